@@ -1,0 +1,60 @@
+package app.core
+
+@Suppress("UNCHECKED_CAST")
+suspend fun animationStateLambda(
+    caseId: Int,
+    target: Any?,
+    extra: Long,
+    ctx: Any?,
+    switch: Any?,
+) {
+    when (caseId) {
+        // Cancels a pending press, then starts a new press at the given position.
+        0 -> {
+            val interactions = ctx as u.k_2?
+            val pressState = target as a1.i1_2<u.m_2?>
+            // A stored press is cancelled and cleared before the new one starts, so at most one
+            // press is held. A null interactions skips only the emits.
+            val previous = pressState.value
+            if (previous != null) {
+                val cancel = u.l_2(previous)
+                interactions?.b(cancel)
+                pressState.value = null
+            }
+            val press = u.m_2(extra)
+            interactions?.b(press)
+            pressState.value = press
+        }
+        1 -> {
+            val node = target as q.g_2
+            if (node.P0()) {
+                zb.y_2.j(q.u_2.a)
+            }
+            val press = u.m_2(extra)
+            (ctx as u.k_2).b(press)
+            node.F = press
+        }
+        // Waits for the pending job, then emits a press followed by its release.
+        2 -> {
+            val interactions = ctx as u.k_2
+            val job = (target as q.t_2).L
+            if (job != null) {
+                zb.y_2.h(job)
+            }
+            val press = u.m_2(extra)
+            val release = u.n_2(press)
+            // The press is emitted before its release, and the release wraps that same press.
+            interactions.b(press)
+            interactions.b(release)
+        }
+        else -> {
+            val state = target as s.p1_2
+            val scope = switch as s.n1_2
+            // This animates from 0 to the distance state.g returns for extra.
+            val distance = state.g(extra)
+            val ref = ctx as lb.r_2
+            val block = b0.c_2(ref, state, scope, 7)
+            o.d_2.c(0.0f, distance, null, block, 12)
+        }
+    }
+}

@@ -1,0 +1,588 @@
+package app.coroutines;
+
+import app.state.e2_2;
+import app.state.p2_2;
+import app.state.w2_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.shamiim.shamiim.R;
+
+import app.core.d2_2;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import w0.h2_2;
+import w0.h3_2;
+import w0.o2;
+
+/**
+ * One two-argument function that dispatches on kind. The types of first and second depend on kind,
+ * and a mismatched pairing fails with a ClassCastException when the cases cast them.
+ */
+public final class ComposableLambda implements kb.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    // The leading int is ignored; the kind is taken from the second argument.
+    public ComposableLambda(int unused, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ComposableLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object value1, Object value2) {
+        int kind = this.kind;
+        m1.o_2 modifierCompanion = m1.o_2.a;
+        a1.d1_2 emptyKey = a1.n_2.a;
+        boolean defaultFlag = false;
+        wa.y_2 unit = wa.y_2.a;
+        Object second = this.second;
+        Object first = this.first;
+        // Kinds 0 to 26 have their own case. Any other value falls to the default case, the
+        // horizontal grid.
+        switch (kind) {
+            case 0:
+                {
+                    d0_2 factory = (d0_2) first;
+                    ItemMeasurer measurer = (ItemMeasurer) second;
+                    j2.p1_2 scope = (j2.p1_2) value1;
+                    j3.a_2 constraints = (j3.a_2) value2;
+                    // The raw packed constraints value is passed as it is, without unpacking.
+                    return measurer.measure(new m0_2(factory, scope), constraints.a);
+                }
+            case 1:
+                {
+                    i1.k_2 state = (i1.k_2) first;
+                    w2_2 table = (w2_2) second;
+                    int index = (Integer) value1;
+                    if (value2 instanceof a1.j_2) {
+                        a1.j_2 entry = (a1.j_2) value2;
+                        state.f.b(entry);
+                    } else if (value2 instanceof p2_2) {
+                        p2_2 record = (p2_2) value2;
+                        // Records whose field a is an a1.q_2 are neither written to the table nor
+                        // passed to state.e.
+                        if (!(record.a instanceof a1.q_2)) {
+                            a1.w_2.f(table, index, value2);
+                            state.e(record);
+                        }
+                    } else if (value2 instanceof e2_2) {
+                        a1.w_2.f(table, index, value2);
+                        ((e2_2) value2).d();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    lb.r_2 state = (lb.r_2) first;
+                    c0.y_2 spec = (c0.y_2) second;
+                    float target = (Float) value1;
+                    ((Float) value2).getClass();
+                    // Moves state.e toward target by whatever spec.b.a returns for the gap. With
+                    // state.e = 10 and target = 30, the gap is 20, and state.e grows by
+                    // spec.b.a(20).
+                    float delta = target - state.e;
+                    float step = spec.b.a(delta);
+                    state.e += step;
+                    return unit;
+                }
+            case 3:
+                {
+                    r0.w0_2 owner = (r0.w0_2) first;
+                    i1.d_2 content = (i1.d_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    g0.t0.c(owner, content, composer, a1.b_2.A(49));
+                    return unit;
+                }
+            case 4:
+                {
+                    z1.f_2 holder = (z1.f_2) first;
+                    String text = (String) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    int changed = (Integer) value2;
+                    // When the low two bits of changed equal 2, the second argument is false. For
+                    // example, 6 gives false and 3 gives true. If N returns false, the body is
+                    // skipped and Q is called instead.
+                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
+                        w0.u0_2.b(holder, text, null, 0L, composer, 0, 12);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    j0.g_2 inset = (j0.g_2) first;
+                    j0.c_2 colors = (j0.c_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    l0.n_2.a(inset, colors, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    l0.v_2 provider = (l0.v_2) first;
+                    Drawable drawable = (Drawable) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    provider.b(drawable, composer, a1.b_2.A(49));
+                    return unit;
+                }
+            case 7:
+                {
+                    kb.c_2 onValueChange = (kb.c_2) first;
+                    a1.i1_2 phone = (a1.i1_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    int changed = (Integer) value2;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        m1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                        String phoneValue = (String) phone.getValue();
+                        // Reads the current value again rather than reusing phoneValue. An
+                        // 11-character value gives true and a 10-character value gives false.
+                        boolean isLong = ((String) phone.getValue()).length() > 10;
+                        g0.w0_2 keyboardOptions = new g0.w0_2(4, 4, 115);
+                        boolean invalidated = composer.f(onValueChange);
+                        Object cached = composer.K();
+                        // The handler is rebuilt only when onValueChange changed or the slot is
+                        // empty. Otherwise the instance stored by g0 is reused.
+                        if (invalidated || cached == emptyKey) {
+                            cached = new app.auth.phone.KeyboardActionsHandler(onValueChange, phone, 0);
+                            composer.g0(cached);
+                        }
+                        kb.c_2 onValueChangeWrapped = (kb.c_2) cached;
+                        g0.v0_2 fieldParams = new g0.v0_2(null, onValueChangeWrapped, 31);
+                        t.b_2 mask = new t.b_2(m4.a_2.N(R.string.phone_mask, composer));
+                        Object cachedCallback = composer.K();
+                        // Built only when the slot is empty, so a later change of phone does not
+                        // replace it.
+                        if (cachedCallback == emptyKey) {
+                            cachedCallback = new g0.p_2(phone, 5);
+                            composer.g0(cachedCallback);
+                        }
+                        kb.c_2 onAction = (kb.c_2) cachedCallback;
+                        i1.d_2 leading = i1.j_2.d(789882732, new app.auth.phone.PhoneInputActions(phone, 2), composer);
+                        i1.d_2 trailing = i1.j_2.d(-1772021476, new app.auth.phone.PhoneInputActions(phone, 0), composer);
+                        h2_2.b(phoneValue, onAction, modifier, false, null, app.auth.phone.PhoneEntryScreen.IconContent, app.auth.phone.PhoneEntryScreen.FieldContent, app.auth.phone.PhoneEntryScreen.ButtonContent, leading, app.auth.phone.PhoneEntryScreen.ErrorContent, trailing, isLong, mask,
+                                keyboardOptions, fieldParams, 1, 0, null, null, composer, 920125872, 100663686, 7997496);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    m1.r_2 modifier = (m1.r_2) first;
+                    weblogin.LessonDetailsViewModel viewModel = (weblogin.LessonDetailsViewModel) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    m7.g_2.c(modifier, viewModel, composer, a1.b_2.A(65));
+                    return unit;
+                }
+            case 9:
+                {
+                    weblogin.state.WebLoginState state = (weblogin.state.WebLoginState) first;
+                    weblogin.state.WebLoginViewModel viewModel = (weblogin.state.WebLoginViewModel) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    int changed = (Integer) value2;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        // Both branches open a group with V, so the p(false) below always has an
+                        // open group to close.
+                        if (state.isLoading) {
+                            composer.V(262915525);
+                            o2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        } else {
+                            composer.V(261516960);
+                        }
+                        composer.p(false);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object cached = composer.K();
+                        // Rebuilt when viewModel changed or nothing is stored yet.
+                        if (viewModelChanged || cached == emptyKey) {
+                            cached = new m0.f_2(1, viewModel);
+                            composer.g0(cached);
+                        }
+                        kb.c_2 onEvent = (kb.c_2) cached;
+                        Object factory = composer.K();
+                        // Created once and reused on every later pass.
+                        if (factory == emptyKey) {
+                            factory = new d2_2(29);
+                            composer.g0(factory);
+                        }
+                        androidx.compose.ui.viewinterop.a_2.b(onEvent, null, (kb.c_2) factory, composer, 384, 2);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    m1.r_2 modifier = (m1.r_2) first;
+                    weblogin.state.WebLoginViewModel viewModel = (weblogin.state.WebLoginViewModel) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    m4.a_2.f(modifier, viewModel, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    String title = (String) first;
+                    m1.r_2 modifier = (m1.r_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    m7.j_2.D(title, modifier, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    m1.r_2 modifier = (m1.r_2) first;
+                    kb.c_2 onAction = (kb.c_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    m7.g_2.a(modifier, onAction, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 13:
+                {
+                    app.gallery.viewmodel.GalleryState state = (app.gallery.viewmodel.GalleryState) first;
+                    app.gallery.viewmodel.GalleryViewModel viewModel = (app.gallery.viewmodel.GalleryViewModel) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    int changed = (Integer) value2;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
+                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        float padding = u6.c_2.e;
+                        m1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(fill, padding);
+                        w.t_2 measurePolicy = w.r_2.a(w.k_2.c, m1.c_2.q, composer, 0);
+                        // Stored through w_2.s only when the node is new (S) or the stored value
+                        // differs from this hash.
+                        int hashCode = Long.hashCode(composer.T);
+                        a1.y1_2 locals = composer.l();
+                        m1.r_2 modifierComposed = m1.a_2.c(composer, modifier);
+                        l2.k_2.c.getClass();
+                        l2.i_2 setter = l2.j_2.b;
+                        // Z opens a node that the p(true) at the end of this case closes. S
+                        // selects creating it via k or reusing it via j0.
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(setter);
+                        } else {
+                            composer.j0();
+                        }
+                        a1.b_2.x(composer, measurePolicy, l2.j_2.f);
+                        a1.b_2.x(composer, locals, l2.j_2.e);
+                        l2.h updater = l2.j_2.g;
+                        if (composer.S || !lb.j_2.a(composer.K(), hashCode)) {
+                            w_2.s(hashCode, composer, hashCode, updater);
+                        }
+                        a1.b_2.x(composer, modifierComposed, l2.j_2.d);
+                        m2.o2 density = (m2.o2) composer.j(m2.s1_2.p);
+                        boolean loadingParents = state.isLoadingParents;
+                        String search = state.search;
+                        Map data = state.data;
+                        y8.GallerySelection selection = state.searchData;
+                        // The search bar is enabled only while parent categories are not loading.
+                        boolean notLoadingParents = !loadingParents;
+                        // The non-short-circuit | makes both checks run on every pass, so neither
+                        // is skipped when the first reports a change.
+                        boolean needsNewCallback = composer.f(density) | composer.h(viewModel);
+                        Object onSearchChanged = composer.K();
+                        if (needsNewCallback || onSearchChanged == emptyKey) {
+                            onSearchChanged = new k1_2(28, density, viewModel);
+                            composer.g0(onSearchChanged);
+                        }
+                        kb.c_2 onSearch = (kb.c_2) onSearchChanged;
+                        boolean changedState = composer.h(viewModel);
+                        Object onClear = composer.K();
+                        if (changedState || onClear == emptyKey) {
+                            onClear = new app.gallery.viewmodel.GalleryEventCallback(viewModel, 0);
+                            composer.g0(onClear);
+                        }
+                        app.ui.courses.CourseScreensKt.SearchBar(search, onSearch, null, (kb.a_2) onClear, notLoadingParents, composer, 0, 4);
+                        // The clickable animation appears only when there are no parent categories
+                        // and they are no longer loading.
+                        if (state.parentCategories.isEmpty() && !state.isLoadingParents) {
+                            composer.V(1442307275);
+                            boolean changedVm = composer.h(viewModel);
+                            Object callback = composer.K();
+                            if (changedVm || callback == emptyKey) {
+                                callback = new app.gallery.viewmodel.GalleryEventCallback(viewModel, 1);
+                                composer.g0(callback);
+                            }
+                            app.ui.courses.CourseScreensKt.LottieAnimation(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kb.a_2) callback, 15), composer, 0, 0);
+                        } else {
+                            // Opens an empty group so that the following p(false) closes a group
+                            // on both paths.
+                            composer.V(1438929515);
+                        }
+                        composer.p(false);
+                        androidx.compose.animation.b_2.c(tb.m_2.k0(search), null, null, null, null,
+                                i1.j_2.d(-499678385, new app.gallery.viewmodel.GalleryContent(state, viewModel, 1), composer), composer, 196608, 30);
+                        // With no selection, this shows category filters. With a selection, it
+                        // shows the paged grid.
+                        if (selection == null) {
+                            composer.V(1443167277);
+                            // The group opened here closes at the p(false) after the if/else. Each
+                            // inner branch closes its own group.
+                            if (state.searchResults.isEmpty()) {
+                                composer.V(1443239197);
+                                boolean isLoadingCats = state.isLoadingCategories;
+                                int ordinal = state.currentParentCategory.ordinal();
+                                List categories;
+                                // Ordinal 0 selects ceremonies and 1 selects subjects. Any other
+                                // ordinal throws e5.c_2.
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        throw new e5.c_2();
+                                    }
+                                    categories = state.subjects;
+                                } else {
+                                    categories = state.ceremonies;
+                                }
+                                boolean changedSel = composer.h(viewModel);
+                                Object callback = composer.K();
+                                if (changedSel || callback == emptyKey) {
+                                    // Argument 0 goes with the category list, and argument 1 below
+                                    // goes with the search results.
+                                    callback = new app.gallery.viewmodel.CategorySelectedCallback(viewModel, 0);
+                                    composer.g0(callback);
+                                }
+                                app.components.CategoryComponentsKt.CategoryFilter(isLoadingCats, categories, (kb.c_2) callback, null, composer, 0);
+                                composer.p(false);
+                            } else {
+                                composer.V(1443815425);
+                                boolean isLoadingCats = state.isLoadingCategories;
+                                List searchResults = state.searchResults;
+                                boolean changedVm2 = composer.h(viewModel);
+                                Object callback = composer.K();
+                                if (changedVm2 || callback == emptyKey) {
+                                    callback = new app.gallery.viewmodel.CategorySelectedCallback(viewModel, 1);
+                                    composer.g0(callback);
+                                }
+                                app.components.CategoryComponentsKt.CategoryFilter(isLoadingCats, searchResults, (kb.c_2) callback, null, composer, 0);
+                                composer.p(false);
+                            }
+                            composer.p(false);
+                        } else {
+                            composer.V(1444405138);
+                            b0.a0_2 pagingState = nb.a_2.S(composer);
+                            // Sends q8.g_2.a only when c() is false and n.b() is true. Because
+                            // this runs on every pass while the condition holds, the action can be
+                            // sent more than once.
+                            if (!pagingState.c() && pagingState.n.b()) {
+                                viewModel.onAction(q8.g_2.a);
+                            }
+                            // Both checks always run because of the non-short-circuit |.
+                            boolean selectionChanged = composer.f(selection) | composer.f(data);
+                            Object callback = composer.K();
+                            if (selectionChanged || callback == emptyKey) {
+                                // A key missing from data falls back to xa.q_2.e instead of
+                                // passing null to a1.b_2.t.
+                                List list = (List) data.get(selection.a);
+                                callback = a1.b_2.t(list == null ? xa.q_2.e : list);
+                                composer.g0(callback);
+                            }
+                            a1.i1_2 selectionState = (a1.i1_2) callback;
+                            b0.b0_2 options = new b0.b0_2(2);
+                            w.m0_2 paddingValues = androidx.compose.foundation.layout.b_2.c(padding);
+                            boolean isEnabled = !state.isLoadingGallery;
+                            w.i_2 arrangement = w.k_2.g(padding);
+                            // All three checks always run, and any one of them forces a new
+                            // callback.
+                            boolean needsCallback = composer.h(state) | composer.h(viewModel) | composer.f(selectionState);
+                            Object onSelected = composer.K();
+                            if (needsCallback || onSelected == emptyKey) {
+                                onSelected = new c.a_2(state, viewModel, selectionState, 11);
+                                composer.g0(onSelected);
+                            }
+                            a.a_2.e(options, null, pagingState, paddingValues, padding, arrangement, null, isEnabled, null, (kb.c_2) onSelected, composer, 0, 658);
+                            composer.p(false);
+                        }
+                        // true closes the node opened by Z above. The inner groups close with
+                        // false.
+                        composer.p(true);
+                    } else {
+                        composer.Q();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    m1.r_2 modifier = (m1.r_2) first;
+                    app.gallery.viewmodel.GalleryViewModel viewModel = (app.gallery.viewmodel.GalleryViewModel) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    app.gallery.viewmodel.GalleryComposables.GalleryScreen(modifier, viewModel, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 15:
+                {
+                    r.e_2 host = (r.e_2) first;
+                    r.c_2 config = (r.c_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    host.a(config, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 16:
+                {
+                    r0.s1_2 fieldState = (r0.s1_2) first;
+                    zb.w_2 scope = (zb.w_2) second;
+                    i0.a_2 layoutContext = (i0.a_2) value1;
+                    Context context = (Context) value2;
+                    boolean hasFocus = (Boolean) fieldState.l.getValue();
+                    w2.g_2 annotated = fieldState.l();
+                    // Null when fieldState.l() returns null.
+                    String plainText = annotated != null ? annotated.f : null;
+                    w2.s0 highlight = fieldState.v;
+                    w2.s0 resolved;
+                    if (highlight != null) {
+                        // The two 32-bit halves are mapped through density.q on their own and then
+                        // packed again. For (3L << 32) | 7 the halves are 3 and 7.
+                        long packed = highlight.a;
+                        b3.r_2 density = fieldState.b;
+                        long mapped = w2.r_2.b(density.q((int) (packed >> 32)), density.q((int) (packed & 0xffffffffL)));
+                        resolved = new w2.s0(mapped);
+                    } else {
+                        resolved = null;
+                    }
+                    r0.x_2.a(layoutContext, context, hasFocus, plainText, resolved, fieldState.i, new c.a_2(fieldState, scope, context, 13));
+                    return unit;
+                }
+            case 17:
+                {
+                    m1.r_2 modifier = (m1.r_2) first;
+                    app.categories.CategoriesViewModel viewModel = (app.categories.CategoriesViewModel) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    app.categories.CategoriesScreenKt.CategoriesScreen(modifier, viewModel, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 18:
+                {
+                    lb.r_2 state = (lb.r_2) first;
+                    s.y0_2 spec = (s.y0_2) second;
+                    float velocity = (Float) value1;
+                    ((Float) value2).floatValue();
+                    float current = state.e;
+                    // Keeps the current value and adds spec.a of the gap to it. With state.e = 5
+                    // and velocity = 12, the result is spec.a(7) + 5.
+                    state.e = spec.a(velocity - current) + current;
+                    return unit;
+                }
+            case 19:
+                {
+                    List items = (List) first;
+                    Collection extras = (Collection) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    m7.j_2.K(items, extras, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    j1.c_2 holder = (j1.c_2) first;
+                    i1.d_2 content = (i1.d_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    m7.k_2.f(holder, content, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    m1.r_2 modifier = (m1.r_2) first;
+                    u8.g_2 config = (u8.g_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    xa.v_2.e(modifier, config, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    m1.r_2 modifier = (m1.r_2) first;
+                    r4.b0_2 navController = (r4.b0_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    u0.c_2.b(modifier, navController, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 23:
+                {
+                    w0.e0_2 slot = (w0.e0_2) first;
+                    f2.e0_2 content = (f2.e0_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    slot.a(content, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 24:
+                {
+                    w0.f0_2 owner = (w0.f0_2) first;
+                    w0.u1_2 state = (w0.u1_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    owner.a(state, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 25:
+                {
+                    w0.i0_2 scroll = (w0.i0_2) first;
+                    h3_2 insets = (h3_2) second;
+                    a1.u_2 composer = (a1.u_2) value1;
+                    ((Integer) value2).getClass();
+                    scroll.a(insets, composer, a1.b_2.A(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    z.a_2 sizer = (z.a_2) first;
+                    w.h arrangement = (w.h) second;
+                    j3.c_2 density = (j3.c_2) value1;
+                    j3.a_2 constraints = (j3.a_2) value2;
+                    // An unbounded width is reported through v.b_2.a. The computation below still
+                    // runs with that width.
+                    if (j3.a_2.h(constraints.a) == Integer.MAX_VALUE) {
+                        v.b_2.a("LazyVerticalGrid's width should be bound by parent.");
+                    }
+                    int mainAxisSize = j3.a_2.h(constraints.a);
+                    // The spacing is converted through density before the sizes are computed.
+                    // positions gets one slot per size, filled in place.
+                    int[] sizes = xa.l_2.e0(sizer.a(mainAxisSize, density.J(arrangement.a())));
+                    int[] positions = new int[sizes.length];
+                    // Columns are always placed left to right here, whatever the layout direction.
+                    arrangement.c(density, mainAxisSize, sizes, j3.m_2.Ltr, positions);
+                    return new z.t_2(sizes, positions);
+                }
+            default:
+                {
+                    z.a_2 sizer = (z.a_2) first;
+                    w.j_2 arrangement = (w.j_2) second;
+                    j3.c_2 density = (j3.c_2) value1;
+                    j3.a_2 constraints = (j3.a_2) value2;
+                    // Same as the vertical case but on height, and arrangement.b takes no layout
+                    // direction.
+                    if (j3.a_2.g(constraints.a) == Integer.MAX_VALUE) {
+                        v.b_2.a("LazyHorizontalGrid's height should be bound by parent.");
+                    }
+                    int mainAxisSize = j3.a_2.g(constraints.a);
+                    int[] sizes = xa.l_2.e0(sizer.a(mainAxisSize, density.J(arrangement.a())));
+                    int[] positions = new int[sizes.length];
+                    arrangement.b(density, mainAxisSize, sizes, positions);
+                    return new z.t_2(sizes, positions);
+                }
+        }
+    }
+}

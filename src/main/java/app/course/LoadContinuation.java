@@ -1,0 +1,24 @@
+package app.course;
+
+/**
+ * Continuation of a suspended getCourse call; r keeps the outcome and re-enters getCourse with
+ * this same object.
+ */
+public final class LoadContinuation extends cb.c_2 {
+        public Object result;
+        public int label;
+        public final CourseRemoteSource this$0;
+
+        public LoadContinuation(CourseRemoteSource arg1, cb.c_2 completion) {
+            super(completion);
+            this.this$0 = arg1;
+        }
+
+        @Override
+        public final Object r(Object $result) {
+            this.result = $result;
+            // flag the resumption so the suspend function restores its saved state
+            this.label |= Integer.MIN_VALUE;
+            return this.this$0.getCourse(null, this);
+        }
+    }

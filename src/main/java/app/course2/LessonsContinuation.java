@@ -1,0 +1,21 @@
+package app.course2;
+
+public final class LessonsContinuation extends cb.c_2 {
+    public Object result;
+    public int label;
+    public final CourseLessonsViewModel this$0;
+
+    public LessonsContinuation(CourseLessonsViewModel courseLessonsViewModel, cb.c_2 continuation) {
+        super(continuation);
+        this.this$0 = courseLessonsViewModel;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The top bit of label is set before re-entering loadLessons with this frame. The lower
+        // bits still hold the step to resume.
+        this.label |= Integer.MIN_VALUE;
+        return CourseLessonsViewModel.loadLessons(this.this$0, this);
+    }
+}

@@ -1,0 +1,140 @@
+package app.courses.dto;
+
+import app.state.h0_2;
+
+import app.coroutines.Strings;
+
+import app.remote.dto.Title;
+
+import data.remote.dto.Content;
+
+import java.util.List;
+
+import lb.j_2;
+
+import app.schema.e_2;
+
+import pc.b1_2;
+
+import wa.f_2;
+
+import wa.g_2;
+
+/**
+ * Immutable record of one lesson. equals compares all twelve fields in declaration order.
+ */
+@e_2
+public final class Lesson {
+    public static final LessonSerializerAccess Companion = new LessonSerializerAccess();
+    /**
+     * Only indices 6 and 7 hold entries, both created in PUBLICATION mode. The null slots belong
+     * to fields whose serializers LessonSerializer names directly. Positions must match the
+     * descriptor indices.
+     */
+    public static final f_2[] childSerializers;
+    public final int author;
+    public final Content content;
+    public final int course;
+    public final String date;
+    public final int featuredMedia;
+    public final int id;
+    public final List ldLessonCategory;
+    public final List ldLessonTag;
+    public final String link;
+    public final String status;
+    public final Title title;
+    public final String type;
+
+    static {
+        h0_2 categoryFactory = new h0_2(2);
+        g_2 mode = g_2.PUBLICATION;
+        childSerializers = new f_2[]{null, null, null, null, null, null, wa.a_2.c(mode, categoryFactory), wa.a_2.c(mode, new h0_2(3)), null, null, null, null};
+    }
+
+    /**
+     * seenFields carries one bit per field, where bit i means field i was decoded. 4095 means all
+     * twelve were present, and bits above 0xFFF are ignored.
+     */
+    public Lesson(int seenFields, int author, Content content, int course, String date, int featuredMedia, int id, List ldLessonCategory, List ldLessonTag, String link, String status, Title title, String type) {
+        // every one of the 12 fields is required
+        if(4095 != (seenFields & 0xFFF)) {
+            // b1_2.j receives the actual mask, the expected mask and the descriptor to report the
+            // missing fields.
+            b1_2.j(seenFields, 4095, LessonSerializer.INSTANCE.d());
+            // This line is reached only if j returns, and it then raises NullPointerException.
+            throw null;
+        }
+        this.author = author;
+        this.content = content;
+        this.course = course;
+        this.date = date;
+        this.featuredMedia = featuredMedia;
+        this.id = id;
+        this.ldLessonCategory = ldLessonCategory;
+        this.ldLessonTag = ldLessonTag;
+        this.link = link;
+        this.status = status;
+        this.title = title;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof Lesson)) {
+            return false;
+        }
+        if(this.author != ((Lesson)other).author) {
+            return false;
+        }
+        if(!j_2.a(this.content, ((Lesson)other).content)) {
+            return false;
+        }
+        if(this.course != ((Lesson)other).course) {
+            return false;
+        }
+        if(!j_2.a(this.date, ((Lesson)other).date)) {
+            return false;
+        }
+        if(this.featuredMedia != ((Lesson)other).featuredMedia) {
+            return false;
+        }
+        if(this.id != ((Lesson)other).id) {
+            return false;
+        }
+        if(!j_2.a(this.ldLessonCategory, ((Lesson)other).ldLessonCategory)) {
+            return false;
+        }
+        if(!j_2.a(this.ldLessonTag, ((Lesson)other).ldLessonTag)) {
+            return false;
+        }
+        if(!j_2.a(this.link, ((Lesson)other).link)) {
+            return false;
+        }
+        if(!j_2.a(this.status, ((Lesson)other).status)) {
+            return false;
+        }
+        return j_2.a(this.title, ((Lesson)other).title) ? j_2.a(this.type, ((Lesson)other).type) : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash folds fields in equals order, multiplying by 31 at each step. Content and title
+        // contribute only their rendered text. content, title and type must be non-null here.
+        int withContent = Strings.mixString(Integer.hashCode(this.author) * 31, 31, this.content.rendered);
+        int withDate = Strings.mixString(Strings.mixInt(this.course, withContent, 31), 31, this.date);
+        int withFeaturedMedia = Strings.mixInt(this.featuredMedia, withDate, 31);
+        int withId = Strings.mixInt(this.id, withFeaturedMedia, 31);
+        int withCategories = s.g_2.a(this.ldLessonCategory, withId, 31);
+        int withTitle = Strings.mixString(Strings.mixString(Strings.mixString(s.g_2.a(this.ldLessonTag, withCategories, 31), 31, this.link), 31, this.status), 31, this.title.rendered);
+        // The type hash is added last without a further multiply.
+        return this.type.hashCode() + withTitle;
+    }
+
+    @Override
+    public final String toString() {
+        return "Lesson(author=" + this.author + ", content=" + this.content + ", course=" + this.course + ", date=" + this.date + ", featuredMedia=" + this.featuredMedia + ", id=" + this.id + ", ldLessonCategory=" + this.ldLessonCategory + ", ldLessonTag=" + this.ldLessonTag + ", link=" + this.link + ", status=" + this.status + ", title=" + this.title + ", type=" + this.type + ")";
+    }
+}

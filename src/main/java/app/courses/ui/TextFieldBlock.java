@@ -1,0 +1,62 @@
+package app.courses.ui;
+
+import app.state.RuntimeHelpers;
+import app.state.UiComposer;
+
+import functions.ComposableFunction0;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import lambdas.ComposableLambda;
+
+import ui.Modifier;
+
+/**
+ * Holds every LessonCard argument so the same call can be replayed later. The composer passed in
+ * is used, and changedArg is ignored.
+ */
+public final class TextFieldBlock implements Function2 {
+   public final Modifier modifier;
+   public final boolean enabled;
+   public final boolean readOnly;
+   public final ComposableFunction0 leadingIcon;
+   public final ComposableFunction0 trailingIcon;
+   public final ComposableLambda visualTransformation;
+   public final int minLines;
+   public final int maxLines;
+   public final String label;
+   public final String value;
+   public final String supportingText;
+   public final ComposableFunction0 onValueChange;
+
+   public TextFieldBlock(String label, String value, String supportingText, ComposableFunction0 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, ComposableFunction0 leadingIcon, ComposableFunction0 trailingIcon, ComposableLambda visualTransformation, int minLines, int maxLines) {
+      this.label = label;
+      this.value = value;
+      this.supportingText = supportingText;
+      this.onValueChange = onValueChange;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.readOnly = readOnly;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+      this.visualTransformation = visualTransformation;
+      this.minLines = minLines;
+      this.maxLines = maxLines;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composer = (UiComposer)composerArg;
+      // minLines, with bit 0 always set, becomes the changed flags for LessonCard, and maxLines
+      // fills its last argument.
+      int changedFlags = RuntimeHelpers.updateChangedFlags(this.minLines | 1);
+      String label = this.label;
+      String value = this.value;
+      String supportingText = this.supportingText;
+      ComposableFunction0 onValueChange = this.onValueChange;
+      Modifier modifier = this.modifier;
+      LessonCardsKt.LessonCard(label, value, supportingText, onValueChange, modifier, this.enabled, this.readOnly, this.leadingIcon, this.trailingIcon, this.visualTransformation, composer, changedFlags, this.maxLines);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,378 @@
+package app.download.ui
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.foundation.layout.padding
+import animation.TextColorState
+import app.account.AccountScreens
+import app.account.TriggerOnce
+import app.core.LambdaDispatch
+import app.coroutines.Strings
+import app.coroutines.TaskLambda
+import app.gallery.viewmodel.ParentCategory
+import app.gallery.work.GallerySelection
+import app.navigation.NavHostBuilder
+import app.state.ComposeNodeUpdater
+import app.state.Composer
+import app.state.ComposerDefaults
+import app.state.MutableState
+import app.ui.courses.CourseScreens
+import async.CoroutineBuilders
+import channels.ChannelFactory
+import course.Course
+import course.CourseCategory
+import font.FontWeight
+import font.ImmutableFontResult
+import font.Resolver
+import functions.ComposableFunction0
+import functions.ComposableFunction3
+import functions.Function1
+import geometry.IdValue
+import gestures.DragNode
+import gestures.Orientation
+import gestures.ScrollSpec
+import gestures.ScrollState
+import graphics.TextStyleHolder
+import input.VelocityTracker
+import layout.Arrangement
+import layout.ColumnScope
+import layout.LayoutHelper
+import layout.PaddingValues
+import lazy.LazyItemScope
+import material.ColorSchemeLocals
+import material.Colors
+import material.DropdownHelpers
+import material.Icons
+import material.Texts
+import nav.NavController
+import pager.DefaultPagerState
+import pager.PagerConstants
+import pager.PagerState
+import pointer.PointerInputChange
+import resources.Resources
+import snapping.SnapConstants
+import spans.TypefaceSpan
+import strings.StringKeys
+import strings.StringResources
+import style.SpanStyle
+import support.PagerSnapping
+import support.ScreenContent
+import text.ParagraphIntrinsics
+import text.TypefaceResolution
+import theme.Dimens
+import tracking.Holder
+import ui.Alignment
+import ui.Modifier
+import ui.ModifierMaterializer
+import uinode.ComposeNodeDefaults
+import unit.LayoutDirection
+import velocity.Drawing
+
+/**
+ * kind picks the behaviour; first and second are captured values and p1 to p3 are the call
+ * arguments, cast per kind.
+ */
+class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ComposableFunction3 {
+
+    /**
+     * Always builds kind 4.
+     */
+    constructor(navController: NavController, isLoggedIn: MutableState) : this(4, navController, isLoggedIn)
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val selectedTab = first as TabItem
+                val tab = second as TabItem
+                p1 as ColumnScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                // The body runs only when the changed mask says so; otherwise the group is skipped
+                // and its earlier output is kept.
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                    val centerColumnArrangement = LayoutHelper.column(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
+                    val current = composer.currentCompositeKeyHash.hashCode()
+                    val compositionLocalMap = composer.currentCompositionLocalMap()
+                    val modifier = Modifier.INSTANCE
+                    val visible = ModifierMaterializer.materialize(composer, modifier)
+                    val constructor = ComposeNodeDefaults.Constructor
+                    // Opens the node that end(true) closes at the end of this block.
+                    composer.startReusableNode()
+                    if (composer.inserting) composer.createNode(constructor) else composer.useNode()
+                    ComposeNodeUpdater.set(composer, centerColumnArrangement, ComposeNodeDefaults.SetMeasurePolicy)
+                    ComposeNodeUpdater.set(composer, compositionLocalMap, ComposeNodeDefaults.SetResolvedCompositionLocals)
+                    val setCompositeKeyHash = ComposeNodeDefaults.SetCompositeKeyHash
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered one.
+                    if (composer.inserting || composer.rememberedValue() != current) {
+                        Strings.updateCompositeKeyHash(current, composer, current, setCompositeKeyHash)
+                    }
+                    ComposeNodeUpdater.set(composer, visible, ComposeNodeDefaults.SetModifier)
+                    // Each branch opens a group with its own key, so switching between selected
+                    // and unselected is tracked as a different group.
+                    val colorScheme = if (selectedTab === tab) {
+                        composer.startMovableGroup(-777415083)
+                        (composer.consume(ColorSchemeLocals.LocalColorScheme) as Colors).primary
+                    } else {
+                        composer.startMovableGroup(-777413835)
+                        (composer.consume(ColorSchemeLocals.LocalColorScheme) as Colors).secondary
+                    }
+                    // Closes whichever movable group the branch above opened.
+                    composer.end(false)
+                    val state = TextColorState.remember(colorScheme, null, "text color", composer, 384, 10)
+                    val icon = tab.icon
+                    val titleRes = tab.titleRes
+                    Icons.icon(icon, Resources.stringResource(titleRes, composer), null, (state.value as TextStyleHolder).color, composer, 0, 4)
+                    Texts.text(Resources.stringResource(titleRes, composer), modifier.padding(Dimens.Default), (state.value as TextStyleHolder).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        composer, 0, 0, 262136)
+                    composer.end(true)
+                } else composer.skipToGroupEnd()
+
+                return Unit
+            }
+
+            1 -> {
+                val pagerState: PagerState = first as DefaultPagerState
+                val layoutDirection = second as LayoutDirection
+                val velocity = p1 as Float
+                var finalPosition = p2 as Float
+                val upperBound = p3 as Float
+                var isForward = PagerSnapping.isScrollingForward(pagerState, velocity)
+                val orientation = pagerState.layoutInfo().orientation
+                // 0: below the fling threshold, 1: positive velocity, 2: negative velocity
+                var direction = 0
+                // In horizontal layouts that are not left-to-right, forward runs the other way on
+                // screen.
+                if (orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                    isForward = !isForward
+                }
+                val width = pagerState.layoutInfo().pageSize
+                // A zero page size would divide by zero, so progress is 0 until pages are
+                // measured.
+                val progress = if (width == 0) 0f else PagerSnapping.pageOffset(pagerState) / width
+                // toInt truncates toward zero, so the fraction keeps the sign of progress: 2.7
+                // gives 0.7 and -1.3 gives -0.3.
+                val fraction = progress - progress.toInt()
+                val density = pagerState.density
+                // The negated comparison means any speed at or above the minimum fling velocity
+                // counts as a fling.
+                if (!(Math.abs(velocity) < density.toPx(SnapConstants.MinFlingVelocity))) {
+                    direction = if (velocity > 0.0f) 1 else 2
+                }
+                if (direction == 0) {
+                    val snapToUpper = if (Math.abs(fraction) > 0.5f) {
+                        isForward
+                    } else if (Math.abs(progress) >= Math.abs(Math.min(pagerState.density.toPx(PagerConstants.PositionalThreshold), pagerState.pageSizeWithSpacing() / 2.0f) / pagerState.pageSizeWithSpacing())) {
+                        !isForward
+                    } else {
+                        // Near the current page, snap to upperBound only if it is no farther from
+                        // zero than finalPosition.
+                        !(Math.abs(finalPosition) < Math.abs(upperBound))
+                    }
+                    if (snapToUpper) {
+                        finalPosition = upperBound
+                    }
+                } else if (direction != 1) {
+                    if (direction != 2) {
+                        finalPosition = 0.0f
+                    }
+                } else {
+                    finalPosition = upperBound
+                }
+                // A positive fling returns upperBound and a negative one returns finalPosition
+                // unchanged.
+                return finalPosition
+            }
+
+            2 -> {
+                val spannableStringBuilder = first as Spannable
+                val resolution = second as TypefaceResolution
+                val style = p1 as SpanStyle
+                val start = p2 as Int
+                val end = p3 as Int
+                val fontFamily = style.fontFamily
+                val weight = style.fontWeight
+                // A missing weight, style or synthesis falls back to a fixed default, so the
+                // resolver never gets null.
+                val fontWeight = weight ?: FontWeight.Normal
+                val fontStyle = style.fontStyle
+                val styleValue = fontStyle?.value ?: 0
+                val synthesis = style.fontSynthesis
+                val synthesisValue = synthesis?.value ?: 65535
+                val intrinsics = resolution.paragraph as ParagraphIntrinsics
+                val result = (intrinsics.fontFamilyResolver as Resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
+                val typeface: Typeface
+                // Only results that may still change are chained onto typefaceHolder, so the
+                // paragraph keeps every pending result, not just the latest.
+                if (result !is ImmutableFontResult) {
+                    // keep track of results that may still change
+                    val previous = intrinsics.typefaceHolder
+                    val holder = Holder(result, previous)
+                    intrinsics.typefaceHolder = holder
+                    typeface = holder.value as Typeface
+                } else {
+                    typeface = result.value as Typeface
+                }
+                // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is
+                // not covered by the span.
+                spannableStringBuilder.setSpan(TypefaceSpan(1, typeface), start, end, 33)
+                return Unit
+            }
+
+            3 -> {
+                val previewImages = first as List<*>
+                val onCourseClick = second as Function1
+                p1 as LazyItemScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                    // first() throws on an empty list, so this item needs at least one course.
+                    val name = (previewImages.first() as Course).name
+                    val description = (previewImages.first() as Course).description
+                    // The image URL is null when the first course has no categories.
+                    val course = previewImages.firstOrNull() as Course?
+                    val category = course?.categories?.firstOrNull() as CourseCategory?
+                    val imageUrl = category?.previewImageUrl
+                    // Both checks use a non-short-circuit or, so each runs on every pass and
+                    // records its comparison; with || a true first result would skip the second.
+                    val changed2 = composer.changed(onCourseClick) or composer.changedInstance(previewImages)
+                    var rememberedValue = composer.rememberedValue()
+                    if (changed2 || rememberedValue == ComposerDefaults.Empty) {
+                        rememberedValue = TaskLambda(12, onCourseClick, previewImages)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+                    CourseScreens.CourseCard(name, description, imageUrl, rememberedValue as ComposableFunction0, null, false, composer, 0, 48)
+                } else composer.skipToGroupEnd()
+                return Unit
+            }
+
+            4 -> {
+                val onNavigateToLogin = first as NavController
+                val isLoggedIn = second as MutableState
+                val padding = p1 as PaddingValues
+                val composer = p2 as Composer
+                var changed4 = p3 as Int
+                // If the caller left the padding bits unset, they are filled in here: 4 when
+                // padding changed since the last pass, 2 when it did not.
+                if ((changed4 and 6) == 0) {
+                    changed4 = changed4 or if (composer.changed(padding)) 4 else 2
+                }
+                if (composer.shouldExecute(changed4 and 1, (changed4 and 19) != 18)) {
+                    val contentModifier = Modifier.INSTANCE.padding(padding)
+                    val title = StringResources.get(StringKeys.title, null, 3)
+                    val empty = ComposerDefaults.Empty
+                    // Remembered slots are read in call order, so these three lookups must keep
+                    // their order and count on every pass or each reads another's value.
+                    var rememberedValue = composer.rememberedValue()
+                    if (rememberedValue == empty) {
+                        // These handlers have no keys, so they are built on the first pass and
+                        // reused for the life of the composition.
+                        rememberedValue = LambdaDispatch(12)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+                    val defaultHandler = rememberedValue as Function1
+
+                    var rememberedValue2 = composer.rememberedValue()
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = LambdaDispatch(13)
+                        composer.updateRememberedValue(rememberedValue2)
+                    }
+                    val profileMenuOpen = rememberedValue2 as Function1
+
+                    val changed11 = composer.changedInstance(onNavigateToLogin)
+                    var listItemText = composer.rememberedValue()
+                    // Only the navigation controller is a key; a new isLoggedIn alone does not
+                    // rebuild this handler.
+                    if (changed11 || listItemText == empty) {
+                        listItemText = NavHostBuilder(onNavigateToLogin, isLoggedIn, 1)
+                        composer.updateRememberedValue(listItemText)
+                    }
+                    val copyDir = listItemText as Function1
+
+                    ScreenContent.Content(onNavigateToLogin, title, contentModifier, null, defaultHandler, profileMenuOpen, null, null, copyDir, composer, 1769472)
+                } else { composer.skipToGroupEnd() }
+                return Unit
+            }
+
+            5 -> {
+                val onLogout = first as ComposableFunction0
+                val menuExpanded = second as MutableState
+                p1 as ColumnScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                    val dropdownColumnLayout = AccountScreens.logoutIcon
+                    val changed5 = composer.changed(onLogout)
+                    var rememberedValue = composer.rememberedValue()
+                    // The handler is rebuilt only when onLogout changes; a new menuExpanded alone
+                    // does not rebuild it.
+                    if (changed5 || rememberedValue == ComposerDefaults.Empty) {
+                        rememberedValue = TriggerOnce(onLogout, menuExpanded, 0)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+                    DropdownHelpers.item(dropdownColumnLayout, rememberedValue as ComposableFunction0, null, false, null, null, composer, 6)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            6 -> {
+                val currentCategory = first as ParentCategory
+                val selectedParent = second as GallerySelection
+                p1 as ColumnScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                    val currentTab = selectedParent.id
+                    // Any id other than this one maps to Ceremonies.
+                    val currentParentTab = if (currentTab != 33684) ParentCategory.Ceremonies else ParentCategory.Subjects
+                    val color = if (currentCategory == currentParentTab) {
+                        composer.startMovableGroup(300783501)
+                        (composer.consume(ColorSchemeLocals.LocalColorScheme) as Colors).onSurface
+                    } else {
+                        composer.startMovableGroup(300785835)
+                        (composer.consume(ColorSchemeLocals.LocalColorScheme) as Colors).secondary
+                    }
+                    composer.end(false)
+                    val state = TextColorState.remember(color, null, "text color", composer, 384, 10)
+                    val chooseClassName = selectedParent.name
+                    val color7 = (state.value as TextStyleHolder).color
+                    Texts.text(chooseClassName, Modifier.INSTANCE.padding(Dimens.Default), color7, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
+            else -> { // onDragGesture
+                val dragNode = first as DragNode
+                val velocityTracker = second as VelocityTracker
+                val down = p1 as PointerInputChange
+                val change = p2 as PointerInputChange
+                val slop = p3 as IdValue
+                dragNode.dragStartTime = 0L
+                // Nothing is tracked or sent unless canDrag accepts the down event.
+                if (dragNode.canDrag.invoke(down) as Boolean) {
+                    // isListening keeps a second consumer coroutine from being launched while one
+                    // is already running.
+                    if (!dragNode.isListening) {
+                        // The channel is created once and reused across drags.
+                        if (dragNode.channel == null) {
+                            dragNode.channel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
+                        }
+                        dragNode.isListening = true
+                        CoroutineBuilders.launch(dragNode.coroutineScope(), null, null, ScrollState(dragNode, null), 3)
+                    }
+                    // The tracker gets the down event before any drag start is sent.
+                    Drawing.fill(velocityTracker, down, 0L)
+                    val startOffset = IdValue.compute(change.position, slop.value)
+                    val channel = dragNode.channel
+                    // Sends the start offset built from the change position and the slop value.
+                    channel?.trySend(ScrollSpec(startOffset))
+                }
+                return Unit
+            }
+        }
+    }
+}

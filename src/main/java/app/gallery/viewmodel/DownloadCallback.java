@@ -1,0 +1,45 @@
+package app.gallery.viewmodel;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+
+import com.shamiim.shamiim.R;
+
+import wa.y_2;
+
+public final class DownloadCallback implements kb.a_2 {
+   public final String url;
+   public final Context context;
+   public final String title;
+
+   public DownloadCallback(String url, Context context, String title) {
+      this.url = url;
+      this.context = context;
+      this.title = title;
+   }
+
+   @Override
+   public final Object a() {
+      String url = this.url;
+      // A null url makes this callback do nothing.
+      if (url != null) {
+         Context context = this.context;
+         lb.j_2.e(context, "context");
+         DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
+         String title = this.title;
+         lb.j_2.e(title, "title");
+         Uri uri = Uri.parse(url);
+         // The file name is the title followed directly by the last path segment, with no
+         // separator. For example, title "Photo" and a url ending in "a.jpg" give
+         // ExampleApp/Photoa.jpg under Downloads.
+         downloadManager.enqueue(new DownloadManager.Request(uri).setMimeType(uri.getLastPathSegment())
+               .setNotificationVisibility(1).setDescription(context.getString(R.string.downloading)).setTitle(title)
+               .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
+                     "/ExampleApp/" + title + uri.getLastPathSegment()));
+      }
+
+      return y_2.a;
+   }
+}

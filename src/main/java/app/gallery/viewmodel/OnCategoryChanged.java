@@ -1,0 +1,39 @@
+package app.gallery.viewmodel;
+
+import categories.GallerySelection;
+
+/**
+ * Action carrying the newly selected category. Equality and hash depend only on category, so
+ * actions for equal selections are equal.
+ */
+public final class OnCategoryChanged implements GalleryAction {
+   public final GallerySelection category;
+
+   public OnCategoryChanged(GallerySelection category) {
+      lb.j_2.e(category, "category");
+      this.category = category;
+   }
+
+   public String toString() {
+      return "OnCategoryChanged(category=" + this.category + ")";
+   }
+
+   public int hashCode() {
+      return this.category.hashCode();
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof OnCategoryChanged)) {
+         return false;
+      } else {
+         OnCategoryChanged that = (OnCategoryChanged)other;
+         if (!lb.j_2.a(this.category, that.category)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+}

@@ -1,0 +1,76 @@
+package app.model;
+
+import da.b0_2;
+
+import lb.Intrinsics;
+
+/**
+ * kind is 0 from the no-arg constructor and 1 from the two-argument one. Only kind 0 overrides
+ * equals, hashCode and toString.
+ */
+public final class ParsedPair implements ub.g_2 {
+    public final int kind;
+    public String message;
+    public String input;
+
+    public ParsedPair() {
+        this.kind = 0;
+    }
+
+    public ParsedPair(String message, String input) {
+        this.kind = 1;
+        // message must be non-null; input may be null.
+        Intrinsics.e(message, "error");
+        this.message = message;
+        this.input = input;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        switch (kind) {
+            case 0:
+                if (!(obj instanceof x3.a_2)) {
+                    return false;
+                }
+                if (message != null) {
+                    throw null;
+                }
+                if (input != null) {
+                    throw null;
+                }
+                return true;
+            default:
+                return super.equals(obj);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        switch (kind) {
+            case 0:
+                String str = message;
+                // A null field counts as 0, so two null fields hash to 0.
+                int a = (str == null ? 0 : str.hashCode());
+                String str2 = input;
+                return a ^ (str2 != null ? str2.hashCode() : 0);
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public ub.d_2 toInstant() {
+        // Never returns; it always throws, with input passed through ub.e_2.n(input, 64).
+        throw new b0_2(message + " when parsing an Instant from \"" + ub.e_2.n(input, 64) + "\"");
+    }
+
+    @Override
+    public String toString() {
+        switch (kind) {
+            case 0:
+                return "Pair{" + message + " " + input + "}";
+            default:
+                return super.toString();
+        }
+    }
+}

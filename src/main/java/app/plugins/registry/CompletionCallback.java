@@ -1,0 +1,54 @@
+package app.plugins.registry;
+
+import content.CoroutineExceptions;
+
+import base.Unit;
+
+import builders.BuildersKt;
+
+import functions.Function1;
+
+import markers.OverloadMarker;
+
+/**
+ * Completion handler for the plugin host. A null throwable means normal completion and does
+ * nothing.
+ */
+public final class CompletionCallback implements Function1 {
+    public final int kind;
+    public final PluginHost owner;
+
+    public CompletionCallback(PluginHost pluginHost) {
+        this.kind = 0;
+        this.owner = pluginHost;
+    }
+
+    // The second argument only selects the job-failing variant and is not kept.
+    public CompletionCallback(PluginHost pluginHost, OverloadMarker marker) {
+        this.kind = 1;
+        this.owner = pluginHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        PluginHost pluginHost = this.owner;
+        Throwable th = (Throwable) obj;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                // On failure the host's whole scope is cancelled, with a null cause.
+                if (th != null) {
+                    BuildersKt.cancelScope(pluginHost.scope, null);
+                }
+                return unit;
+            default:
+                if (th != null) {
+                    // The job is failed with the fixed fifthSentinel. The received throwable
+                    // itself is not passed on.
+                    pluginHost.job.completeExceptionally(CoroutineExceptions.fifthSentinel);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.schema;
+
+import app.coroutines.Strings;
+
+public class UnknownFieldException extends SchemaException {
+    /**
+     * The message carries the index of the field that was not recognised.
+     */
+    public UnknownFieldException(int i) {
+        super(Strings.concat("An unknown field for index ", i));
+    }
+
+    public UnknownFieldException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui;
+
+import app.state.n_2;
+import app.state.u_2;
+
+import b0.b0_2;
+
+import category.CategoryState;
+
+import i1.j_2;
+
+import java.util.List;
+
+import kb.Function0;
+import kb.Function1;
+import kb.Function2;
+
+import m1.Modifier;
+import m1.o_2;
+
+import theme.Dimens;
+
+import w.i_2;
+import w.k_2;
+import w.m0_2;
+
+import w0.k3_2;
+
+import wa.Unit;
+
+/**
+ * Kind 0 wraps a kind-1 copy of itself in k3_2.a; kind 1 lays out the category grid. expanded
+ * carries the isRoot of categoryDialog and becomes loading in CategoryGridContent.
+ */
+public final class CategoryDialogContent implements Function2 {
+   public final boolean expanded;
+   public final Function1 onCategorySelect;
+   public final int kind;
+   public final CategoryState state;
+   public final boolean hasParent;
+   public final Function0 onBackToParents;
+   public final List categories;
+
+   public CategoryDialogContent(final CategoryState state, final boolean hasParent, final Function0 onBackToParents, final boolean expanded, final List categories, final Function1 onCategorySelect, final int kind) {
+      this.kind = kind;
+      this.state = state;
+      this.hasParent = hasParent;
+      this.onBackToParents = onBackToParents;
+      this.expanded = expanded;
+      this.categories = categories;
+      this.onCategorySelect = onCategorySelect;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            u_2 composer = (u_2) composerArg;
+            int changed = (Integer) changedArg;
+            // Skipped only when bit 0 is clear and bit 1 is set.
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               k3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, j_2.d(241872835, new CategoryDialogContent(this.state, this.hasParent, this.onBackToParents, this.expanded, this.categories, this.onCategorySelect, 1), composer), composer, 12582912, 127);
+            } else {
+               composer.Q();
+            }
+
+            return Unit.a;
+         }
+         default: {
+            u_2 composer = (u_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(o_2.a, Dimens.largeSpacing);
+               b0_2 columns = new b0_2(2);
+               float spacing = Dimens.mediumSpacing;
+               w.d_2 start = k_2.a;
+               i_2 horizontalArrangement = k_2.h(spacing, m1.c_2.r);
+               m0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2);
+               CategoryState currentState = this.state;
+               // Every captured value is checked. A value added to CategoryGridContent needs a
+               // check here too, or the stored lambda keeps the old value.
+               boolean invalid = composer.h(currentState);
+               invalid |= composer.g(this.hasParent);
+               invalid |= composer.f(this.onBackToParents);
+               invalid |= composer.g(this.expanded);
+               invalid |= composer.h(this.categories);
+               invalid |= composer.f(this.onCategorySelect);
+               Object content = composer.K();
+               // n_2.a marks an empty slot, so the first pass always builds and stores the lambda.
+               if (invalid || content == n_2.a) {
+                  content = new CategoryGridContent(this.expanded, this.categories, currentState, this.hasParent, this.onBackToParents, this.onCategorySelect);
+                  composer.g0(content);
+               }
+
+               a.a_2.e(columns, paddedModifier, null, contentPadding, spacing, horizontalArrangement, null, false, null, (Function1) content, composer, 0, 916);
+            } else {
+               composer.Q();
+            }
+
+            return Unit.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,72 @@
+package app.ui;
+
+import app.state.u_2;
+
+import app.ui.courses.CourseScreensKt;
+
+import kb.Function0;
+import kb.Function1;
+import kb.Function2;
+
+import m1.Modifier;
+
+import wa.Unit;
+
+/**
+ * Replays one composable call. Kind 0 calls borderedCard with callback as a String; kind 1 calls
+ * courseItem with callback as a Function1. Casting callback for the wrong kind throws
+ * ClassCastException.
+ */
+public final class CategoryItemContent implements Function2 {
+   public final int kind;
+   public final Object callback;
+   public final int index;
+   public final Modifier modifier;
+   public final Function0 onSelect;
+   public final boolean selected;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public CategoryItemContent(String str, int num, Modifier mod, Function0 onItemClick, boolean selected, int changed, int changed1) {
+      this.kind = 0;
+      this.callback = str;
+      this.index = num;
+      this.modifier = mod;
+      this.onSelect = onItemClick;
+      this.selected = selected;
+      this.changedFlags = changed;
+      this.defaultFlags = changed1;
+   }
+
+   public CategoryItemContent(Function0 onItemClick, int num, Modifier mod, Function1 onValueSelect, boolean selected, int changed, int changed1) {
+      this.kind = 1;
+      this.onSelect = onItemClick;
+      this.index = num;
+      this.modifier = mod;
+      this.callback = onValueSelect;
+      this.selected = selected;
+      this.changedFlags = changed;
+      this.defaultFlags = changed1;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.kind) {
+         case 0: {
+            u_2 composer = (u_2) composerArg;
+            // Bit 0 is set before a1.b_2.A. defaultFlags passes through unchanged, so parameters
+            // defaulted in the first call default again.
+            int flags = a1.b_2.A(this.changedFlags | 1);
+            CategoryComposables.borderedCard((String) this.callback, this.index, this.modifier, this.onSelect, this.selected, composer, flags, this.defaultFlags);
+            break;
+         }
+         default: {
+            u_2 composer = (u_2) composerArg;
+            int flags = a1.b_2.A(this.changedFlags | 1);
+            CourseScreensKt.courseItem(this.onSelect, this.index, this.modifier, (Function1) this.callback, this.selected, composer, flags, this.defaultFlags);
+            break;
+         }
+      }
+      return Unit.a;
+   }
+}

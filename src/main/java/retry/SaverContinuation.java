@@ -1,0 +1,22 @@
+package retry;
+
+public final class SaverContinuation extends cb.c_2 {
+    public String label;
+    public Object result;
+    public int resultFlags;
+    public final LessonSaver owner;
+
+    public SaverContinuation(LessonSaver lessonSaver, cb.c_2 continuation) {
+        super(continuation);
+        this.owner = lessonSaver;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Sets the top bit of resultFlags, then re-enters save with this object and a null first
+        // argument.
+        this.resultFlags |= Integer.MIN_VALUE;
+        return this.owner.save(null, this);
+    }
+}
