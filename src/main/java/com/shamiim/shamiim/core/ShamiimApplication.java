@@ -1,0 +1,6 @@
+package com.shamiim.shamiim.core;
+
+import android.app.Application;
+
+public class ShamiimApplication extends Application {
+}

@@ -1,0 +1,23 @@
+package com.shamiim.shamiim
+
+import java.io.File
+
+/** Starts the server stand-in (stubs/server.py) once on a free port and points the app's hosts at it. */
+object StandIn {
+    lateinit var url: String
+        private set
+
+    @Synchronized fun start(): String {
+        if (::url.isInitialized) return url
+        val dir = File(System.getProperty("stub.dir") ?: "stubs")
+        val process = ProcessBuilder("python3", File(dir, "server.py").path, "--port", "0")
+            .redirectError(ProcessBuilder.Redirect.DISCARD).start()
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
+        val reader = process.inputStream.bufferedReader()
+        val line = reader.readLine() ?: error("stand-in did not start")
+        url = line.substringAfter("listening on ").trim()
+        Thread { reader.forEachLine { println(it) } }.apply { isDaemon = true }.start()
+        System.setProperty("app.stub.url", url)
+        return url
+    }
+}
