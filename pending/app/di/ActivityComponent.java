@@ -1,11 +1,22 @@
 package app.di;
 
-public final class ActivityComponent implements g9.a_2, g9.e_2, j9.a_2 {
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
+public final class ActivityComponent implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent,
+    ActivityRetainedComponent {
   public final SingletonComponent singletons;
 
   public final ActivityComponent self = this;
 
-  public final k9.d_2 builderProvider;
+  public final Provider builderProvider;
 
   /**
    * The builder provider is made once per ActivityComponent and wraps a new BuilderProvider each
@@ -14,6 +25,16 @@ public final class ActivityComponent implements g9.a_2, g9.e_2, j9.a_2 {
   public ActivityComponent(SingletonComponent singletons) {
     this.singletons = singletons;
 
-    this.builderProvider = k9.a_2.a(new BuilderProvider());
+    this.builderProvider = DoubleCheck.provider(new BuilderProvider());
+  }
+
+  @Override
+  public ActivityComponentBuilder activityComponentBuilder() {
+    return new ActivityCBuilder(singletons, this);
+  }
+
+  @Override
+  public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+    return (ActivityRetainedLifecycle) builderProvider.get();
   }
 }

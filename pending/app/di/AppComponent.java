@@ -1,14 +1,24 @@
 package app.di;
 
-import java.util.Collections;
+import app.navigation.MainComponent;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+
 import java.util.Map;
 
 /**
  * Wires the activity-level graph on top of the shared singleton graph; both components are fixed
  * at construction.
  */
-public final class AppComponent implements h8.e_2,
-    f9.a_2, f9.g_2, j9.a_2 {
+public final class AppComponent implements MainComponent,
+    DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+    GeneratedComponent, dagger.hilt.android.components.ActivityComponent {
   public final SingletonComponent singletons;
 
   public final ActivityComponent activityComponent;
@@ -19,24 +29,34 @@ public final class AppComponent implements h8.e_2,
   }
 
   // Keys of the view models bound in this component.
-  public final k9.b_2 a() {
+  @Override
+  public final Map<Class<?>, Boolean> getViewModelKeys() {
     // Sized for the ten keys put below. Change the capacity when a key is added.
-    k9.c_2 builder = new k9.c_2(10);
+    MapBuilder<String, Boolean> builder = MapBuilder.newMapBuilder(10);
     Boolean present = Boolean.TRUE;
-    Map contributions = builder.a;
-    contributions.put("i7.u", present);
-    contributions.put("f7.n", present);
-    contributions.put("r7.d", present);
-    contributions.put("q8.t", present);
-    contributions.put("z7.d0", present);
-    contributions.put("m7.i", present);
-    contributions.put("u8.g", present);
-    contributions.put("n8.h", present);
-    contributions.put("o8.d", present);
-    contributions.put("m8.e", present);
+    builder.put("app.course2.CourseLessonsViewModel", present);
+    builder.put("app.courses.CoursesViewModel", present);
+    builder.put("app.categories.CategoriesViewModel", present);
+    builder.put("app.gallery.viewmodel.GalleryViewModel", present);
+    builder.put("app.home.PostFeedViewModel", present);
+    builder.put("course.CourseDetailViewModel", present);
+    builder.put("weblogin.LessonDetailsViewModel", present);
+    builder.put("app.login.LoginViewModel", present);
+    builder.put("app.register.RegisterViewModel", present);
+    builder.put("weblogin.state.WebLoginViewModel", present);
     // After ten puts the map is never empty, so the result is always an unmodifiable view of these
     // keys.
-    Map map = contributions.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(contributions);
-    return new k9.b_2(map);
+    return LazyClassKeyMap.of(builder.build());
+  }
+
+  @Override
+  public ViewModelComponentBuilder getViewModelComponentBuilder() {
+    return new ViewModelCBuilder(singletons);
+  }
+
+  @Override
+  public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+        new ViewModelCBuilder(singletons));
   }
 }

@@ -7,18 +7,25 @@ import com.shamiim.shamiim.core.ShamiimApplication;
 
 import java.io.File;
 
-import jd.l_2;
-import jd.p_2;
-import jd.w_2;
-import jd.z_2;
+import coil.disk.RealDiskCache;
+import coil.memory.MemoryCache;
 
-import zb.h0_2;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+import okio.FileSystem;
+import okio.Path;
 
 /**
- * Kind 0 builds from q5.a_2 with b set to 0.2. Any other kind builds l5.g_2 in a directory derived
- * from the app's cache directory.
+ * Kind 0 builds a memory cache of 20% of the app's memory. Any other kind builds a disk cache in a
+ * directory derived from the app's cache directory.
  */
-public final class CacheFactory implements kb.a_2 {
+public final class CacheFactory implements Function0 {
     public final int kind;
     public final ShamiimApplication application;
 
@@ -28,27 +35,25 @@ public final class CacheFactory implements kb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         // The application serves as the Context for both kinds.
         Context context = this.application;
         switch (kind) {
             case 0:
                 {
-                    q5.a_2 builder = new q5.a_2(context);
-                    builder.b = 0.2d;
-                    return builder.a();
+                    MemoryCache.Builder builder = new MemoryCache.Builder(context);
+                    builder.maxSizePercent(0.2d);
+                    return builder.build();
                 }
             default:
                 {
-                    w_2 fileSystem = p_2.e;
-                    gc.e_2 ioDispatcher = h0_2.a;
-                    gc.d_2 dispatcher = gc.d_2.g;
+                    FileSystem fileSystem = FileSystem.SYSTEM;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     File cacheDir = context.getCacheDir();
-                    lb.j_2.d(cacheDir, "getCacheDir(...)");
-                    File file = hb.a_2.c0(cacheDir);
-                    String separator = z_2.f;
-                    z_2 directory = l_2.u(file);
+                    Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
+                    File file = FilesKt.resolve(cacheDir, "image_cache");
+                    Path directory = Path.get(file);
                     // At 0.0 the size is never computed from disk space, and max always comes out
                     // as the fixed value below.
                     double percentDisk = 0.0;
@@ -59,7 +64,7 @@ public final class CacheFactory implements kb.a_2 {
                             File directoryFile = directory.toFile();
                             directoryFile.mkdir();
                             StatFs statFs = new StatFs(directoryFile.getAbsolutePath());
-                            max = m7.k_2.t((long) (percentDisk * statFs.getBlockCountLong() * statFs.getBlockSizeLong()),
+                            max = RangesKt.coerceIn((long) (percentDisk * statFs.getBlockCountLong() * statFs.getBlockSizeLong()),
                                     10485760L, 262144000L);
                         } catch (Exception unused) {
                         }
@@ -67,7 +72,7 @@ public final class CacheFactory implements kb.a_2 {
                         // 5242880 bytes is 5 × 1024 × 1024, i.e. 5 MiB.
                         max = 5242880L;
                     }
-                    return new l5.g_2(max, fileSystem, directory, dispatcher);
+                    return new RealDiskCache(max, directory, fileSystem, dispatcher);
                 }
         }
     }

@@ -1,59 +1,67 @@
 package app.di;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 /**
  * Owns one provider per singleton binding. Each provider is created with this component and the id
  * of its kind 0 case in SwitchingProvider.
  */
-public final class SingletonComponent implements Crossing, g9.c_2, j9.a_2 {
+public final class SingletonComponent implements Crossing,
+    HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
   public final SingletonComponent self = this;
 
-  public final a3.a_2 applicationContextModule;
+  public final ApplicationContextModule applicationContextModule;
 
-  public final k9.d_2 httpClientProvider;
+  public final Provider httpClientProvider;
 
-  public final k9.d_2 contentRepositoryProvider;
+  public final Provider contentRepositoryProvider;
 
-  public final k9.d_2 sharedContentUseCaseProvider;
+  public final Provider sharedContentUseCaseProvider;
 
-  public final k9.d_2 loadContentUseCaseProvider;
+  public final Provider loadContentUseCaseProvider;
 
-  public final k9.d_2 detailRemoteSourceProvider;
+  public final Provider detailRemoteSourceProvider;
 
-  public final k9.d_2 primaryRemoteSourceProvider;
+  public final Provider primaryRemoteSourceProvider;
 
-  public final k9.d_2 secondaryRemoteSourceProvider;
+  public final Provider secondaryRemoteSourceProvider;
 
-  public final k9.d_2 overviewRepositoryProvider;
+  public final Provider overviewRepositoryProvider;
 
-  public final k9.d_2 getOverviewUseCaseProvider;
+  public final Provider getOverviewUseCaseProvider;
 
-  public final k9.d_2 mainRepositoryProvider;
+  public final Provider mainRepositoryProvider;
 
-  public final k9.d_2 mainQueryUseCaseProvider;
+  public final Provider mainQueryUseCaseProvider;
 
-  public final k9.d_2 mainUpdateUseCaseProvider;
+  public final Provider mainUpdateUseCaseProvider;
 
-  public final k9.d_2 mainFetchUseCaseProvider;
+  public final Provider mainFetchUseCaseProvider;
 
-  public final k9.d_2 actionRepositoryProvider;
+  public final Provider actionRepositoryProvider;
 
-  public final k9.d_2 remoteActionProvider;
+  public final Provider remoteActionProvider;
 
-  public final k9.d_2 localActionProvider;
+  public final Provider localActionProvider;
 
-  public final k9.d_2 applicationHelperProvider;
+  public final Provider applicationHelperProvider;
 
-  public final k9.d_2 listRemoteSourceProvider;
+  public final Provider listRemoteSourceProvider;
 
-  public final k9.d_2 contentLookupRepositoryProvider;
+  public final Provider contentLookupRepositoryProvider;
 
-  public final k9.d_2 lookupContentUseCaseProvider;
+  public final Provider lookupContentUseCaseProvider;
 
-  public final k9.d_2 remoteServiceProvider;
+  public final Provider remoteServiceProvider;
 
-  public final k9.d_2 extraContentUseCaseProvider;
+  public final Provider extraContentUseCaseProvider;
 
-  public final k9.d_2 mainExtraUseCaseProvider;
+  public final Provider mainExtraUseCaseProvider;
 
   /**
    * The ids are not in field order; for example httpClientProvider is id 2 and
@@ -61,30 +69,35 @@ public final class SingletonComponent implements Crossing, g9.c_2, j9.a_2 {
    * read it: the client first, then each repository ahead of its use cases. Keep that order when
    * adding bindings.
    */
-  public SingletonComponent(a3.a_2 applicationContextModule) {
+  public SingletonComponent(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
-    this.httpClientProvider = s.g_2.e(this, 2);
-    this.contentRepositoryProvider = s.g_2.e(this, 1);
-    this.sharedContentUseCaseProvider = s.g_2.e(this, 0);
-    this.loadContentUseCaseProvider = s.g_2.e(this, 3);
-    this.detailRemoteSourceProvider = s.g_2.e(this, 4);
-    this.primaryRemoteSourceProvider = s.g_2.e(this, 5);
-    this.secondaryRemoteSourceProvider = s.g_2.e(this, 6);
-    this.overviewRepositoryProvider = s.g_2.e(this, 8);
-    this.getOverviewUseCaseProvider = s.g_2.e(this, 7);
-    this.mainRepositoryProvider = s.g_2.e(this, 10);
-    this.mainQueryUseCaseProvider = s.g_2.e(this, 9);
-    this.mainUpdateUseCaseProvider = s.g_2.e(this, 11);
-    this.mainFetchUseCaseProvider = s.g_2.e(this, 12);
-    this.actionRepositoryProvider = s.g_2.e(this, 14);
-    this.remoteActionProvider = s.g_2.e(this, 13);
-    this.localActionProvider = s.g_2.e(this, 15);
-    this.applicationHelperProvider = s.g_2.e(this, 16);
-    this.listRemoteSourceProvider = s.g_2.e(this, 17);
-    this.contentLookupRepositoryProvider = s.g_2.e(this, 19);
-    this.lookupContentUseCaseProvider = s.g_2.e(this, 18);
-    this.remoteServiceProvider = s.g_2.e(this, 20);
-    this.extraContentUseCaseProvider = s.g_2.e(this, 21);
-    this.mainExtraUseCaseProvider = s.g_2.e(this, 22);
+    this.httpClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
+    this.contentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
+    this.sharedContentUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
+    this.loadContentUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
+    this.detailRemoteSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 4, 0));
+    this.primaryRemoteSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 5, 0));
+    this.secondaryRemoteSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 6, 0));
+    this.overviewRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 8, 0));
+    this.getOverviewUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 7, 0));
+    this.mainRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 10, 0));
+    this.mainQueryUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 9, 0));
+    this.mainUpdateUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 11, 0));
+    this.mainFetchUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 12, 0));
+    this.actionRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 14, 0));
+    this.remoteActionProvider = DoubleCheck.provider(new SwitchingProvider(this, 13, 0));
+    this.localActionProvider = DoubleCheck.provider(new SwitchingProvider(this, 15, 0));
+    this.applicationHelperProvider = DoubleCheck.provider(new SwitchingProvider(this, 16, 0));
+    this.listRemoteSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 17, 0));
+    this.contentLookupRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 19, 0));
+    this.lookupContentUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 18, 0));
+    this.remoteServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 20, 0));
+    this.extraContentUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 21, 0));
+    this.mainExtraUseCaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 22, 0));
+  }
+
+  @Override
+  public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+    return new ActivityRetainedCBuilder(this);
   }
 }

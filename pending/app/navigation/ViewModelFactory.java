@@ -1,27 +1,25 @@
 package app.navigation;
 
-import analytics.Analytics;
-
 import android.os.BaseBundle;
+
+import androidx.navigation.NavBackStackEntry;
 
 import course.CourseDetailViewModel;
 
-import data.RepositoryAdapter;
 import retry.RetryState;
 
 import app.di.ComponentHolder;
-import di.ComponentWrapper;
+import app.di.DefaultFactory;
+import app.di.ProviderFactory;
 import app.di.SingletonComponent;
-import di.ViewModelComponent;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
+import app.course2.CommentsRepository;
 import app.course2.CourseLessonsViewModel;
-
-import nav.NavBackStackEntry;
-
-import settings.SettingsCache;
+import app.course2.GetCourseById;
+import app.posts.GetPostById;
 
 import weblogin.LessonDetailsViewModel;
 
@@ -45,32 +43,32 @@ public final class ViewModelFactory implements Function1 {
             case 0: {
                 ComponentHolder qualifier = (ComponentHolder) factory;
                 Intrinsics.checkNotNullParameter(qualifier, "factory");
-                BaseBundle rawBundle = backStackEntry.arguments.toBundle();
+                BaseBundle rawBundle = backStackEntry.getArguments();
                 String id = rawBundle != null ? rawBundle.getString("id") : null;
                 // A missing "id" becomes the text "null", so the view model always gets a non-null
                 // id.
                 String resolvedId = String.valueOf(id);
-                return new CourseDetailViewModel(resolvedId, (SettingsCache) qualifier.factory.self.settingsMapper.get());
+                return new CourseDetailViewModel(resolvedId, (GetPostById) qualifier.factory.component.mainExtraUseCaseProvider.get());
             }
             case 1: {
                 // This variant only checks the component; the view model is built from the "url"
                 // argument alone.
-                Intrinsics.checkNotNullParameter((ViewModelComponent) factory, "factory");
-                BaseBundle rawBundle = backStackEntry.arguments.toBundle();
+                Intrinsics.checkNotNullParameter((DefaultFactory) factory, "factory");
+                BaseBundle rawBundle = backStackEntry.getArguments();
                 String url = String.valueOf(rawBundle != null ? rawBundle.getString("url") : null);
                 return new LessonDetailsViewModel(url);
             }
             default: {
-                ComponentWrapper qualifier = (ComponentWrapper) factory;
+                ProviderFactory qualifier = (ProviderFactory) factory;
                 Intrinsics.checkNotNullParameter(qualifier, "factory");
-                BaseBundle rawBundle = backStackEntry.arguments.toBundle();
+                BaseBundle rawBundle = backStackEntry.getArguments();
                 String id = rawBundle != null ? rawBundle.getString("id") : null;
                 // Every dependency is fetched from the singleton component at creation time.
-                SingletonComponent component = qualifier.component.self;
+                SingletonComponent component = qualifier.factory.component;
                 return new CourseLessonsViewModel(String.valueOf(id),
-                    (RetryState) component.remoteAdapter.get(),
-                    (Analytics) component.analytics.get(),
-                    (RepositoryAdapter) component.repositoryAdapter.get());
+                    (RetryState) component.lookupContentUseCaseProvider.get(),
+                    (CommentsRepository) component.remoteServiceProvider.get(),
+                    (GetCourseById) component.extraContentUseCaseProvider.get());
             }
         }
     }

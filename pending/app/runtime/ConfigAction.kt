@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.runtime
 
 import android.content.Context
@@ -5,18 +7,30 @@ import android.content.res.Resources
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import app.core.t0
-import app.core.y1_2
-import selection.layout.i1_2
-import decoders.s0
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import io.ktor.client.plugins.auth.AuthConfig
+import io.ktor.client.plugins.auth.providers.basic
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 
 internal class ConfigAction(
     private val caseIndex: Int,
 ) : (Any?) -> Any? {
     /**
-     * The source argument is not used; this always selects case 0.
+     * The source argument is not used; this always selects case 0. Its type is not in the project.
      */
-    constructor(source: j3.e_2) : this(0)
+    constructor(source: Any?) : this(0)
 
     override fun invoke(argument: Any?): Any? {
         when (caseIndex) {
@@ -43,35 +57,31 @@ internal class ConfigAction(
                 return Unit
             }
             4 -> {
-                val config = argument as w9.b_2
-                val json = m7.g_2.b(ConfigAction(6))
-                la.b_2.a
-                val contentType = da.d_2.a
-                val converter = ka.h(json)
-                // Either way the converter is appended after any already in config.b.
-                val matcher: da.h = if (contentType.h(contentType)) w9.j_2.e else r4.i_2(22, contentType)
-                config.b.add(w9.a_2(converter, contentType, matcher))
+                val config = argument as ContentNegotiationConfig
+                @Suppress("UNCHECKED_CAST")
+                val json = Json(builderAction = ConfigAction(6) as JsonBuilder.() -> Unit)
+                // The converter is appended after any already registered in config.
+                config.json(json, ContentType.Application.Json)
                 return Unit
             }
             5 -> {
-                val authConfig = argument as io.ktor.client.plugins.auth.b_2
-                val providerConfig = q1.f_2()
-                // t9.f_2 runs while a still holds this first value; a is then replaced by
-                // ConfigAction(7), which returns true for any argument.
-                providerConfig.a = m0.f_2(19, providerConfig)
-                t9.f_2(providerConfig, null, 0)
-                providerConfig.a = ConfigAction(7)
-                val loader = a9.b_2(1, null)
-                val providers = authConfig.a
-                providers.add(t9.j_2(loader, providerConfig.a))
+                val authConfig = argument as AuthConfig
+                authConfig.basic {
+                    // The credentials block is not in the project; without credentials no
+                    // Authorization header is added.
+                    credentials { null }
+                    // ConfigAction(7) returns true for any request.
+                    @Suppress("UNCHECKED_CAST")
+                    sendWithoutRequest(ConfigAction(7) as (HttpRequestBuilder) -> Boolean)
+                }
                 return Unit
             }
             6 -> {
-                val builder = argument as qc.i_2
-                // Case 4 passes ConfigAction(6) to m7.g_2.b, so these flags shape that converter.
-                builder.d = true
-                builder.c = true
-                builder.b = false
+                val builder = argument as JsonBuilder
+                // Case 4 passes ConfigAction(6) to Json, so these flags shape that converter.
+                builder.isLenient = true
+                builder.ignoreUnknownKeys = true
+                builder.explicitNulls = false
                 return Unit
             }
             7 -> {
@@ -84,9 +94,8 @@ internal class ConfigAction(
             }
             9 -> {
                 val list = argument as List<*>
-                b0.a0_2.x
                 // Expects two IntArrays at indexes 0 and 1.
-                return b0.a0_2(list[0] as IntArray, list[1] as IntArray)
+                return LazyStaggeredGridState(list[0] as IntArray, list[1] as IntArray, null)
             }
             10 -> {
                 return Unit
@@ -102,11 +111,10 @@ internal class ConfigAction(
             }
             14 -> {
                 val list = argument as List<*>
-                c0.c_2.I
                 val index = list[0] as Int
                 val fraction = list[1] as Float
-                // The whole list is passed on again, not just the first two items.
-                return c0.c_2(index, fraction, c0.b_2(0, list))
+                // The page count is read from index 2 of the list each time it is asked for.
+                return DefaultPagerState(index, fraction) { list[2] as Int }
             }
             15 -> {
                 val category = argument as v7.c_2
@@ -117,28 +125,26 @@ internal class ConfigAction(
                 return a0.w_2.l("category-", category.a)
             }
             17 -> {
-                val pair = argument as wa.i_2
-                val first = pair.e as String
-                val second = pair.f
+                val pair = argument as Pair<*, *>
+                val first = pair.first as String
+                val second = pair.second
                 // Pair ("a", "1") gives "a=1"; pair ("a", null) gives "a".
                 return if (second != null) first + "=" + second else first
             }
             18 -> {
-                val receiver = argument as t2.j_2
-                t2.v_2.a
-                receiver.d(t2.t_2.e, Unit)
+                val receiver = argument as SemanticsPropertyReceiver
+                receiver[SemanticsProperties.SelectableGroup] = Unit
                 return Unit
             }
             19 -> {
                 // Last character of the matched text.
-                val match = argument as tb.j_2
-                val text = match.a.group()
+                val match = argument as MatchResult
+                val text = match.value
                 val length = text.length
                 // "abc" gives substring(2) = "c"; an empty match gives "".
                 return text.substring(length - (if (1 > length) length else 1))
             }
             20 -> {
-                g0.l_2.a
                 return Unit
             }
             21 -> {
@@ -149,88 +155,58 @@ internal class ConfigAction(
                 return Unit
             }
             23 -> {
-                val field = argument as i1_2
-                val text = field.g.f
-                val selection = field.f
-                s0.c
-                // Low 32 bits of the packed selection; 0x0000000500000009 gives 9.
-                val end = (selection and 0xffffffffL).toInt()
-                // Offset of the boundary before the selection end, or -1 if there is none.
-                val previous = if (end > 0) {
-                    val breaker = t0.t()
-                    if (breaker == null) {
-                        // Steps back one code point, so a surrogate pair counts as one character.
-                        Character.offsetByCodePoints(text, end, -1)
-                    } else {
-                        val offset = breaker.b(text, end - 1)
-                        if (offset < 0) Character.offsetByCodePoints(text, end, -1) else offset
-                    }
-                } else {
-                    -1
-                }
+                val field = argument as TextFieldPreparedSelection
+                // Offset of the boundary before the selection end, or -1 if there is none. A
+                // surrogate pair or an emoji counts as one character.
+                val previous = field.getPrecedingCharacterIndex()
                 if (previous != -1) {
                     // Distance back from end, e.g. end 5 and boundary 3 give 2; null when there is
                     // nothing before end.
-                    return b3.e_2((field.f and 0xffffffffL).toInt() - previous, 0)
+                    return DeleteSurroundingTextCommand(field.selection.end - previous, 0)
                 }
                 return null
             }
             24 -> {
-                val field = argument as i1_2
-                val text = field.g.f
-                val selection = field.f
-                s0.c
-                val next = t0.p(text, (selection and 0xffffffffL).toInt())
+                val field = argument as TextFieldPreparedSelection
+                val next = field.getNextCharacterIndex()
                 if (next != -1) {
-                    // Distance forward, e.g. end 3 and boundary 7 give 4; -1 from t0.p means no
-                    // boundary, giving null.
-                    return b3.e_2(0, next - (field.f and 0xffffffffL).toInt())
+                    // Distance forward, e.g. end 3 and boundary 7 give 4; -1 means no boundary,
+                    // giving null.
+                    return DeleteSurroundingTextCommand(0, next - field.selection.end)
                 }
                 return null
             }
             25 -> {
-                val field = argument as i1_2
-                val target = field.e()
+                val field = argument as TextFieldPreparedSelection
+                val target = field.getPreviousWordOffset()
                 if (target != null) {
-                    val position = target.toInt()
-                    val selection = field.f
-                    s0.c
                     // Backward distances go in the first argument, forward ones in the second,
                     // matching cases 23 and 24.
-                    return b3.e_2((selection and 0xffffffffL).toInt() - position, 0)
+                    return DeleteSurroundingTextCommand(field.selection.end - target, 0)
                 }
                 return null
             }
             26 -> {
-                val field = argument as i1_2
-                val target = field.d()
+                val field = argument as TextFieldPreparedSelection
+                val target = field.getNextWordOffset()
                 if (target != null) {
-                    val position = target.toInt()
-                    val selection = field.f
-                    s0.c
-                    return b3.e_2(0, position - (selection and 0xffffffffL).toInt())
+                    return DeleteSurroundingTextCommand(0, target - field.selection.end)
                 }
                 return null
             }
             27 -> {
-                val field = argument as i1_2
-                val target = field.c()
+                val field = argument as TextFieldPreparedSelection
+                val target = field.getLineStartByOffset()
                 if (target != null) {
-                    val position = target.toInt()
-                    val selection = field.f
-                    s0.c
-                    return b3.e_2((selection and 0xffffffffL).toInt() - position, 0)
+                    return DeleteSurroundingTextCommand(field.selection.end - target, 0)
                 }
                 return null
             }
             28 -> {
-                val field = argument as i1_2
-                val target = field.b()
+                val field = argument as TextFieldPreparedSelection
+                val target = field.getLineEndByOffset()
                 if (target != null) {
-                    val position = target.toInt()
-                    val selection = field.f
-                    s0.c
-                    return b3.e_2(0, position - (selection and 0xffffffffL).toInt())
+                    return DeleteSurroundingTextCommand(0, target - field.selection.end)
                 }
                 return null
             }
@@ -238,10 +214,9 @@ internal class ConfigAction(
                 // Any caseIndex outside 0 to 28 lands here; expects a Float at index 0 and a
                 // Boolean at index 1.
                 val list = argument as List<*>
-                y1_2.g
-                val orientation = if (list[1] as Boolean) s.s0.Vertical else s.s0.Horizontal
+                val orientation = if (list[1] as Boolean) Orientation.Vertical else Orientation.Horizontal
                 val bias = list[0] as Float
-                return y1_2(orientation, bias)
+                return TextFieldScrollerPosition(orientation, bias)
             }
         }
     }

@@ -2,24 +2,27 @@ package weblogin;
 
 import androidx.lifecycle.ViewModel;
 
-import cc.LayoutDensity;
-import cc.StateHolder;
-import cc.StateHolders;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LessonDetailsViewModel extends ViewModel {
     public final String url;
-    public final StateHolder stateFlow;
-    public final LayoutDensity stateFlowReadOnly;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow stateFlowReadOnly;
 
     public LessonDetailsViewModel(String url) {
         this.url = url;
         // Starts as loading, so the state stays true until the first page-loaded event.
-        stateFlow = StateHolders.create(new LessonDetailsState(true));
-        stateFlowReadOnly = new LayoutDensity(stateFlow);
+        stateFlow = StateFlowKt.MutableStateFlow(new LessonDetailsState(true));
+        stateFlowReadOnly = FlowKt.asStateFlow(stateFlow);
     }
 
     public final void setEvent(LessonDetailsEvent lessonDetailsEvent) {
-        StateHolder stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         Object value;
         if (lessonDetailsEvent.equals(LessonPageLoaded.INSTANCE)) {
             // The compare-and-set loop retries until no other writer has changed the value in
@@ -36,7 +39,7 @@ public final class LessonDetailsViewModel extends ViewModel {
             } while (!stateFlow.compareAndSet(value, new LessonDetailsState(true)));
         } else {
             // Any event other than page loaded or page started is rejected.
-            throw new e5.UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

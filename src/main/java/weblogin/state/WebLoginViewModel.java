@@ -2,19 +2,22 @@ package weblogin.state;
 
 import androidx.lifecycle.ViewModel;
 
-import cc.LayoutDensity;
-import cc.StateHolder;
-import cc.StateHolders;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class WebLoginViewModel extends ViewModel {
     /**
      * Starts as loading until a WebLoginPageLoaded event arrives.
      */
-    public final StateHolder stateFlow = StateHolders.create(new WebLoginState(true));
-    public final LayoutDensity stateFlowReadOnly = new LayoutDensity(stateFlow);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new WebLoginState(true));
+    public final StateFlow stateFlowReadOnly = FlowKt.asStateFlow(stateFlow);
 
     public final void setEvent(WebLoginEvent webLoginEvent) {
-        StateHolder stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         Object value;
         if (webLoginEvent.equals(WebLoginPageLoaded.INSTANCE)) {
             // Retried until compareAndSet succeeds against a concurrently changed value. The old
@@ -30,7 +33,7 @@ public final class WebLoginViewModel extends ViewModel {
             } while (!stateFlow.compareAndSet(value, new WebLoginState(true)));
         } else {
             // Unknown events throw.
-            throw new e5.UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

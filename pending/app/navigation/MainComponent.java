@@ -1,0 +1,7 @@
+package app.navigation;
+
+/**
+ * The main activity's injector. The activity has no injected members, so it has no methods.
+ */
+public interface MainComponent {
+}
