@@ -1,6 +1,5 @@
 package dto;
 
-import app.coroutines.w_2;
 
 import app.course3.ServiceFactory;
 import app.remote.dto.OgImage;
@@ -13,18 +12,16 @@ import java.util.List;
 
 import model.Post;
 
-import pc.b1_2;
 
-import app.compose.util.q_2;
 
-@lc.e_2
+@kotlinx.serialization.Serializable(with = PostDtoSerializer.class)
 public final class PostDto {
    public static final PostDtoCompanion Companion = new PostDtoCompanion();
    /**
     * Indexed by element number. Only entry 5 is set, and the serializer reads it through
     * getValue().
     */
-   public static final wa.f_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final List categories;
    public final Content content;
    public final String date;
@@ -37,7 +34,7 @@ public final class PostDto {
       // Feeds the lazily built categories serializer stored at childSerializers[5].
       ServiceFactory categoriesSerializerFactory = new ServiceFactory(19);
       // Only the categories element (index 5) needs a lazily created serializer.
-      childSerializers = new wa.f_2[]{null, null, null, null, null, wa.a_2.c(wa.g_2.PUBLICATION, categoriesSerializerFactory), null};
+      childSerializers = new kotlin.Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, categoriesSerializerFactory), null};
    }
 
    /**
@@ -46,7 +43,7 @@ public final class PostDto {
    public PostDto(int seenMask, Content content, String date, int id, Title title, YoastHeadJson yoastHeadJson, List categories, String link) {
       // Every field except categories is required.
       if ((seenMask & 95) != 95) {
-         b1_2.j(seenMask, 95, PostDtoSerializer.INSTANCE.d());
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 95, PostDtoSerializer.INSTANCE.getDescriptor());
          // Reached only if b1_2.j returns. throw null raises NullPointerException.
          throw null;
       } else {
@@ -55,10 +52,10 @@ public final class PostDto {
          this.id = id;
          this.title = title;
          this.yoastHeadJson = yoastHeadJson;
-         // Absent categories get q_2.e, the same value the serializer compares against to skip
+         // Absent categories get kotlin.collections.CollectionsKt.emptyList(), the same value the serializer compares against to skip
          // writing. A decode-then-encode round trip therefore leaves the field out again.
          if ((seenMask & 32) == 0) {
-            this.categories = q_2.e;
+            this.categories = kotlin.collections.CollectionsKt.emptyList();
          } else {
             this.categories = categories;
          }
@@ -75,20 +72,20 @@ public final class PostDto {
          return false;
       } else {
          PostDto post = (PostDto)other;
-         if (!lb.j_2.a(this.content, post.content)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.content, post.content)) {
             return false;
-         } else if (!lb.j_2.a(this.date, post.date)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.date, post.date)) {
             return false;
          } else if (this.id != post.id) {
             return false;
-         } else if (!lb.j_2.a(this.title, post.title)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, post.title)) {
             return false;
-         } else if (!lb.j_2.a(this.yoastHeadJson, post.yoastHeadJson)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.yoastHeadJson, post.yoastHeadJson)) {
             return false;
-         } else if (!lb.j_2.a(this.categories, post.categories)) {
+         } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.categories, post.categories)) {
             return false;
          } else {
-            return lb.j_2.a(this.link, post.link);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.link, post.link);
          }
       }
    }
@@ -97,7 +94,7 @@ public final class PostDto {
    public final int hashCode() {
       // This dereferences content, title, yoastHeadJson and link, so none may be null when
       // hashing.
-      return s.g_2.a(this.categories, (w_2.e(w_2.c(this.id, w_2.e(this.content.rendered.hashCode() * 31, 31, this.date), 31), 31, this.title.rendered) + this.yoastHeadJson.hashCode()) * 31, 31) + this.link.hashCode();
+      return (((((this.content.rendered.hashCode() * 31 + this.date.hashCode()) * 31 + Integer.hashCode(this.id)) * 31 + this.title.rendered.hashCode()) * 31 + this.yoastHeadJson.hashCode()) * 31 + this.categories.hashCode()) * 31 + this.link.hashCode();
    }
 
    @Override

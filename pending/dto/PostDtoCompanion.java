@@ -4,7 +4,7 @@ public final class PostDtoCompanion {
    /**
     * Returns the single shared PostDtoSerializer instance.
     */
-   public final lc.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PostDtoSerializer.INSTANCE;
    }
 }
