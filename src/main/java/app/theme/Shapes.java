@@ -1,0 +1,14 @@
+package app.theme;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+
+/** The app's shapes. */
+public final class Shapes {
+    public static final RoundedCornerShape card = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(12f);
+    public static final RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(12f);
+    public static final RoundedCornerShape overlay = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(12f);
+
+    private Shapes() {
+    }
+}
