@@ -1,15 +1,15 @@
 package content;
 
-import ha.d_2;
+import io.ktor.http.content.OutgoingContent;
 
-public final class EmptyContent extends d_2 {
+public final class EmptyContent extends OutgoingContent.NoContent {
     public static final EmptyContent instance = new EmptyContent();
 
     /**
      * Always reports 0L.
      */
     @Override
-    public final Long a() {
+    public final Long getContentLength() {
         return 0L;
     }
 

@@ -1,13 +1,15 @@
 package app.serialization.json;
 
-import continuations.ContinuationImpl;
+import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensions;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadContinuation extends ContinuationImpl {
     public int label;
-    public final JsonCodec owner;
+    public final KotlinxSerializationJsonExtensions owner;
     public Object value;
 
-    public ReadContinuation(JsonCodec jsonCodec, ContinuationImpl continuation) {
+    public ReadContinuation(KotlinxSerializationJsonExtensions jsonCodec, ContinuationImpl continuation) {
         super(continuation);
         this.owner = jsonCodec;
     }
@@ -17,6 +19,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.value = obj;
         // Setting the sign bit tells read it is being resumed, not freshly called.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.read(null, null, null, this);
+        return this.owner.deserialize(null, null, null, this);
     }
 }

@@ -1,9 +1,12 @@
 package call;
 
-import weblogin.Crossing;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.call.SavedCallKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CallSuspendContinuation extends cb.Continuation {
-    public Call owner;
+public final class CallSuspendContinuation extends ContinuationImpl {
+    public HttpClientCall owner;
     public Object result;
     public int label;
 
@@ -14,10 +17,10 @@ public final class CallSuspendContinuation extends cb.Continuation {
         // Same resume step as CallExecuteContinuation: the top bit of label is set, then
         // processCall is re-entered with this frame.
         this.label = label | 0x80000000;
-        return Crossing.processCall(null, this);
+        return SavedCallKt.save(null, this);
     }
 
-    public CallSuspendContinuation(ab.SuspendCallback continuation) {
+    public CallSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

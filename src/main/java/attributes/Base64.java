@@ -1,6 +1,6 @@
 package attributes;
 
-import tb.CharSequences;
+import kotlin.text.StringsKt;
 
 public abstract class Base64 {
     public static final int INITIAL_VALUE;
@@ -15,7 +15,7 @@ public abstract class Base64 {
             char c = (char) index;
             // Each of the 256 char codes maps to its position in the alphabet, e.g. 'A' to 0, 'a'
             // to 26 and '0' to 52.
-            rawData[index] = CharSequences.indexOf(str, c, 0, 6);
+            rawData[index] = StringsKt.indexOf$default(str, c, 0, false, 6, null);
             ++index;
         }
 

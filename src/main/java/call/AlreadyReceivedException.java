@@ -1,6 +1,7 @@
 package call;
 
-import lb.KotlinIntrinsics;
+import io.ktor.client.call.HttpClientCall;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlreadyReceivedException extends IllegalStateException {
     public final String message;
@@ -10,8 +11,8 @@ public final class AlreadyReceivedException extends IllegalStateException {
         return message;
     }
 
-    public AlreadyReceivedException(Call call) {
-        KotlinIntrinsics.checkNotNullParameter(call, "call");
+    public AlreadyReceivedException(HttpClientCall call) {
+        Intrinsics.checkNotNullParameter(call, "call");
         // Built once from the call's string form, and getMessage returns it unchanged.
         message = "Response already received: " + call;
     }

@@ -5,9 +5,8 @@ import java.net.Proxy;
 import java.net.ProxySelector;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.util.Collections;
 import java.util.List;
-
-import util.ListUtils;
 
 /**
  * Proxy selector that never routes through a proxy, shared through the single instance.
@@ -28,6 +27,6 @@ public final class NoProxySelector extends ProxySelector {
         if (uri == null) {
             throw new IllegalArgumentException(message.toString());
         }
-        return ListUtils.singleton(Proxy.NO_PROXY);
+        return Collections.singletonList(Proxy.NO_PROXY);
     }
 }

@@ -1,8 +1,12 @@
 package call;
 
-public final class CallExecuteContinuation extends cb.Continuation {
-    public final Call call;
-    public ra.TypeDescriptor owner;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.util.reflect.TypeInfo;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallExecuteContinuation extends ContinuationImpl {
+    public final HttpClientCall call;
+    public TypeInfo owner;
     public Object result;
     public int label;
 
@@ -13,10 +17,10 @@ public final class CallExecuteContinuation extends cb.Continuation {
         // Sets the top bit of label, then re-enters receiveBody with this frame and the stored
         // result.
         this.label = label | 0x80000000;
-        return call.receiveBody(null, this);
+        return call.bodyNullable(null, this);
     }
 
-    public CallExecuteContinuation(Call call, cb.Continuation continuation) {
+    public CallExecuteContinuation(HttpClientCall call, ContinuationImpl continuation) {
         super(continuation);
         this.call = call;
     }

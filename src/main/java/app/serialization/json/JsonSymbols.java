@@ -2,9 +2,9 @@ package app.serialization.json;
 
 import java.nio.charset.Charset;
 
-import intrinsics.KotlinIntrinsics;
+import io.ktor.utils.io.core.StringsKt;
 
-import weblogin.Encodings;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsonSymbols {
     public final byte[] closeBracket;
@@ -16,9 +16,9 @@ public final class JsonSymbols {
      * charset throws.
      */
     public JsonSymbols(Charset charset) {
-        KotlinIntrinsics.checkNotNullParameter(charset, "charset");
-        this.openBracket = Encodings.encode("[", charset);
-        this.closeBracket = Encodings.encode("]", charset);
-        this.comma = Encodings.encode(",", charset);
+        Intrinsics.checkNotNullParameter(charset, "charset");
+        this.openBracket = StringsKt.toByteArray("[", charset);
+        this.closeBracket = StringsKt.toByteArray("]", charset);
+        this.comma = StringsKt.toByteArray(",", charset);
     }
 }
