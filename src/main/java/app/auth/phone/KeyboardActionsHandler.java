@@ -1,15 +1,15 @@
 package app.auth.phone;
 
-import app.core.KeyboardActions;
-import app.state.MutableState;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.runtime.MutableState;
 
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Keyboard-action counterpart of SubmitCallback, applying the same per-kind rules to the IME
@@ -30,12 +30,12 @@ public final class KeyboardActionsHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         MutableState mutableState = this.phoneState;
-        KeyboardActions keyboardActions = (KeyboardActions) obj;
+        KeyboardActionScope keyboardActions = (KeyboardActionScope) obj;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // A null receiver throws here, before the length test is reached.
-                KotlinIntrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 // The same 10-character gate as the submit button, so the keyboard action and the
                 // button accept identical input.
                 if (((String) mutableState.getValue()).length() == 10) {
@@ -44,9 +44,9 @@ public final class KeyboardActionsHandler implements Function1 {
                 }
                 return unit;
             default:
-                KotlinIntrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(keyboardActions, "$this$KeyboardActions");
                 // The text is forwarded unchecked, even when empty.
-                String str2 = ((TextFieldValue) mutableState.getValue()).annotatedString.text;
+                String str2 = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText();
                 this.onDone.invoke(str2);
                 return unit;
         }

@@ -1,19 +1,19 @@
 package app.auth.phone;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import textinput.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import functions.ComposableFunction0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 submits the phone string only when it is exactly 10 characters. Other kinds submit the
  * text of a TextFieldValue state unchecked.
  */
-public final class SubmitCallback implements ComposableFunction0 {
+public final class SubmitCallback implements Function0 {
     public final int kind;
     public final Function1 onSubmit;
     public final MutableState phoneState;
@@ -39,7 +39,7 @@ public final class SubmitCallback implements ComposableFunction0 {
                 return unit;
             default:
                 // No length check here. Empty text is passed through.
-                String str2 = ((TextFieldValue) mutableState.getValue()).annotatedString.text;
+                String str2 = ((TextFieldValue) mutableState.getValue()).getAnnotatedString().getText();
                 function1.invoke(str2);
                 return unit;
         }

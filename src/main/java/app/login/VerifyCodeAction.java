@@ -1,29 +1,28 @@
 package app.login;
 
-import app.state.i1_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
-import lb.j_2;
-import lb.u_2;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
-import r4.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
-import wa.y_2;
-
-public final class VerifyCodeAction implements kb.a_2 {
-    public final u_2 phoneRef;
+public final class VerifyCodeAction implements Function0 {
+    public final Ref.ObjectRef phoneRef;
     public final SharedPreferences prefs;
-    public final b0_2 navController;
-    public final i1_2 codeInput;
-    public final i1_2 errorState;
-    public final i1_2 messageState;
+    public final NavHostController navController;
+    public final MutableState codeInput;
+    public final MutableState errorState;
+    public final MutableState messageState;
     public final String phone;
     public final Context context;
 
-    public VerifyCodeAction(final u_2 phoneRef, final SharedPreferences prefs, final b0_2 navController, final i1_2 codeInput, final i1_2 errorState, final i1_2 messageState, final String phone, final Context context) {
+    public VerifyCodeAction(final Ref.ObjectRef phoneRef, final SharedPreferences prefs, final NavHostController navController, final MutableState codeInput, final MutableState errorState, final MutableState messageState, final String phone, final Context context) {
         this.phoneRef = phoneRef;
         this.prefs = prefs;
         this.navController = navController;
@@ -35,13 +34,13 @@ public final class VerifyCodeAction implements kb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (((String) this.codeInput.getValue()).length() != 6) {
             this.errorState.setValue(Boolean.TRUE);
             this.messageState.setValue("لطفا کد ۶ رقمی ارسال شده را وارد کنید!");
-            return y_2.a;
+            return Unit.INSTANCE;
         }
-        if (j_2.a((String) this.codeInput.getValue(), this.phoneRef.e)) {
+        if (Intrinsics.areEqual((String) this.codeInput.getValue(), this.phoneRef.element)) {
             final SharedPreferences.Editor edit = this.prefs.edit();
             try {
                 edit.putString("isLogin", "1");
@@ -54,12 +53,12 @@ public final class VerifyCodeAction implements kb.a_2 {
                 Toast.makeText(this.context, "خطایی رخ داد لطفا مجددا امتحان کنید", Toast.LENGTH_SHORT).show();
 
             }
-            this.navController.d();
-            this.navController.d();
-            return y_2.a;
+            this.navController.navigateUp();
+            this.navController.navigateUp();
+            return Unit.INSTANCE;
         }
         this.errorState.setValue(Boolean.TRUE);
         this.messageState.setValue("کد وارد شده مطابقت ندارد!");
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

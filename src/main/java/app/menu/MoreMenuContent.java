@@ -1,0 +1,61 @@
+package app.menu;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.shamiim.shamiim.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Items of MoreSection's DropdownMenu: one "more" item that closes the menu and calls
+ * navigateToMoreScreen.
+ */
+public final class MoreMenuContent implements Function3 {
+    public static final ComposableLambdaImpl moreText = new ComposableLambdaImpl(1540318047, false,
+            (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.more, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            });
+
+    public final int kind;
+    public final Function0 navigateToMoreScreen;
+    public final MutableState expanded;
+
+    public MoreMenuContent(int kind, Function0 navigateToMoreScreen, MutableState expanded) {
+        this.kind = kind;
+        this.navigateToMoreScreen = navigateToMoreScreen;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Integer) obj3).intValue();
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) moreText, (Function0) () -> {
+                this.expanded.setValue(Boolean.FALSE);
+                this.navigateToMoreScreen.invoke();
+                return Unit.INSTANCE;
+            }, null, null, null, false, null, null, null, composer, 6, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

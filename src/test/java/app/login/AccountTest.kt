@@ -1,0 +1,65 @@
+package app.login
+
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import app.auth.phone.SubmitCallback
+import app.ui.compose.LogoutMenuContent
+import com.shamiim.shamiim.presentation.MainActivity
+import kotlin.jvm.internal.Ref
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private val prefs get() = rule.activity.getSharedPreferences("login_preference", 0)
+
+    @Test fun phoneMustHaveTenDigits() {
+        val sent = mutableListOf<String>()
+        val phone = mutableStateOf("912345678")
+        val submit = SubmitCallback({ it: Any? -> sent += it as String }, phone, 0)
+        submit.invoke()
+        assertEquals(emptyList<String>(), sent)
+        phone.value = "9123456789"
+        submit.invoke()
+        assertEquals(listOf("9123456789"), sent)
+    }
+
+    @Test fun onlyTheSentCodeLogsIn() {
+        val ref = Ref.ObjectRef<String>().apply { element = "123456" }
+        val code = mutableStateOf("654321")
+        val error = mutableStateOf(false)
+        val message = mutableStateOf("")
+        val verify = VerifyCodeAction(ref, prefs, NavHostController(rule.activity), code, error, message, "9123456789", rule.activity)
+        verify.invoke()
+        assertEquals(true, error.value)
+        assertEquals(null, prefs.getString("isLogin", null))
+        code.value = "123456"
+        verify.invoke()
+        assertEquals("1", prefs.getString("isLogin", null))
+        assertEquals("9123456789", prefs.getString("phone", null))
+    }
+
+    @Test fun logoutClearsTheFlag() {
+        prefs.edit().putString("isLogin", "1").apply()
+        var loggedOut = false
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                Column { LogoutMenuContent(prefs, { loggedOut = true }, rule.activity, 1).invoke(this, currentComposer, 0) }
+            }
+        }
+        rule.onNodeWithText("Log out").performClick()
+        assertEquals("0", prefs.getString("isLogin", null))
+        assertEquals(true, loggedOut)
+    }
+}
