@@ -1,6 +1,6 @@
 package app.continuation
 
-import dto.PackageDto
+import download.dto.DownloadDto
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.request
@@ -21,7 +21,7 @@ class PackageListFetcher(private val client: HttpClient) {
             method = HttpMethod.Get
         }
 
-        val packages: List<PackageDto> = response.body<List<PackageDto>>()
+        val packages: List<DownloadDto> = response.body<List<DownloadDto>>()
 
         // The download link is the permalink plus the id as a query parameter, e.g. id 42 gives
         // "<permalink>?wpdmdl=42". Size units MB and KB become localized words.

@@ -14,8 +14,8 @@ class LessonRemoteSource(private val client: HttpClient) {
         const val BASE = "https://lms.example/wp-json"
     }
 
-    suspend fun getLessons(page: Int, courseId: String): PaginatedResponse<Lesson> {
-        val response = client.get("$BASE/ldlms/v2/sfwd-lessons?course=$courseId&page=$page")
+    suspend fun fetch(retryCount: Int, courseId: String): PaginatedResponse<Lesson> {
+        val response = client.get("$BASE/ldlms/v2/sfwd-lessons?course=$courseId&page=$retryCount")
 
         // URL of the next page, taken from the rel="next" entry of the Link header
         val nextLink = response.headers["link"]?.split(",")
@@ -30,19 +30,19 @@ class LessonRemoteSource(private val client: HttpClient) {
         // the request failed.
         if (!response.status.isSuccess()) {
             return PaginatedResponse(
-                items = emptyList(),
-                nextUrl = null,
-                error = Exception("${response.status.value}: ${response.bodyAsText()}"),
-                hasMore = nextLink != null
+                response = emptyList(),
+                next = null,
+                exception = Exception("${response.status.value}: ${response.bodyAsText()}"),
+                hasNext = nextLink != null
             )
         }
 
         val lessons = response.body<List<Lesson>>()
         return PaginatedResponse(
-            items = lessons,
-            nextUrl = nextLink,
-            error = null,
-            hasMore = nextLink != null
+            response = lessons,
+            next = nextLink,
+            exception = null,
+            hasNext = nextLink != null
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.home.remote
 
-import app.fetch2.BaseFetcher
+import app.fetch2.FetcherBase
 import app.fetch2.Fetcher
 import dto.LibraryDto
 import io.ktor.client.HttpClient
@@ -14,7 +14,7 @@ import pagination.PaginatedResponse
 
 class LibraryPager(
     val client: HttpClient,
-) : BaseFetcher(), Fetcher<LibraryDto> {
+) : FetcherBase(), Fetcher<LibraryDto> {
 
     override suspend fun fetchCategory(category: String): PaginatedResponse<LibraryDto> {
 

@@ -1,0 +1,12 @@
+package app.fetch2
+
+import pagination.PaginatedResponse
+
+/**
+ * A paged source: the first page by size, and a later page by the URL of its Link header.
+ */
+interface Fetcher<T> {
+    suspend fun fetchPage(page: Int): PaginatedResponse<T>
+
+    suspend fun fetchCategory(category: String): PaginatedResponse<T>
+}
