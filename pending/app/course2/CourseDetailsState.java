@@ -1,7 +1,5 @@
 package app.course2;
 
-import app.coroutines.w_2;
-
 import java.util.List;
 
 import course.Course;
@@ -63,7 +61,7 @@ public final class CourseDetailsState {
         }
         CourseDetailsState courseDetailsState = (CourseDetailsState) obj;
         // error takes part in equality, even though copy$default can never change it.
-        return this.isLoadingLessons == courseDetailsState.isLoadingLessons && lb.j_2.a(this.course, courseDetailsState.course) && lb.j_2.a(this.currentLessons, courseDetailsState.currentLessons) && lb.j_2.a(this.previousLessons, courseDetailsState.previousLessons) && lb.j_2.a(this.nextLessons, courseDetailsState.nextLessons) && lb.j_2.a(this.error, courseDetailsState.error) && this.hasMore == courseDetailsState.hasMore && lb.j_2.a(this.comments, courseDetailsState.comments) && this.isShowingComments == courseDetailsState.isShowingComments;
+        return this.isLoadingLessons == courseDetailsState.isLoadingLessons && kotlin.jvm.internal.Intrinsics.areEqual(this.course, courseDetailsState.course) && kotlin.jvm.internal.Intrinsics.areEqual(this.currentLessons, courseDetailsState.currentLessons) && kotlin.jvm.internal.Intrinsics.areEqual(this.previousLessons, courseDetailsState.previousLessons) && kotlin.jvm.internal.Intrinsics.areEqual(this.nextLessons, courseDetailsState.nextLessons) && kotlin.jvm.internal.Intrinsics.areEqual(this.error, courseDetailsState.error) && this.hasMore == courseDetailsState.hasMore && kotlin.jvm.internal.Intrinsics.areEqual(this.comments, courseDetailsState.comments) && this.isShowingComments == courseDetailsState.isShowingComments;
     }
 
     @Override
@@ -78,7 +76,7 @@ public final class CourseDetailsState {
         PaginatedResponse paginatedResponse2 = this.previousLessons;
         int iHashCode4 = (iHashCode3 + (paginatedResponse2 == null ? 0 : paginatedResponse2.hashCode())) * 31;
         PaginatedResponse paginatedResponse3 = this.nextLessons;
-        int iG = w_2.g(w_2.e((iHashCode4 + (paginatedResponse3 == null ? 0 : paginatedResponse3.hashCode())) * 31, 31, this.error), 31, this.hasMore);
+        int iG = (((iHashCode4 + (paginatedResponse3 == null ? 0 : paginatedResponse3.hashCode())) * 31 + this.error.hashCode()) * 31 + Boolean.hashCode(this.hasMore)) * 31;
         List list = this.comments;
         return Boolean.hashCode(this.isShowingComments) + ((iG + (list != null ? list.hashCode() : 0)) * 31);
     }

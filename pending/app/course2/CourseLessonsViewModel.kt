@@ -2,32 +2,26 @@ package app.course2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.courses.dto.Lesson
+import course.Course
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import pagination.PaginatedResponse
+import retry.RetryState
 
 class CourseLessonsViewModel(
-    private val courseId: String?,
+    private val courseId: String,
     private val courseLessonsPagination: RetryState,
     private val commentsRepository: CommentsRepository,
     private val getCourseById: GetCourseById,
 ) : ViewModel() {
 
     private val state = MutableStateFlow(
-        CourseDetailsState(
-            isLoadingLessons = false,
-            course = null,
-            currentLessons = null,
-            previousLessons = null,
-            nextLessons = null,
-            errorMessage = "",
-            hasMore = false,
-            comments = null,
-            isShowingComments = false,
-        )
+        CourseDetailsState(false, null, null, null, null, "", false, null, false)
     )
     val uiState = state.asStateFlow()
 
@@ -179,3 +173,21 @@ class CourseLessonsViewModel(
         }
     }
 }
+
+/** The lesson's number: the part of its title before the first "-" or ".". */
+private val Lesson.position: Int?
+    get() = title.rendered.split("-", ".").firstOrNull()?.toIntOrNull()
+
+/** Named-argument copy of the Java state class; the error message is always carried over. */
+private fun CourseDetailsState.copy(
+    isLoadingLessons: Boolean = this.isLoadingLessons,
+    course: Course? = this.course,
+    currentLessons: PaginatedResponse<*>? = this.currentLessons,
+    previousLessons: PaginatedResponse<*>? = this.previousLessons,
+    nextLessons: PaginatedResponse<*>? = this.nextLessons,
+    hasMore: Boolean = this.hasMore,
+    comments: List<*>? = this.comments,
+    isShowingComments: Boolean = this.isShowingComments,
+) = CourseDetailsState(
+    isLoadingLessons, course, currentLessons, previousLessons, nextLessons, error, hasMore, comments, isShowingComments,
+)

@@ -3,19 +3,21 @@ package app.courses
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
 import app.feed.FeedLoader
-import app.runtime.DispatcherContext
 import app.search.SearchCoursesUseCase
+import course.Course
+import course.CourseCategory
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import zb.t_2
 
 internal class CoursesViewModel(
-    private val getCourses: FeedLoader<Course>,
+    private val getCourses: FeedLoader,
     private val searchCourses: SearchCoursesUseCase,
 ) : ViewModel() {
 
@@ -33,21 +35,21 @@ internal class CoursesViewModel(
 
     private val viewModelScope =
         CoroutineScope(
-            this.lifecycleViewModelScope.coroutineContext + DispatcherContext(t_2.e)
+            this.lifecycleViewModelScope.coroutineContext + CoroutineExceptionHandler { _, _ -> }
         )
     private val uiState = MutableStateFlow(
         CoursesState(
-            uiState = CoursesUiState.Init,
-            allCourses = persistentListOf(),
-            search = "",
-            isSearching = false,
-            searchCourses = persistentListOf(),
-            sliderCourses = persistentListOf(),
-            mediaCourses = persistentListOf(),
-            childCourses = persistentListOf(),
-            lifeCourses = persistentListOf(),
-            marriageCourses = persistentListOf(),
-            jihadCourses = persistentListOf(),
+            CoursesUiState.Init,
+            persistentListOf<Course>(),
+            "",
+            false,
+            persistentListOf<Course>(),
+            persistentListOf<Course>(),
+            persistentListOf<Course>(),
+            persistentListOf<Course>(),
+            persistentListOf<Course>(),
+            persistentListOf<Course>(),
+            persistentListOf<Course>(),
         )
     )
 
@@ -108,7 +110,7 @@ internal class CoursesViewModel(
                 uiState.update {
                     it.copy(
                         uiState = CoursesUiState.Init,
-                        searchCourses = persistentListOf()
+                        searchCourses = persistentListOf<Course>()
                     )
                 }
             }
@@ -126,15 +128,15 @@ internal class CoursesViewModel(
                 value.copy(
                     allCourses = courses.toPersistentList(),
                     sliderCourses = courses.take(5).toPersistentList(),
-                    mediaCourses = courses.filter { it.categories.first().categoryId.toString() == "6122" }
+                    mediaCourses = courses.filter { (it.categories.first() as CourseCategory).categoryId.toString() == "6122" }
                         .toPersistentList(),
-                    childCourses = courses.filter { it.categories.first().categoryId.toString() == "6113" }
+                    childCourses = courses.filter { (it.categories.first() as CourseCategory).categoryId.toString() == "6113" }
                         .toPersistentList(),
-                    lifeCourses = courses.filter { it.categories.first().categoryId.toString() == "6112" }
+                    lifeCourses = courses.filter { (it.categories.first() as CourseCategory).categoryId.toString() == "6112" }
                         .toPersistentList(),
-                    marriageCourses = courses.filter { it.categories.first().categoryId.toString() == "6123" }
+                    marriageCourses = courses.filter { (it.categories.first() as CourseCategory).categoryId.toString() == "6123" }
                         .toPersistentList(),
-                    jihadCourses = courses.filter { it.categories.first().categoryId.toString() == "32855" }
+                    jihadCourses = courses.filter { (it.categories.first() as CourseCategory).categoryId.toString() == "32855" }
                         .toPersistentList(),
                 )
             )
@@ -144,3 +146,21 @@ internal class CoursesViewModel(
         }
     }
 }
+
+/** Named-argument copy of the Java state class. */
+private fun CoursesState.copy(
+    uiState: CoursesUiState = this.uiState,
+    allCourses: ImmutableList<*> = this.allCourses,
+    search: String = this.search,
+    isSearching: Boolean = this.isSearching,
+    searchCourses: ImmutableList<*> = this.searchCourses,
+    sliderCourses: ImmutableList<*> = this.sliderCourses,
+    mediaCourses: ImmutableList<*> = this.mediaCourses,
+    childCourses: ImmutableList<*> = this.childCourses,
+    lifeCourses: ImmutableList<*> = this.lifeCourses,
+    marriageCourses: ImmutableList<*> = this.marriageCourses,
+    jihadCourses: ImmutableList<*> = this.jihadCourses,
+) = CoursesState(
+    uiState, allCourses, search, isSearching, searchCourses, sliderCourses, mediaCourses, childCourses, lifeCourses,
+    marriageCourses, jihadCourses,
+)

@@ -4,11 +4,11 @@ package app.courses;
  * Search event holding the raw term. Equality and hash depend only on the term, so two events with
  * the same text compare equal.
  */
-public final class OnSearch implements CoursesEvent {
+public final class OnSearch implements Event {
     public final String term;
 
     public OnSearch(String term) {
-        lb.j_2.e(term, "term");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
         this.term = term;
     }
 
@@ -20,7 +20,7 @@ public final class OnSearch implements CoursesEvent {
         if (!(obj instanceof OnSearch)) {
             return false;
         }
-        return lb.j_2.a(this.term, ((OnSearch) obj).term);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.term, ((OnSearch) obj).term);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class OnSearch implements CoursesEvent {
 
     @Override
     public final String toString() {
-        return s.g_2.b("OnSearch(term=", this.term, ")");
+        return "OnSearch(term=" + this.term + ")";
     }
 }

@@ -12,13 +12,16 @@ import app.coroutine.LibraryPagination
 import app.coroutine.LibrarySearch
 import app.feed.FeedLoader
 import app.home.remote.PostRemoteDataSource
-import app.model.PostItem
+import app.model.LibraryItem
+import app.model.PostCategory
+import app.model.Post
 import app.posts.GetAllPostCategories
 import app.posts.GetPostByCategory
 import app.posts.PostPagination
 import app.posts.PostSearch
 import com.shamiim.shamiim.R
 import download.system.DownloadServices
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -34,7 +37,7 @@ class PostFeedViewModel(
     private val getAllPostCategories: GetAllPostCategories,
     private val postPagination: PostPagination,
     private val postSearch: PostSearch,
-    private val postRepository: PostRemoteDataSource,
+    @JvmField val postRepository: PostRemoteDataSource,
     private val getCourses: FeedLoader,
     private val getPostByCategory: GetPostByCategory,
     private val libraryPagination: LibraryPagination,
@@ -43,7 +46,13 @@ class PostFeedViewModel(
 ) : ViewModel() {
 
     private val scope: CoroutineScope
-    private val _state = MutableStateFlow(HomeState())
+    private val _state = MutableStateFlow(
+        HomeState(
+            persistentListOf<Any>(), false, false, persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(),
+            persistentListOf<Any>(), "", null, persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), false,
+            false, persistentListOf<Any>(),
+        )
+    )
     val uiState = _state.asStateFlow()
 
     private var job: Job? = null
@@ -131,7 +140,7 @@ class PostFeedViewModel(
     private fun toFileNameComponent(name: String): String =
         name.replace('/', '_').replace('\\', '_')
 
-    private fun isNewPost(post: PostItem): Boolean {
+    private fun isNewPost(post: Post): Boolean {
         // Read from the current state on each call, so it follows the latest slider list.
         val ids = uiState.value.sliderPosts.map { it.id }
         return !ids.contains(post.id)
@@ -141,12 +150,12 @@ class PostFeedViewModel(
     fun onAction(posts: PostsSearchEvent) {
         when (posts) {
             is OnSearchPosts -> {
-                _state.update { it.copy(isSearchingPosts = true, search = posts.query) }
+                _state.update { it.copy(isSearchingPosts = true, search = posts.term) }
                 scope.launch {
                     _state.update {
                         it.copy(
                             isSearchingPosts = false,
-                            searchPosts = postSearch.searchPosts(query = posts.query).toImmutableList()
+                            searchPosts = postSearch.searchPosts(query = posts.term).toImmutableList()
                         )
                     }
                 }
@@ -188,12 +197,12 @@ class PostFeedViewModel(
                 }
                 cancelLoading()
                 _state.update { it.copy(posts = persistentListOf()) }
-                _state.update { it.copy(currentPostCategory = posts.category) }
+                _state.update { it.copy(currentPostCategory = posts.current) }
 
                 scope.launch {
                     _state.update {
                         it.copy(
-                            posts = postPagination.loadPage(10, posts.category.id).response.toImmutableList()
+                            posts = postPagination.loadPage(10, posts.current.id).response.toImmutableList()
                         )
                     }
                 }
@@ -266,3 +275,25 @@ class PostFeedViewModel(
         }
     }
 }
+
+/** Named-argument copy of the Java state class. */
+private fun HomeState.copy(
+    courses: ImmutableList<*> = this.courses,
+    isSearchingPosts: Boolean = this.isSearchingPosts,
+    isPagingPosts: Boolean = this.isPagingPosts,
+    posts: ImmutableList<Post> = this.posts,
+    fourPosts: ImmutableList<*> = this.fourPosts,
+    sliderPosts: ImmutableList<Post> = this.sliderPosts,
+    searchPosts: ImmutableList<*> = this.searchPosts,
+    search: String = this.search,
+    currentPostCategory: PostCategory? = this.currentPostCategory,
+    allCategories: ImmutableList<*> = this.allCategories,
+    parentCategories: ImmutableList<*> = this.parentCategories,
+    currentCategories: ImmutableList<*> = this.currentCategories,
+    isShowingPostCategoryDialog: Boolean = this.isShowingPostCategoryDialog,
+    isPagingLibrary: Boolean = this.isPagingLibrary,
+    libraryItems: ImmutableList<LibraryItem> = this.libraryItems,
+) = HomeState(
+    courses, isSearchingPosts, isPagingPosts, posts, fourPosts, sliderPosts, searchPosts, search, currentPostCategory,
+    allCategories, parentCategories, currentCategories, isShowingPostCategoryDialog, isPagingLibrary, libraryItems,
+)

@@ -1,19 +1,19 @@
 package app.login;
 
-import androidx.lifecycle.s0;
+import androidx.lifecycle.ViewModel;
 
-import lb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.service.ServiceHolder;
 
-public final class LoginViewModel extends s0 {
+public final class LoginViewModel extends ViewModel {
     public final ServiceHolder userRepository;
 
     public LoginViewModel(
             final ServiceHolder userRepository
     ) {
         super();
-        j_2.e(userRepository, "userRepository");
+        Intrinsics.checkNotNullParameter(userRepository, "userRepository");
         this.userRepository = userRepository;
     }
 }

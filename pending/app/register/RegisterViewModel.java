@@ -1,26 +1,30 @@
 package app.register;
 
-import androidx.lifecycle.s0;
+import androidx.lifecycle.ViewModel;
 
 import data.remote.dto.RegisterUserDto;
-import app.repository.UserRepository;
+import app.service.ServiceHolder;
 
-import da.n_2;
-import da.u_2;
-import da.w_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestKt;
+import io.ktor.client.statement.HttpStatement;
+import io.ktor.http.ContentType;
+import io.ktor.http.HttpMethod;
+import io.ktor.util.reflect.TypeInfo;
 
-import java.util.List;
-
-import lb.v_2;
-import lb.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Holds the repository whose HTTP client sends the registration request.
  */
-public final class RegisterViewModel extends s0 {
-    public final UserRepository userRepository;
+public final class RegisterViewModel extends ViewModel {
+    public final ServiceHolder userRepository;
 
-    public RegisterViewModel(UserRepository userRepository) {
+    public RegisterViewModel(ServiceHolder userRepository) {
         super();
         this.userRepository = userRepository;
     }
@@ -31,27 +35,26 @@ public final class RegisterViewModel extends s0 {
      */
     public final Object register(String firstName, String lastName, String username, String password, String email,
             String phone, String address, String city, String postalCode, String gender, String nationalCode,
-            RegisterRequestCoroutine continuation) {
-        l9.d_2 client = userRepository.httpClient;
-        z9.c_2 request = new z9.c_2();
-        request.c(w_2.c);
-        z9.d_2.a(request, "https://register.example/wp-json/wp/v2/users");
-        n_2 jsonType = da.d_2.a;
-        List headerList = u_2.a;
+            Continuation continuation) {
+        HttpClient client = userRepository.httpClient;
+        HttpRequestBuilder request = new HttpRequestBuilder();
+        request.setMethod(HttpMethod.Companion.getPost());
+        HttpRequestKt.url(request, "https://register.example/wp-json/wp/v2/users");
+        ContentType jsonType = ContentType.Application.INSTANCE.getJson();
         String contentType = jsonType.toString();
-        request.c.p("Content-Type", contentType);
+        request.getHeaders().append("Content-Type", contentType);
         RegisterUserDto body = new RegisterUserDto(username, firstName, lastName, password, email, phone, address,
                 city, postalCode, gender, nationalCode);
-        z_2 bodyType = null;
-        request.d = body;
-        lb.e_2 bodyClass = v_2.a(RegisterUserDto.class);
+        KType bodyType = null;
+        request.setBody(body);
+        KClass bodyClass = Reflection.getOrCreateKotlinClass(RegisterUserDto.class);
         // If the full type cannot be resolved, bodyType stays null and the body is described by
         // its class alone.
         try {
-            bodyType = v_2.c(RegisterUserDto.class);
+            bodyType = Reflection.typeOf(RegisterUserDto.class);
         } catch (Throwable ignored) {}
-        request.b(new ra.a_2(bodyClass, bodyType));
-        request.c(w_2.c);
-        return new p0.j_2(request, client).t(continuation);
+        request.setBodyType(new TypeInfo(bodyClass, bodyType));
+        request.setMethod(HttpMethod.Companion.getPost());
+        return new HttpStatement(request, client).execute(continuation);
     }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalFoundationApi::class)
 
 package app.runtime
 
@@ -7,6 +8,7 @@ import android.content.res.Resources
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
 import androidx.compose.foundation.pager.DefaultPagerState
@@ -15,6 +17,7 @@ import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import app.model.PostCategory
 import io.ktor.client.plugins.auth.AuthConfig
 import io.ktor.client.plugins.auth.providers.basic
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
@@ -23,6 +26,7 @@ import io.ktor.http.ContentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import kotlin.random.Random
 
 internal class ConfigAction(
     private val caseIndex: Int,
@@ -117,12 +121,12 @@ internal class ConfigAction(
                 return DefaultPagerState(index, fraction) { list[2] as Int }
             }
             15 -> {
-                val category = argument as v7.c_2
-                return a0.w_2.j(ob.d_2.f.b(), category.a, "post-", "-category-")
+                val category = argument as PostCategory
+                return "post-" + Random.nextInt() + "-category-" + category.id
             }
             16 -> {
-                val category = argument as v7.c_2
-                return a0.w_2.l("category-", category.a)
+                val category = argument as PostCategory
+                return "category-" + category.id
             }
             17 -> {
                 val pair = argument as Pair<*, *>

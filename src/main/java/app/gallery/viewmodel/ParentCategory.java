@@ -6,6 +6,4 @@ package app.gallery.viewmodel;
 public enum ParentCategory {
    Ceremonies(),
    Subjects();
-
-   public static final jd.l_2 parentCategoryFactory = new jd.l_2(17);
 }

@@ -1,13 +1,13 @@
 package app.gallery.viewmodel;
 
-import app.coroutines.w_2;
+import app.gallery.model.GallerySelection;
 
-import categories.GallerySelection;
+import app.gallery.dto.GalleryItem;
 
 import java.util.List;
 import java.util.Map;
 
-import lb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the gallery screen. Every field is final, and updates go through copy.
@@ -18,22 +18,22 @@ public final class GalleryState {
    public final boolean isLoadingCategories;
    public final boolean isLoadingGallery;
    public final boolean isPaginating;
-   public final List parentCategories;
+   public final List<GallerySelection> parentCategories;
    public final ParentCategory currentParentCategory;
-   public final List ceremonies;
-   public final List subjects;
+   public final List<GallerySelection> ceremonies;
+   public final List<GallerySelection> subjects;
    public final String search;
    public final GallerySelection currentCategory;
-   public final Map data;
-   public final List searchData;
+   public final Map<Integer, List<GalleryItem>> data;
+   public final List<GallerySelection> searchData;
 
    public GalleryState(boolean isLoadingParents, boolean isLoadingCategories, boolean isLoadingGallery, boolean isPaginating, List parentCategories, ParentCategory currentParentCategory, List ceremonies, List subjects, String search, GallerySelection currentCategory, Map data, List searchData) {
-      j_2.e(parentCategories, "parentCategories");
-      j_2.e(currentParentCategory, "currentParentCategory");
-      j_2.e(ceremonies, "ceremonies");
-      j_2.e(subjects, "subjects");
-      j_2.e(data, "data");
-      j_2.e(searchData, "searchData");
+      Intrinsics.checkNotNullParameter(parentCategories, "parentCategories");
+      Intrinsics.checkNotNullParameter(currentParentCategory, "currentParentCategory");
+      Intrinsics.checkNotNullParameter(ceremonies, "ceremonies");
+      Intrinsics.checkNotNullParameter(subjects, "subjects");
+      Intrinsics.checkNotNullParameter(data, "data");
+      Intrinsics.checkNotNullParameter(searchData, "searchData");
       this.isLoadingParents = isLoadingParents;
       this.isLoadingCategories = isLoadingCategories;
       this.isLoadingGallery = isLoadingGallery;
@@ -67,13 +67,13 @@ public final class GalleryState {
       List newSearchData = (mask & 0x800) != 0 ? state.searchData : searchData;
       // These checks run on the merged values. An argument whose mask bit is set is ignored, so it
       // may be null.
-      j_2.e(newParentCategories, "parentCategories");
-      j_2.e(newCurrentParent, "currentParentCategory");
-      j_2.e(newCeremonies, "ceremonies");
-      j_2.e(newSubjects, "subjects");
-      j_2.e(newSearch, "search");
-      j_2.e(newData, "data");
-      j_2.e(newSearchData, "searchData");
+      Intrinsics.checkNotNullParameter(newParentCategories, "parentCategories");
+      Intrinsics.checkNotNullParameter(newCurrentParent, "currentParentCategory");
+      Intrinsics.checkNotNullParameter(newCeremonies, "ceremonies");
+      Intrinsics.checkNotNullParameter(newSubjects, "subjects");
+      Intrinsics.checkNotNullParameter(newSearch, "search");
+      Intrinsics.checkNotNullParameter(newData, "data");
+      Intrinsics.checkNotNullParameter(newSearchData, "searchData");
       return new GalleryState(newLoadingParents, newLoadingCategories, newLoadingGallery, newPaginating, newParentCategories, newCurrentParent, newCeremonies, newSubjects, newSearch, newCurrentCategory, newData, newSearchData);
    }
 
@@ -102,28 +102,28 @@ public final class GalleryState {
       if (isPaginating != that.isPaginating) {
          return false;
       }
-      if (!j_2.a(parentCategories, that.parentCategories)) {
+      if (!Intrinsics.areEqual(parentCategories, that.parentCategories)) {
          return false;
       }
       if (currentParentCategory != that.currentParentCategory) {
          return false;
       }
-      if (!j_2.a(ceremonies, that.ceremonies)) {
+      if (!Intrinsics.areEqual(ceremonies, that.ceremonies)) {
          return false;
       }
-      if (!j_2.a(subjects, that.subjects)) {
+      if (!Intrinsics.areEqual(subjects, that.subjects)) {
          return false;
       }
-      if (!j_2.a(search, that.search)) {
+      if (!Intrinsics.areEqual(search, that.search)) {
          return false;
       }
-      if (!j_2.a(currentCategory, that.currentCategory)) {
+      if (!Intrinsics.areEqual(currentCategory, that.currentCategory)) {
          return false;
       }
-      if (!j_2.a(data, that.data)) {
+      if (!Intrinsics.areEqual(data, that.data)) {
          return false;
       }
-      if (!j_2.a(searchData, that.searchData)) {
+      if (!Intrinsics.areEqual(searchData, that.searchData)) {
          return false;
       }
       return true;
@@ -133,11 +133,11 @@ public final class GalleryState {
    public final int hashCode() {
       // Folds the fields in declaration order with multiplier 31, matching the fields equals
       // compares, so equal states hash alike.
-      int flagsHash = w_2.g(w_2.g(w_2.g(Boolean.hashCode(isLoadingParents) * 31, 31, isLoadingCategories), 31, isLoadingGallery), 31, isPaginating);
-      int parentsHash = s.g_2.a(parentCategories, flagsHash, 31);
+      int flagsHash = (((Boolean.hashCode(isLoadingParents) * 31 + Boolean.hashCode(isLoadingCategories)) * 31 + Boolean.hashCode(isLoadingGallery)) * 31 + Boolean.hashCode(isPaginating)) * 31;
+      int parentsHash = (parentCategories.hashCode() + flagsHash) * 31;
       int currentParentHash = (currentParentCategory.hashCode() + parentsHash) * 31;
-      int ceremoniesHash = s.g_2.a(ceremonies, currentParentHash, 31);
-      int searchHash = w_2.e(s.g_2.a(subjects, ceremoniesHash, 31), 31, search);
+      int ceremoniesHash = (ceremonies.hashCode() + currentParentHash) * 31;
+      int searchHash = (((subjects.hashCode() + ceremoniesHash) * 31) + search.hashCode()) * 31;
       int categoryHash = (searchHash + (currentCategory == null ? 0 : currentCategory.hashCode())) * 31;
       int dataHash = (data.hashCode() + categoryHash) * 31;
       return searchData.hashCode() + dataHash;

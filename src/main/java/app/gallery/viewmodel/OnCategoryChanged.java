@@ -1,6 +1,6 @@
 package app.gallery.viewmodel;
 
-import categories.GallerySelection;
+import app.gallery.model.GallerySelection;
 
 /**
  * Action carrying the newly selected category. Equality and hash depend only on category, so
@@ -10,7 +10,7 @@ public final class OnCategoryChanged implements GalleryAction {
    public final GallerySelection category;
 
    public OnCategoryChanged(GallerySelection category) {
-      lb.j_2.e(category, "category");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
       this.category = category;
    }
 
@@ -29,7 +29,7 @@ public final class OnCategoryChanged implements GalleryAction {
          return false;
       } else {
          OnCategoryChanged that = (OnCategoryChanged)other;
-         if (!lb.j_2.a(this.category, that.category)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.category, that.category)) {
             return false;
          } else {
             return true;

@@ -8,7 +8,7 @@ public final class OnParentCategoryChanged implements GalleryAction {
    public final ParentCategory parent;
 
    public OnParentCategoryChanged(ParentCategory parent) {
-      lb.j_2.e(parent, "parent");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parent, "parent");
       this.parent = parent;
    }
 

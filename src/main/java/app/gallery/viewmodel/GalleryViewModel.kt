@@ -2,15 +2,17 @@ package app.gallery.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.gallery.dto.GalleryItem
 import app.gallery.model.GallerySelection
 import app.gallery.remote.GalleryCategoryFetcher
 import app.gallery.remote.GalleryPageFetcher
-import app.lazy.SubscribeLambda
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import pagination.PaginatedResponse
 
 class GalleryViewModel(
     private val galleryRepository: GalleryPageFetcher,
@@ -56,24 +58,24 @@ class GalleryViewModel(
      * model is cleared.
      */
     private val scope =
-        CoroutineScope(viewModelScope.coroutineContext + SubscribeLambda(this))
+        CoroutineScope(viewModelScope.coroutineContext + CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() })
 
     private val state = MutableStateFlow(
         GalleryState(
-            isLoadingParents = false,
-            isLoadingCategories = false,
-            isLoadingGallery = false,
-            isPaginating = false,
+            false,
+            false,
+            false,
+            false,
 
-            parentCategories = emptyList(),
-            currentParentCategory = ParentCategory.Ceremonies,
+            emptyList<GallerySelection>(),
+            ParentCategory.Ceremonies,
 
-            ceremonies = emptyList(),
-            subjects = emptyList(),
-            search = "",
-            currentCategory = null,
-            data = emptyMap(),
-            searchData = emptyList()
+            emptyList<GallerySelection>(),
+            emptyList<GallerySelection>(),
+            "",
+            null,
+            emptyMap<Int, List<GalleryItem>>(),
+            emptyList<GallerySelection>()
         )
     )
 
@@ -243,4 +245,58 @@ class GalleryViewModel(
             }
         }
     }
+
+    // Loads the first page of the chosen category
+    private suspend fun loadCategoryPage(
+        state: MutableStateFlow<GalleryState>,
+        repository: GalleryPageFetcher,
+        action: OnCategoryChanged,
+    ) {
+        val items = repository.addPage(repository.fetchPage(PAGE_SIZE))
+        state.update { it.copy(isLoadingGallery = false, data = it.data + (action.category.id to items)) }
+    }
+
+    // Loads the next page of the category into the given copy of the cache
+    private suspend fun work(
+        state: MutableStateFlow<GalleryState>,
+        data: MutableMap<Int, List<GalleryItem>>,
+        category: GallerySelection,
+    ) {
+        state.update { it.copy(isPaginating = true) }
+        val next = galleryRepository.pageToken
+        val page = if (next != null) galleryRepository.fetchCategory(next) else galleryRepository.fetchPage(PAGE_SIZE)
+        data[category.id] = galleryRepository.addPage(page)
+        state.update { it.copy(isPaginating = false, data = data) }
+    }
 }
+
+private const val PAGE_SIZE = 10
+
+/**
+ * Keeps the page's next link and adds the items not seen before; returns all items loaded so far.
+ */
+private fun GalleryPageFetcher.addPage(page: PaginatedResponse<GalleryItem>): List<GalleryItem> {
+    pageToken = page.next
+    items.addAll(page.response.filter { seenItems.add(it) })
+    @Suppress("UNCHECKED_CAST")
+    return items.toList() as List<GalleryItem>
+}
+
+/** Named-argument copy of the Java state class. */
+private fun GalleryState.copy(
+    isLoadingParents: Boolean = this.isLoadingParents,
+    isLoadingCategories: Boolean = this.isLoadingCategories,
+    isLoadingGallery: Boolean = this.isLoadingGallery,
+    isPaginating: Boolean = this.isPaginating,
+    parentCategories: List<GallerySelection> = this.parentCategories,
+    currentParentCategory: ParentCategory = this.currentParentCategory,
+    ceremonies: List<GallerySelection> = this.ceremonies,
+    subjects: List<GallerySelection> = this.subjects,
+    search: String = this.search,
+    currentCategory: GallerySelection? = this.currentCategory,
+    data: Map<Int, List<GalleryItem>> = this.data,
+    searchData: List<GallerySelection> = this.searchData,
+) = GalleryState(
+    isLoadingParents, isLoadingCategories, isLoadingGallery, isPaginating, parentCategories, currentParentCategory,
+    ceremonies, subjects, search, currentCategory, data, searchData,
+)

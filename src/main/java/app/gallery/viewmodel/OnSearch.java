@@ -7,12 +7,12 @@ public final class OnSearch implements GalleryAction {
    public final String term;
 
    public OnSearch(String term) {
-      lb.j_2.e(term, "term");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
       this.term = term;
    }
 
    public String toString() {
-      return s.g_2.b("OnSearch(term=", this.term, ")");
+      return "OnSearch(term=" + this.term + ")";
    }
 
    public int hashCode() {
@@ -26,7 +26,7 @@ public final class OnSearch implements GalleryAction {
          return false;
       } else {
          OnSearch that = (OnSearch)other;
-         if (!lb.j_2.a(this.term, that.term)) {
+         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.term, that.term)) {
             return false;
          } else {
             return true;
