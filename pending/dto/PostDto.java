@@ -1,6 +1,6 @@
 package dto;
 
-
+import app.coroutines.Strings;
 import app.course3.ServiceFactory;
 import app.remote.dto.OgImage;
 import app.remote.dto.Title;
@@ -10,7 +10,7 @@ import data.remote.dto.Content;
 
 import java.util.List;
 
-import model.Post;
+import app.model.Post;
 
 
 
@@ -94,7 +94,7 @@ public final class PostDto {
    public final int hashCode() {
       // This dereferences content, title, yoastHeadJson and link, so none may be null when
       // hashing.
-      return (((((this.content.rendered.hashCode() * 31 + this.date.hashCode()) * 31 + Integer.hashCode(this.id)) * 31 + this.title.rendered.hashCode()) * 31 + this.yoastHeadJson.hashCode()) * 31 + this.categories.hashCode()) * 31 + this.link.hashCode();
+      return ((Strings.mixString(Strings.mixInt(this.id, Strings.mixString(this.content.rendered.hashCode() * 31, 31, this.date), 31), 31, this.title.rendered) + this.yoastHeadJson.hashCode()) * 31 + this.categories.hashCode()) * 31 + this.link.hashCode();
    }
 
    @Override
@@ -109,14 +109,14 @@ public final class PostDto {
    }
 
    /**
-    * Builds a Post from this DTO. The title passes through xa.v_2.k, and the image URL is taken
+    * Builds a Post from this DTO. The title passes through stripHtmlEntities, and the image URL is taken
     * from the looked-up og image, if any.
     */
    public final Post toDomain() {
       String content = this.content.rendered;
-      String title = xa.v_2.k(this.title.rendered);
+      String title = app.compose.util.UiHelpersKt.stripHtmlEntities(this.title.rendered);
       List ogImages = this.yoastHeadJson.ogImage;
-      OgImage firstImage = (OgImage)xa.l_2.L(ogImages);
+      OgImage firstImage = (OgImage)kotlin.collections.CollectionsKt.firstOrNull(ogImages);
       String imageUrl;
       // When the lookup yields null, Post receives a null image URL.
       if (firstImage != null) {
@@ -130,6 +130,6 @@ public final class PostDto {
       String date = this.date;
       // The argument order differs from this class's fields: id, content, date, title, image URL,
       // categories, link.
-      return new Post(id, content, date, title, imageUrl, u0.a_2.u(this.categories), link);
+      return new Post(id, content, date, title, imageUrl, kotlinx.collections.immutable.ExtensionsKt.toImmutableList(this.categories), link);
    }
 }

@@ -1,5 +1,6 @@
 package dto;
 
+import app.coroutines.Strings;
 import app.remote.dto.Title;
 import app.remote.dto.YoastHeadJson;
 import app.remote.dto.YoastHeadJsonCompanion;
@@ -64,7 +65,7 @@ public final class ClipDto {
    public final int hashCode() {
       // This reads title.rendered and yoastHeadJson directly, so both must be non-null when
       // hashing.
-      return (((Integer.hashCode(this.id) * 31 + this.date.hashCode()) * 31 + this.link.hashCode()) * 31 + this.title.rendered.hashCode()) * 31 + this.yoastHeadJson.hashCode();
+      return Strings.mixString(Strings.mixString(Strings.mixString(Integer.hashCode(this.id) * 31, 31, this.date), 31, this.link), 31, this.title.rendered) + this.yoastHeadJson.hashCode();
    }
 
    @Override

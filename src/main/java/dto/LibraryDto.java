@@ -1,5 +1,6 @@
 package dto;
 
+import app.coroutines.Strings;
 import app.remote.dto.Title;
 import app.remote.dto.YoastHeadJson;
 
@@ -60,7 +61,7 @@ public final class LibraryDto {
    public final int hashCode() {
       // This uses content.rendered and title.rendered, so content and title must not be null when
       // hashing.
-      return (((this.content.rendered.hashCode() * 31 + this.date.hashCode()) * 31 + Integer.hashCode(this.id)) * 31 + this.title.rendered.hashCode()) * 31 + this.yoastHeadJson.hashCode();
+      return Strings.mixString(Strings.mixInt(this.id, Strings.mixString(this.content.rendered.hashCode() * 31, 31, this.date), 31), 31, this.title.rendered) + this.yoastHeadJson.hashCode();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package dto;
 
+import app.coroutines.Strings;
 @kotlinx.serialization.Serializable(with = PostCategoryDtoSerializer.class)
 public final class PostCategoryDto {
    public static final PostCategoryDtoCompanion Companion = new PostCategoryDtoCompanion();
@@ -29,7 +30,7 @@ public final class PostCategoryDto {
 
    @Override
    public final int hashCode() {
-      return ((Integer.hashCode(this.id) * 31 + Integer.hashCode(this.count)) * 31 + this.name.hashCode()) * 31 + Integer.hashCode(this.parent);
+      return Strings.mixString(Strings.mixInt(this.count, Integer.hashCode(this.id) * 31, 31), 31, this.name) + Integer.hashCode(this.parent);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.course3;
 
+import app.coroutines.Strings;
 @kotlinx.serialization.Serializable(with = CourseCategoryDtoSerializer.class)
 public final class CourseCategoryDto {
 
@@ -40,7 +41,7 @@ public final class CourseCategoryDto {
         String description = this.description;
         // Combines fields with factor 31 in the order id, description, name, parent. A null field
         // contributes 0.
-        int partialHash = ((idHash + (description == null ? 0 : description.hashCode())) * 31 + this.name.hashCode()) * 31;
+        int partialHash = Strings.mixString((idHash + (description == null ? 0 : description.hashCode())) * 31, 31, this.name);
         Integer parent = this.parent;
         return partialHash + (parent != null ? parent.hashCode() : 0);
     }

@@ -1,5 +1,6 @@
 package download.dto;
 
+import app.coroutines.Strings;
 @kotlinx.serialization.Serializable(with = DownloadDtoSerializer.class)
 public final class DownloadDto {
     public static final DownloadDtoCompanion Companion = new DownloadDtoCompanion();
@@ -63,7 +64,7 @@ public final class DownloadDto {
         // Combines the fields in declaration order with multiplier 31, the same six fields that
         // equals compares.
         int result = Integer.hashCode(this.downloadCount) * 31;
-        int partial = ((((result + Integer.hashCode(this.id)) * 31 + this.packageSize.hashCode()) * 31 + this.permalink.hashCode()) * 31 + this.status.hashCode()) * 31;
+        int partial = Strings.mixString(Strings.mixString(Strings.mixString(Strings.mixInt(this.id, result, 31), 31, this.packageSize), 31, this.permalink), 31, this.status);
         return this.title.hashCode() + partial;
     }
 

@@ -1,5 +1,6 @@
 package app.courses.dto;
 
+import app.coroutines.Strings;
 import app.course3.ServiceFactory;
 
 import app.remote.dto.Title;
@@ -113,12 +114,12 @@ public final class Lesson {
     public final int hashCode() {
         // The hash folds fields in equals order, multiplying by 31 at each step. Content and title
         // contribute only their rendered text. content, title and type must be non-null here.
-        int withContent = (Integer.hashCode(this.author) * 31 + this.content.rendered.hashCode()) * 31;
-        int withDate = ((withContent + Integer.hashCode(this.course)) * 31 + this.date.hashCode()) * 31;
-        int withFeaturedMedia = (withDate + Integer.hashCode(this.featuredMedia)) * 31;
-        int withId = (withFeaturedMedia + Integer.hashCode(this.id)) * 31;
+        int withContent = Strings.mixString(Integer.hashCode(this.author) * 31, 31, this.content.rendered);
+        int withDate = Strings.mixString(Strings.mixInt(this.course, withContent, 31), 31, this.date);
+        int withFeaturedMedia = Strings.mixInt(this.featuredMedia, withDate, 31);
+        int withId = Strings.mixInt(this.id, withFeaturedMedia, 31);
         int withCategories = (withId + this.ldLessonCategory.hashCode()) * 31;
-        int withTitle = ((((withCategories + this.ldLessonTag.hashCode()) * 31 + this.link.hashCode()) * 31 + this.status.hashCode()) * 31 + this.title.rendered.hashCode()) * 31;
+        int withTitle = Strings.mixString(Strings.mixString(Strings.mixString((withCategories + this.ldLessonTag.hashCode()) * 31, 31, this.link), 31, this.status), 31, this.title.rendered);
         // The type hash is added last without a further multiply.
         return this.type.hashCode() + withTitle;
     }

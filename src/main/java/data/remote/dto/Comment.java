@@ -1,5 +1,6 @@
 package data.remote.dto;
 
+import app.coroutines.Strings;
 /**
  * Immutable comment record. Every instance has passed the seven-bit mask check in its only
  * constructor.
@@ -77,11 +78,12 @@ public final class Comment {
   public final int hashCode() {
     // id seeds the chain, then post, parent, author, authorName and date fold in with 31. The hash
     // of content's rendered text is added last.
-    int Xmid = (Integer.hashCode(id) * 31 + Integer.hashCode(post)) * 31;
-    int Xmid2 = (Xmid + Integer.hashCode(parent)) * 31;
+    int Xmid = Strings.mixInt(post, Integer.hashCode(id) * 31, 31);
+    int Xmid2 = Strings.mixInt(parent, Xmid, 31);
     // content and its rendered text must be non-null here, or hashCode throws
     // NullPointerException.
-    return content.rendered.hashCode() + (((Xmid2 + Integer.hashCode(author)) * 31 + authorName.hashCode()) * 31 + date.hashCode()) * 31;
+    return content.rendered.hashCode() + Strings.mixString(
+        Strings.mixString(Strings.mixInt(author, Xmid2, 31), 31, authorName), 31, date);
   }
 
   @Override

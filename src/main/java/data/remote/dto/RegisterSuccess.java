@@ -1,5 +1,6 @@
 package data.remote.dto;
 
+import app.coroutines.Strings;
 /**
  * Immutable registration result. Every instance has passed the eleven-bit mask check in its only
  * constructor.
@@ -93,7 +94,23 @@ public final class RegisterSuccess {
     // in with 31 in declaration order, and username's hash is added last. A null description or
     // username throws here.
     return username.hashCode()
-        + (((((((((description.hashCode() * 31 + email.hashCode()) * 31 + firstName.hashCode()) * 31 + Integer.hashCode(id)) * 31 + lastName.hashCode()) * 31 + link.hashCode()) * 31 + name.hashCode()) * 31 + nickname.hashCode()) * 31 + registeredDate.hashCode()) * 31 + url.hashCode()) * 31;
+        + Strings.mixString(
+              Strings.mixString(
+                  Strings.mixString(
+                      Strings.mixString(
+                          Strings.mixString(
+                              Strings.mixString(
+                                  Strings.mixInt(id,
+                                      Strings.mixString(
+                                          Strings.mixString(description.hashCode() * 31, 31, email),
+                                          31, firstName),
+                                      31),
+                                  31, lastName),
+                              31, link),
+                          31, name),
+                      31, nickname),
+                  31, registeredDate),
+              31, url);
   }
 
   @Override
