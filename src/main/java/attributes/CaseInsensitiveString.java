@@ -1,6 +1,6 @@
 package attributes;
 
-import lb.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the original spelling in content, while equality and hash ignore case.
@@ -40,7 +40,7 @@ public final class CaseInsensitiveString {
     }
 
     public CaseInsensitiveString(String content) {
-        KotlinIntrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         int length = content.length();
         int index = 0;

@@ -1,6 +1,6 @@
 package app.viewmodel.extras;
 
-import app.runtime.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 /**
  * The empty [CreationExtras].
@@ -11,7 +11,7 @@ public final class EmptyCreationExtras extends CreationExtras {
     public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
 
     @Override
-    public final Object get(ExtrasKey key) {
+    public final Object get(Key key) {
         // Holds no values, so every key reads as absent.
         return null;
     }

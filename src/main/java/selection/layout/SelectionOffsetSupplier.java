@@ -1,17 +1,26 @@
 package selection.layout;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.foundation.text.selection.SelectableInfo;
+import androidx.compose.foundation.text.selection.SelectionLayout;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a handle anchor. It snaps offset to one end of its word range, with both ends first
  * clamped onto the line held in offsetState.
  */
-public final class SelectionOffsetSupplier implements kb.a_2 {
-   public final SelectionInfo layout;
+public final class SelectionOffsetSupplier implements Function0 {
+   public final SelectableInfo layout;
    public final int offset;
    public final int endOffset;
    public final SelectionLayout selectionLayout;
    public final Object offsetState;
 
-   public SelectionOffsetSupplier(SelectionInfo layout, int offset, int endOffset, SelectionLayout selectionLayout, wa.f_2 offsetState) {
+   public SelectionOffsetSupplier(SelectableInfo layout, int offset, int endOffset, SelectionLayout selectionLayout, Lazy offsetState) {
       this.layout = layout;
       this.offset = offset;
       this.endOffset = endOffset;
@@ -20,41 +29,40 @@ public final class SelectionOffsetSupplier implements kb.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The requested line can be past the last line; the clamping below then uses the last line
       // instead.
-      int line = ((Number) ((wa.f_2) this.offsetState).getValue()).intValue();
+      int line = ((Number) ((Lazy) this.offsetState).getValue()).intValue();
       SelectionLayout selectionLayout = this.selectionLayout;
       boolean isStartHandle = selectionLayout.isStartHandle();
-      boolean crossed = selectionLayout.getCrossStatus() == Crossing.CROSSED;
-      SelectionInfo layout = this.layout;
-      w2.q0_2 textLayout = layout.textLayoutResult;
+      boolean crossed = selectionLayout.getCrossStatus() == CrossStatus.CROSSED;
+      SelectableInfo layout = this.layout;
+      TextLayoutResult textLayout = layout.getTextLayoutResult();
       int offset = this.offset;
-      long wordRange = textLayout.j(offset);
-      w2.q0_2 result = layout.textLayoutResult;
-      w2.v_2 paragraphs = result.b;
-      int textRangeDefault = w2.s0.c;
+      long wordRange = textLayout.getWordBoundary$$jx7JFs(offset);
+      TextLayoutResult result = layout.getTextLayoutResult();
+      MultiParagraph paragraphs = result.getMultiParagraph();
       // wordRange packs the start in the high 32 bits and the end in the low 32 bits. For example,
       // start 4 and end 9 give 4L << 32 | 9.
       int lineStart = (int) (wordRange >> 32);
-      int startLine = paragraphs.d(lineStart);
-      int lineCount = paragraphs.f;
+      int startLine = paragraphs.getLineForOffset(lineStart);
+      int lineCount = paragraphs.getLineCount();
       // clamp the range start to the requested line
       if (startLine != line) {
          if (line >= lineCount) {
-            lineStart = result.g(lineCount - 1);
+            lineStart = result.getLineStart(lineCount - 1);
          } else {
-            lineStart = result.g(line);
+            lineStart = result.getLineStart(line);
          }
       }
 
       // clamp the range end to the requested line
       int lineEnd = (int) (wordRange & 0xffffffffL);
-      if (paragraphs.d(lineEnd) != line) {
+      if (paragraphs.getLineForOffset(lineEnd) != line) {
          if (line >= lineCount) {
-            lineEnd = paragraphs.c(lineCount - 1, false);
+            lineEnd = paragraphs.getLineEnd(lineCount - 1, false);
          } else {
-            lineEnd = paragraphs.c(line, false);
+            lineEnd = paragraphs.getLineEnd(line, false);
          }
       }
 

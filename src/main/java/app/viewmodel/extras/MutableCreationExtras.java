@@ -1,10 +1,10 @@
 package app.viewmodel.extras;
 
-import app.runtime.ExtrasKey;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
 
 import java.util.LinkedHashMap;
 
-import lb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A [CreationExtras] whose values are copied from another instance.
@@ -29,15 +29,15 @@ public final class MutableCreationExtras extends CreationExtras {
      */
     public MutableCreationExtras(CreationExtras initialExtras) {
         super();
-        j_2.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap extras = initialExtras.extras;
-        j_2.e(extras, "initialExtras");
+        Intrinsics.checkNotNullParameter(extras, "initialExtras");
         // Entries are copied into this object's own map, so later puts on either map do not show
         // in the other.
         this.extras.putAll(extras);
     }
 
-    public final Object get(ExtrasKey key) {
+    public final Object get(Key key) {
         // Reads only the copied map; a key that was never copied or put returns null.
         return this.extras.get(key);
     }

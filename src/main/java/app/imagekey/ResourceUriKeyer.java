@@ -1,22 +1,20 @@
 package app.imagekey;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
-import lb.j_2;
+import coil.key.Keyer;
+import coil.request.Options;
 
-import s5.m_2;
-
-import w5.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A [Keyer] for [Uri]s; keys of android.resource Uris also carry the night mode. */
 public final class ResourceUriKeyer implements Keyer {
     @Override
-    public final String key(Object data, m_2 options) {
+    public final String key(Object data, Options options) {
         boolean isResource;
         Uri uri = (Uri) data;
-        if (j_2.a(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             isResource = true;
         } else {
             isResource = false;
@@ -28,8 +26,7 @@ public final class ResourceUriKeyer implements Keyer {
         // A resource Uri can resolve to different images in night mode, so the key carries the
         // mode: uiMode 0x21 gives suffix -32.
         String uriString = "" + uri;
-        Configuration configuration = options.a.getResources().getConfiguration();
-        Bitmap.Config[] configs = e_2.a;
+        Configuration configuration = options.getContext().getResources().getConfiguration();
         // 0x30 masks the night mode bits of uiMode
         return uriString + '-' + (configuration.uiMode & 0x30);
     }

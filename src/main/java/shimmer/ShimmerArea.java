@@ -1,17 +1,17 @@
 package shimmer;
 
-import s1.b_2;
-import s1.c_2;
-import s1.e_2;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
 
 public final class ShimmerArea {
     public final float offset;
     public final float rotation;
     public long lastSize;
     public long shimmerOffset;
-    public c_2 pendingRect;
-    public c_2 inputRect;
-    public c_2 currentRect;
+    public Rect pendingRect;
+    public Rect inputRect;
+    public Rect currentRect;
     public float progress;
 
     public ShimmerArea(float offset) {
@@ -22,13 +22,13 @@ public final class ShimmerArea {
         this.lastSize = 0;
         // unspecified offset (both packed floats are NaN)
         this.shimmerOffset = 9205357640488583168L;
-        this.inputRect = c_2.e;
-        this.currentRect = c_2.e;
+        this.inputRect = Rect.Companion.getZero();
+        this.currentRect = Rect.Companion.getZero();
     }
 
     public final void update() {
-        // While inputRect.f() holds, shimmerOffset and progress keep their previous values.
-        if (this.inputRect.f()) {
+        // While inputRect.isEmpty() holds, shimmerOffset and progress keep their previous values.
+        if (this.inputRect.isEmpty()) {
             return;
         }
         // pendingRect, when set, wins over inputRect.
@@ -37,10 +37,10 @@ public final class ShimmerArea {
             this.currentRect = this.inputRect;
         }
         // the XOR flips the sign of both packed floats
-        this.shimmerOffset = b_2.e(this.inputRect.d() ^ 0x8000000080000000L, this.currentRect.b());
-        long xySize = this.currentRect.c();
+        this.shimmerOffset = Offset.plus$MK$Hz9U(this.inputRect.getTopLeft$F1C5BW0() ^ 0x8000000080000000L, this.currentRect.getCenter$F1C5BW0());
+        long xySize = this.currentRect.getSize$NH$jbRc();
         // progress is recomputed only when the size changes.
-        if (!e_2.a(this.lastSize, xySize)) {
+        if (!Size.equals$impl0(this.lastSize, xySize)) {
             this.lastSize = xySize;
             float width = Float.intBitsToFloat((int) (xySize >> 32));
             float height = Float.intBitsToFloat((int) (xySize & 0xffffffffL));

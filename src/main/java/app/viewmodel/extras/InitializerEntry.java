@@ -1,9 +1,8 @@
 package app.viewmodel.extras;
 
-import kb.c_2;
-
-import lb.e_2;
-import lb.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 /**
  * Pairs a class reference with its [initializer].
@@ -12,14 +11,14 @@ import lb.j_2;
  * @param initializer the initializer for [clazz]
  */
 public final class InitializerEntry {
-    public final e_2 clazz;
-    public final c_2 initializer;
+    public final KClass clazz;
+    public final Function1 initializer;
 
     /**
      * Only initializer is passed to j_2.e; clazz is stored as given.
      */
-    public InitializerEntry(e_2 clazz, c_2 initializer) {
-        j_2.e(initializer, "initializer");
+    public InitializerEntry(KClass clazz, Function1 initializer) {
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = initializer;
     }

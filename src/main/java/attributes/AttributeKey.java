@@ -1,12 +1,13 @@
 package attributes;
 
-import lb.KotlinIntrinsics;
+import io.ktor.util.reflect.TypeInfo;
 
-import tb.CharSequences;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AttributeKey {
     public final String name;
-    public final ra.TypeDescriptor type;
+    public final TypeInfo type;
 
     @Override
     public final boolean equals(Object other) {
@@ -18,11 +19,11 @@ public final class AttributeKey {
         }
 
         AttributeKey attributeKey = (AttributeKey) other;
-        if (!KotlinIntrinsics.areEqual(this.name, attributeKey.name)) {
+        if (!Intrinsics.areEqual(this.name, attributeKey.name)) {
             return false;
         }
 
-        if (!KotlinIntrinsics.areEqual(this.type, attributeKey.type)) {
+        if (!Intrinsics.areEqual(this.type, attributeKey.type)) {
             return false;
         }
         return true;
@@ -40,13 +41,13 @@ public final class AttributeKey {
         return "AttributeKey: " + ((String) this.name);
     }
 
-    public AttributeKey(String name, ra.TypeDescriptor type) {
+    public AttributeKey(String name, TypeInfo type) {
         this.name = name;
         this.type = type;
 
         // Whitespace-only names are rejected. The constructor throws, so a key with such a name
         // never exists.
-        if (CharSequences.isBlank((CharSequence) name)) {
+        if (StringsKt.isBlank((CharSequence) name)) {
             throw new IllegalArgumentException("Name can't be blank".toString());
         }
     }

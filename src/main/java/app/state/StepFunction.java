@@ -1,7 +1,9 @@
 package app.state;
 
-import app.functions.Function2;
-import app.kotlin.Unit;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds behave the same way.
@@ -25,14 +27,14 @@ public final class StepFunction implements Function2 {
             case 0:
                 // Bit 0 is passed on as is, and the second argument is false only when the low two
                 // bits equal 2. Flags 2 give (0, false) and flags 3 give (1, true). endGroup runs
-                // only when startGroup returns false.
-                if (!composer.startGroup(flags & 1, (flags & 3) != 2)) {
-                    composer.endGroup();
+                // only when shouldExecute returns false.
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                if (!composer.startGroup(flags & 1, (flags & 3) != 2)) {
-                    composer.endGroup();
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composer.skipToGroupEnd();
                 }
                 return unit;
         }

@@ -1,10 +1,8 @@
 package app.viewmodel.extras;
 
-import app.runtime.ExtrasKey;
-
 import java.util.LinkedHashMap;
 
-import lb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * [CreationExtras] holds extra values that are read by [ExtrasKey].
@@ -16,7 +14,7 @@ public abstract class CreationExtras {
     /**
      * Returns the value stored for [key], or null if there is none.
      */
-    public abstract Object get(ExtrasKey key);
+    public abstract Object get(androidx.lifecycle.viewmodel.CreationExtras.Key key);
 
     public final boolean equals(Object obj) {
         boolean same;
@@ -24,7 +22,7 @@ public abstract class CreationExtras {
         if (obj instanceof CreationExtras) {
             LinkedHashMap ownExtras = this.extras;
             LinkedHashMap otherExtras = ((CreationExtras) obj).extras;
-            same = j_2.a(ownExtras, otherExtras);
+            same = Intrinsics.areEqual(ownExtras, otherExtras);
         } else {
             same = false;
         }
