@@ -1,18 +1,16 @@
 package app.autofill;
 
-import app.state.f0_2;
-
 import android.os.Build;
 import android.view.View;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
-import b.s_2;
+import androidx.compose.ui.platform.coreshims.AutofillIdCompat;
+import androidx.compose.ui.platform.coreshims.ViewCompatShims;
+import androidx.compose.ui.platform.coreshims.ViewStructureCompat;
 
 import java.util.Objects;
-
-import n1.p_2;
 
 /**
  * Content-capture calls for one view. Below API 29, which added ContentCaptureSession, every
@@ -32,12 +30,12 @@ public final class ContentCaptureHelper {
 
     public final void notifyRootViewDisappeared() {
         if (Build.VERSION.SDK_INT >= 29) {
-            ContentCaptureSession session = s_2.f(this.contentCaptureSession);
-            p_2 viewAutofillId = m4.a_2.D(this.view);
+            ContentCaptureSession session = ((ContentCaptureSession) this.contentCaptureSession);
+            AutofillIdCompat viewAutofillId = ViewCompatShims.getAutofillId(this.view);
             // Fails with NullPointerException when the view has no autofill id.
             Objects.requireNonNull(viewAutofillId);
             // Reports a single virtual id, Long.MIN_VALUE, under the view's own autofill id.
-            session.notifyViewsDisappeared(s_2.d(viewAutofillId.a), new long[]{Long.MIN_VALUE});
+            session.notifyViewsDisappeared(viewAutofillId.toAutofillId(), new long[]{Long.MIN_VALUE});
         }
     }
 
@@ -48,31 +46,31 @@ public final class ContentCaptureHelper {
         if (Build.VERSION.SDK_INT < 29) {
             return null;
         }
-        ContentCaptureSession session = s_2.f(this.contentCaptureSession);
-        p_2 viewAutofillId = m4.a_2.D(this.view);
+        ContentCaptureSession session = ((ContentCaptureSession) this.contentCaptureSession);
+        AutofillIdCompat viewAutofillId = ViewCompatShims.getAutofillId(this.view);
         Objects.requireNonNull(viewAutofillId);
-        return session.newAutofillId(s_2.d(viewAutofillId.a), virtualId);
+        return session.newAutofillId(viewAutofillId.toAutofillId(), virtualId);
     }
 
     /**
-     * Also null below API 29. Otherwise the structure is wrapped as f0_2 with tag 26.
+     * Also null below API 29. Otherwise the structure is wrapped as a ViewStructureCompat.
      */
-    public final f0_2 createVirtualViewStructure(AutofillId autofillId, long virtualId) {
+    public final ViewStructureCompat createVirtualViewStructure(AutofillId autofillId, long virtualId) {
         if (Build.VERSION.SDK_INT < 29) {
             return null;
         }
-        return new f0_2(26, s_2.f(this.contentCaptureSession).newVirtualViewStructure(autofillId, virtualId));
+        return ViewStructureCompat.toViewStructureCompat(((ContentCaptureSession) this.contentCaptureSession).newVirtualViewStructure(autofillId, virtualId));
     }
 
     public final void notifyViewAppeared(ViewStructure structure) {
         if (Build.VERSION.SDK_INT >= 29) {
-            s_2.f(this.contentCaptureSession).notifyViewAppeared(structure);
+            ((ContentCaptureSession) this.contentCaptureSession).notifyViewAppeared(structure);
         }
     }
 
     public final void notifyViewDisappeared(AutofillId autofillId) {
         if (Build.VERSION.SDK_INT >= 29) {
-            s_2.f(this.contentCaptureSession).notifyViewDisappeared(autofillId);
+            ((ContentCaptureSession) this.contentCaptureSession).notifyViewDisappeared(autofillId);
         }
     }
 
