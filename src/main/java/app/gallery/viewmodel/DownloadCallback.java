@@ -7,9 +7,11 @@ import android.os.Environment;
 
 import com.shamiim.shamiim.R;
 
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DownloadCallback implements kb.a_2 {
+public final class DownloadCallback implements Function0 {
    public final String url;
    public final Context context;
    public final String title;
@@ -21,15 +23,15 @@ public final class DownloadCallback implements kb.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       String url = this.url;
       // A null url makes this callback do nothing.
       if (url != null) {
          Context context = this.context;
-         lb.j_2.e(context, "context");
+         Intrinsics.checkNotNullParameter(context, "context");
          DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
          String title = this.title;
-         lb.j_2.e(title, "title");
+         Intrinsics.checkNotNullParameter(title, "title");
          Uri uri = Uri.parse(url);
          // The file name is the title followed directly by the last path segment, with no
          // separator. For example, title "Photo" and a url ending in "a.jpg" give
@@ -40,6 +42,6 @@ public final class DownloadCallback implements kb.a_2 {
                      "/ExampleApp/" + title + uri.getLastPathSegment()));
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

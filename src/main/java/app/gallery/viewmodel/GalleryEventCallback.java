@@ -1,8 +1,9 @@
 package app.gallery.viewmodel;
 
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class GalleryEventCallback implements kb.a_2 {
+public final class GalleryEventCallback implements Function0 {
    public final int kind;
    public final GalleryViewModel callback;
 
@@ -12,17 +13,17 @@ public final class GalleryEventCallback implements kb.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // Kind 0 requests the next page. Every other kind triggers a refresh.
       switch (kind) {
          case 0:
-            callback.onAction(OnLoadMore.INSTANCE);
+            callback.onAction(Refresh.INSTANCE);
             break;
          default:
-            callback.onAction(OnRefresh.INSTANCE);
+            callback.onAction(Reload.INSTANCE);
             break;
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }
