@@ -1,7 +1,7 @@
 package app.home.remote
 
-import app.home.domain.Post
-import app.plugins.registry.PluginRegistry
+import app.model.Post
+import io.ktor.client.HttpClient
 import dto.ClipDto
 import dto.PostDto
 import io.ktor.client.call.body
@@ -10,15 +10,15 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.isSuccess
 import java.net.URLEncoder
 import pagination.PaginatedResponse
-import request.RequestBuilder
-import request.url
-import statement.JsonOptions
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
 
-class PostRemoteDataSource(private val client: PluginRegistry) {
+class PostRemoteDataSource(private val client: HttpClient) {
 
     suspend fun getPostsByCategory(categoryId: String): List<Post> {
         val url = "https://news.example/wp-json/wp/v2/posts?categories=$categoryId&order=desc&orderBy=date"
-        val response = JsonOptions(RequestBuilder().apply {
+        val response = HttpStatement(HttpRequestBuilder().apply {
             url(url)
             method = HttpMethod.Get
         }, client).execute()
@@ -27,7 +27,7 @@ class PostRemoteDataSource(private val client: PluginRegistry) {
     }
 
     suspend fun getClips(page: String, perPage: String): List<ClipDto> {
-        val response = JsonOptions(RequestBuilder().apply {
+        val response = HttpStatement(HttpRequestBuilder().apply {
             url("https://news.example/wp-json/wp/v2/clip" + "?per_page=" + perPage + "&page=" + page)
             method = HttpMethod.Get
         }, client).execute()
@@ -41,7 +41,7 @@ class PostRemoteDataSource(private val client: PluginRegistry) {
         // returned.
         val dynamicUrl = if (categoryId == 0) baseUrl else "$baseUrl&categories=$categoryId"
 
-        val response = JsonOptions(RequestBuilder().apply {
+        val response = HttpStatement(HttpRequestBuilder().apply {
             url(dynamicUrl)
             method = HttpMethod.Get
         }, client).execute()
@@ -82,7 +82,7 @@ class PostRemoteDataSource(private val client: PluginRegistry) {
 
     suspend fun getPostById(id: String): Post {
         val url = "https://news.example/wp-json/wp/v2/posts/$id"
-        val response = JsonOptions(RequestBuilder().apply {
+        val response = HttpStatement(HttpRequestBuilder().apply {
             url(url)
             method = HttpMethod.Get
         }, client).execute()
@@ -96,7 +96,7 @@ class PostRemoteDataSource(private val client: PluginRegistry) {
         // before it goes into the query string.
         val encodedQuery = URLEncoder.encode(query, "UTF-8")
         val url = "https://news.example/wp-json/wp/v2/posts?search=$encodedQuery&per_page=$perPage&page=$page&offset=0&order=desc&orderBy=date"
-        val response = JsonOptions(RequestBuilder().apply {
+        val response = HttpStatement(HttpRequestBuilder().apply {
             url(url)
             method = HttpMethod.Get
         }, client).execute()

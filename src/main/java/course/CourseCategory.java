@@ -1,6 +1,5 @@
 package course;
 
-import lb.j_2;
 
 public final class CourseCategory {
    public final int categoryId;
@@ -13,7 +12,7 @@ public final class CourseCategory {
     * would make hashCode throw.
     */
    public CourseCategory(int id, String description, String name, Integer parentId) {
-      j_2.e(name, "name");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
       this.categoryId = id;
       this.description = description;
       this.name = name;
@@ -40,8 +39,8 @@ public final class CourseCategory {
       if (!(other instanceof CourseCategory)) return false;
       CourseCategory that = (CourseCategory)other;
       if (categoryId != that.categoryId) return false;
-      if (!j_2.a(description, that.description)) return false;
-      if (!j_2.a(name, that.name)) return false;
-      return j_2.a(parentId, that.parentId);
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(description, that.description)) return false;
+      if (!kotlin.jvm.internal.Intrinsics.areEqual(name, that.name)) return false;
+      return kotlin.jvm.internal.Intrinsics.areEqual(parentId, that.parentId);
    }
 }
