@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 2xx answer the user is logged in (login preferences) and onRegisterSuccess runs; otherwise the
  * server's RegisterError message is shown in the form's error box.
  */
-public final class RegisterRequestCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RegisterViewModel viewModel;
     public final SharedPreferences prefs;

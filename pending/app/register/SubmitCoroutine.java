@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Validates the three required fields and, if they pass, hands the network request to
  * RegisterRequestCoroutine.
  */
-public final class SubmitCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final MutableState showError;
     public final MutableState username;

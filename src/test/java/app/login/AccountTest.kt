@@ -9,6 +9,12 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
 import app.auth.phone.SubmitCallback
+import app.service.ServiceHolder
+import app.state.i2_2
+import com.shamiim.shamiim.StandIn
+import com.shamiim.shamiim.data.testHttpClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import app.ui.compose.LogoutMenuContent
 import com.shamiim.shamiim.presentation.MainActivity
 import kotlin.jvm.internal.Ref
@@ -20,6 +26,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
+    companion object { init { StandIn.start() } }
+
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private val prefs get() = rule.activity.getSharedPreferences("login_preference", 0)
@@ -36,15 +44,19 @@ class AccountTest {
     }
 
     @Test fun onlyTheSentCodeLogsIn() {
-        val ref = Ref.ObjectRef<String>().apply { element = "123456" }
-        val code = mutableStateOf("654321")
+        val ref = Ref.ObjectRef<String>().apply { element = "" }
+        val vm = LoginViewModel(ServiceHolder(testHttpClient()))
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (i2_2(ref, vm, "9123456789", null, 11) as suspend CoroutineScope.() -> Unit)(this) }
+        assertEquals(6, ref.element.length)
+        val code = mutableStateOf(if (ref.element == "000000") "111111" else "000000")
         val error = mutableStateOf(false)
         val message = mutableStateOf("")
         val verify = VerifyCodeAction(ref, prefs, NavHostController(rule.activity), code, error, message, "9123456789", rule.activity)
         verify.invoke()
         assertEquals(true, error.value)
         assertEquals(null, prefs.getString("isLogin", null))
-        code.value = "123456"
+        code.value = ref.element
         verify.invoke()
         assertEquals("1", prefs.getString("isLogin", null))
         assertEquals("9123456789", prefs.getString("phone", null))
