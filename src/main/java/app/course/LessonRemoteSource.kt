@@ -26,7 +26,7 @@ class LessonRemoteSource(private val client: HttpClient) {
                 it.substringAfter("<").substringBefore(">")
             }
 
-        // The Link header is read before this check, so hasMore can report a next page even when
+        // The Link header is read before this check, so hasNext can report a next page even when
         // the request failed.
         if (!response.status.isSuccess()) {
             return PaginatedResponse(
