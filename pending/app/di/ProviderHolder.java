@@ -51,7 +51,7 @@ public final class ProviderHolder implements HiltViewModelFactory.ViewModelFacto
 
   @Override
   public Map getHiltViewModelMap() {
-    return LazyClassKeyMap.of(MapBuilder.newMapBuilder(7)
+    return LazyClassKeyMap.of((Map) MapBuilder.newMapBuilder(7)
         .put("app.courses.CoursesViewModel", loginProvider)
         .put("app.categories.CategoriesViewModel", detailsProvider)
         .put("app.gallery.viewmodel.GalleryViewModel", listProvider)
@@ -64,7 +64,7 @@ public final class ProviderHolder implements HiltViewModelFactory.ViewModelFacto
 
   @Override
   public Map getHiltViewModelAssistedMap() {
-    return LazyClassKeyMap.of(MapBuilder.newMapBuilder(3)
+    return LazyClassKeyMap.of((Map) MapBuilder.newMapBuilder(3)
         .put("app.course2.CourseLessonsViewModel", storeRef.get())
         .put("weblogin.LessonDetailsViewModel", cacheRef.get())
         .put("course.CourseDetailViewModel", sessionRef.get())

@@ -27,6 +27,7 @@ import app.posts.GetPostById;
 import app.posts.PostPagination;
 import app.posts.PostSearch;
 import app.register.RegisterViewModel;
+import app.remote.StandInHostsKt;
 import app.runtime.ConfigAction;
 import app.search.SearchCoursesUseCase;
 import app.service.ServiceHolder;
@@ -44,6 +45,7 @@ import io.ktor.client.plugins.auth.AuthKt;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import retry.RetryState;
@@ -99,11 +101,13 @@ public final class SwitchingProvider implements Provider {
             instance = HttpClientKt.HttpClient(OkHttp.INSTANCE, config -> {
               // The engine block is combined with the previous one rather than overwriting it.
               // Settings already in the config therefore survive.
-              config.engine(new ConfigAction(3));
-              config.install(ContentNegotiationKt.getContentNegotiation(), new ConfigAction(4));
-              config.install(AuthKt.getAuth(), new ConfigAction(5));
+              config.engine((Function1) new ConfigAction(3));
+              config.install(ContentNegotiationKt.getContentNegotiation(), (Function1) new ConfigAction(4));
+              config.install(AuthKt.getAuth(), (Function1) new ConfigAction(5));
               // A third plugin was installed here with a config block that uses context; neither
               // the plugin nor its block is in the project.
+              // With the stand-in setting, every https://<host>.example URL goes to the stand-in.
+              StandInHostsKt.useStandInHosts(config);
               return Unit.INSTANCE;
             });
             break;

@@ -1,5 +1,6 @@
 package app.home;
 
+import app.coroutines.Strings;
 import app.model.LibraryItem;
 import app.model.PostCategory;
 
@@ -29,7 +30,7 @@ public final class HomeState {
     public final ImmutableList<Post> sliderPosts;
     public final ImmutableList fourPosts;
     public final String search;
-    public final ImmutableList searchPosts;
+    public final ImmutableList<Post> searchPosts;
 
     /**
      * All nine collections must be non-null, and each failing check names its parameter. search
@@ -159,17 +160,17 @@ public final class HomeState {
     public final int hashCode() {
         // Fields are hashed in equals order, with the running value multiplied by 31 between
         // fields, so equal states hash alike.
-        int combineBoolean = ((this.courses.hashCode() * 31 + Boolean.hashCode(this.isSearchingPosts)) * 31 + Boolean.hashCode(this.isPagingPosts)) * 31;
+        int combineBoolean = Strings.combineBoolean(Strings.combineBoolean(this.courses.hashCode() * 31, 31, this.isSearchingPosts), 31, this.isPagingPosts);
         int hashCode = (this.posts.hashCode() + combineBoolean) * 31;
         int hashCode2 = (this.fourPosts.hashCode() + hashCode) * 31;
         int hashCode3 = (this.sliderPosts.hashCode() + hashCode2) * 31;
-        int combineString = ((this.searchPosts.hashCode() + hashCode3) * 31 + this.search.hashCode()) * 31;
+        int combineString = Strings.mixString((this.searchPosts.hashCode() + hashCode3) * 31, 31, this.search);
         PostCategory category = this.currentPostCategory;
         // A null currentPostCategory contributes 0.
         int hashCode4 = (combineString + (category == null ? 0 : category.hashCode())) * 31;
         int hashCode5 = (this.allCategories.hashCode() + hashCode4) * 31;
         int hashCode6 = (this.parentCategories.hashCode() + hashCode5) * 31;
-        int combineBoolean2 = (((this.currentCategories.hashCode() + hashCode6) * 31 + Boolean.hashCode(this.isShowingPostCategoryDialog)) * 31 + Boolean.hashCode(this.isPagingLibrary)) * 31;
+        int combineBoolean2 = Strings.combineBoolean(Strings.combineBoolean((this.currentCategories.hashCode() + hashCode6) * 31, 31, this.isShowingPostCategoryDialog), 31, this.isPagingLibrary);
         // The last field is added without a trailing multiply.
         return this.libraryItems.hashCode() + combineBoolean2;
     }

@@ -284,7 +284,7 @@ private fun HomeState.copy(
     posts: ImmutableList<Post> = this.posts,
     fourPosts: ImmutableList<*> = this.fourPosts,
     sliderPosts: ImmutableList<Post> = this.sliderPosts,
-    searchPosts: ImmutableList<*> = this.searchPosts,
+    searchPosts: ImmutableList<Post> = this.searchPosts,
     search: String = this.search,
     currentPostCategory: PostCategory? = this.currentPostCategory,
     allCategories: ImmutableList<*> = this.allCategories,

@@ -10,7 +10,7 @@ public final class OnDownloadLibrary implements PostsSearchEvent {
     public final LibraryItem library;
 
     public OnDownloadLibrary(LibraryItem library) {
-        lb.j_2.e(library, "library");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(library, "library");
         this.library = library;
     }
 
@@ -22,7 +22,7 @@ public final class OnDownloadLibrary implements PostsSearchEvent {
         if(!(object instanceof OnDownloadLibrary)) {
             return false;
         }
-        if(!lb.j_2.a(this.library, ((OnDownloadLibrary)object).library)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.library, ((OnDownloadLibrary)object).library)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ public final class OnSearchPosts implements PostsSearchEvent {
     public final String term;
 
     public OnSearchPosts(String term) {
-        lb.j_2.e(term, "term");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(term, "term");
         this.term = term;
     }
 
@@ -20,7 +20,7 @@ public final class OnSearchPosts implements PostsSearchEvent {
         if(!(object instanceof OnSearchPosts)) {
             return false;
         }
-        if(!lb.j_2.a(this.term, ((OnSearchPosts)object).term)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.term, ((OnSearchPosts)object).term)) {
             return false;
         }
         return true;
@@ -33,6 +33,6 @@ public final class OnSearchPosts implements PostsSearchEvent {
 
     @Override
     public final String toString() {
-        return s.g_2.b("OnSearchPosts(term=", this.term, ")");
+        return "OnSearchPosts(term=" + this.term + ")";
     }
 }

@@ -36,7 +36,7 @@ public final class RegisterViewModel extends ViewModel {
     public final Object register(String firstName, String lastName, String username, String password, String email,
             String phone, String address, String city, String postalCode, String gender, String nationalCode,
             Continuation continuation) {
-        HttpClient client = userRepository.httpClient;
+        HttpClient client = userRepository.service;
         HttpRequestBuilder request = new HttpRequestBuilder();
         request.setMethod(HttpMethod.Companion.getPost());
         HttpRequestKt.url(request, "https://register.example/wp-json/wp/v2/users");

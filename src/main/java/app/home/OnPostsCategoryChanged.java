@@ -10,7 +10,7 @@ public final class OnPostsCategoryChanged implements PostsSearchEvent {
     public final PostCategory current;
 
     public OnPostsCategoryChanged(PostCategory current) {
-        lb.j_2.e(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
         this.current = current;
     }
 
@@ -22,7 +22,7 @@ public final class OnPostsCategoryChanged implements PostsSearchEvent {
         if(!(object instanceof OnPostsCategoryChanged)) {
             return false;
         }
-        if(!lb.j_2.a(this.current, ((OnPostsCategoryChanged)object).current)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.current, ((OnPostsCategoryChanged)object).current)) {
             return false;
         }
         return true;
