@@ -1,46 +1,47 @@
 package shimmer;
 
-import app.coroutines.w_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.graphics.Paint;
 
-import android.graphics.Paint;
-
-import cc.x0_2;
+import app.coroutines.Strings;
 
 import java.util.List;
 
-import o.c0_2;
-
-import t1.h0_2;
+import kotlin.jvm.internal.FloatCompanionObject;
 
 public final class ShimmerBrush {
-    public final c0_2 animationSpec;
+    public final AnimationSpec animationSpec;
     public final List shaderColors;
     public final List shaderColorStops;
     public final float shimmerWidth;
-    public final o.c_2 progressAnimation;
+    public final Animatable progressAnimation;
     public final float[] matrix;
     public final long startOffset;
     public final long endOffset;
-    public final x0_2 paint;
-    public final x0_2 maskPaint;
+    public final Paint paint;
+    public final Paint maskPaint;
 
-    public ShimmerBrush(c0_2 animationSpec, List shaderColors, List shaderColorStops, float shimmerWidth) {
+    public ShimmerBrush(AnimationSpec animationSpec, List shaderColors, List shaderColorStops, float shimmerWidth) {
         this.animationSpec = animationSpec;
         this.shaderColors = shaderColors;
         this.shaderColorStops = shaderColorStops;
         this.shimmerWidth = shimmerWidth;
-        this.progressAnimation = new o.c_2(Float.valueOf(0.0f), o.d_2.j, Float.valueOf(0.01f), 8);
-        this.matrix = t1.c0_2.a();
+        this.progressAnimation = new Animatable(Float.valueOf(0.0f), VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.01f), null, 8, null);
+        this.matrix = Matrix.constructor$impl$default(null, 1, null);
         // Packs (-shimmerWidth / 2, 0) as float bits, x in the high half. For width 400 this is
         // (-200, 0), so endOffset is (200, -0.0).
         this.startOffset = ((long) Float.floatToRawIntBits( -shimmerWidth / 2.0f) << 32) | ((long) Float.floatToRawIntBits(0.0f) & 0xffffffffL);
         // start offset with both coordinates negated
         this.endOffset = this.startOffset ^ 0x8000000080000000L;
-        this.paint = h0_2.h();
-        ((Paint) this.paint.b).setAntiAlias(true);
-        this.paint.l(0);
-        this.paint.d(6);
-        this.maskPaint = h0_2.h();
+        this.paint = AndroidPaint_androidKt.Paint();
+        this.paint.asFrameworkPaint().setAntiAlias(true);
+        this.paint.setStyle$k9PVt8s(0);
+        this.paint.setBlendMode$s9anfk8(6);
+        this.maskPaint = AndroidPaint_androidKt.Paint();
     }
 
     /**
@@ -69,7 +70,7 @@ public final class ShimmerBrush {
     public final int hashCode() {
         // This mixes the same constants 15.0f and 6 as ShimmerTheme, so a brush and a theme built
         // from equal inputs hash alike.
-        int hash = w_2.b(15.0f, w_2.c(6, this.animationSpec.hashCode() * 31, 31), 31);
+        int hash = Strings.mixFloat(15.0f, Strings.mixInt(6, this.animationSpec.hashCode() * 31, 31), 31);
         hash = s.g_2.a(this.shaderColors, hash, 31);
         hash = s.g_2.a(this.shaderColorStops, hash, 31);
         return Float.hashCode(this.shimmerWidth) + hash;

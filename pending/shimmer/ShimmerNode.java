@@ -1,19 +1,21 @@
 package shimmer;
 
-import cc.x0_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RectKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Matrix;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.ShaderKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
 
-import l2.f1_2;
-import l2.j0_2;
-import l2.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m1.q_2;
-
-import s1.c_2;
-
-import t1.c0_2;
-import t1.h0_2;
-
-public final class ShimmerNode extends q_2 implements p_2, l2.q_2 {
+public final class ShimmerNode extends Modifier.Node implements DrawModifierNode, GlobalPositionAwareModifierNode {
     public ShimmerArea area;
     public ShimmerBrush brush;
 
@@ -21,16 +23,16 @@ public final class ShimmerNode extends q_2 implements p_2, l2.q_2 {
     }
 
     @Override
-    public final void d0(f1_2 m) {
-        c_2 rect;
+    public final void onGloballyPositioned(LayoutCoordinates m) {
+        Rect rect;
         try {
-            // The position is packed as two floats, and m.g as two ints. If IllegalStateException
-            // is thrown, rect falls back to c_2.e.
-            long pos = m.l(0L);
+            // The position is packed as two floats, and m.getSize() as two ints. If
+            // IllegalStateException is thrown, rect falls back to Rect.Zero.
+            long pos = m.localToWindow$MK$Hz9U(0L);
             // the size is packed as two ints
-            rect = new c_2(Float.intBitsToFloat((int) (pos >> 32)), Float.intBitsToFloat((int) (pos & 0xffffffffL)), Float.intBitsToFloat((int) (pos >> 32)) + (int) (m.g >> 32), Float.intBitsToFloat((int) (pos & 0xffffffffL)) + (int) (m.g & 0xffffffffL));
+            rect = new Rect(Float.intBitsToFloat((int) (pos >> 32)), Float.intBitsToFloat((int) (pos & 0xffffffffL)), Float.intBitsToFloat((int) (pos >> 32)) + (int) (m.getSize$YbymL2g() >> 32), Float.intBitsToFloat((int) (pos & 0xffffffffL)) + (int) (m.getSize$YbymL2g() & 0xffffffffL));
         } catch (IllegalStateException ignored) {
-            rect = c_2.e;
+            rect = Rect.Companion.getZero();
         }
         ShimmerArea s = this.area;
         // Throws NullPointerException if area was never assigned.
@@ -43,43 +45,43 @@ public final class ShimmerNode extends q_2 implements p_2, l2.q_2 {
     }
 
     @Override
-    public final void z(j0_2 scope) {
-        v1.b_2 drawScope = scope.e;
+    public final void draw(ContentDrawScope scope) {
+        DrawScope drawScope = scope;
         ShimmerBrush brush = this.brush;
         ShimmerArea area = this.area;
         float[] m = brush.matrix;
-        lb.j_2.e(area, "shimmerArea");
-        // An early return here also skips scope.a().
-        if (area.currentRect.f()) {
+        Intrinsics.checkNotNullParameter(area, "shimmerArea");
+        // An early return here also skips scope.drawContent().
+        if (area.currentRect.isEmpty()) {
             return;
         }
-        if (area.inputRect.f()) {
+        if (area.inputRect.isEmpty()) {
             return;
         }
-            float progress = ((Number) brush.progressAnimation.d()).floatValue();
+            float progress = ((Number) brush.progressAnimation.getValue()).floatValue();
             float areaProgress = area.progress;
-        c0_2.d(m);
-        c0_2.g(m, Float.intBitsToFloat((int) (area.shimmerOffset >> 32)), Float.intBitsToFloat((int) (area.shimmerOffset & 0xffffffffL)));
-        c0_2.e(m, 15.0f);
-        c0_2.g(m, -Float.intBitsToFloat((int) (area.shimmerOffset >> 32)), -Float.intBitsToFloat((int) (area.shimmerOffset & 0xffffffffL)));
+        Matrix.reset$impl(m);
+        Matrix.translate$impl$default(m, Float.intBitsToFloat((int) (area.shimmerOffset >> 32)), Float.intBitsToFloat((int) (area.shimmerOffset & 0xffffffffL)), 0.0f, 4, null);
+        Matrix.rotateZ$impl(m, 15.0f);
+        Matrix.translate$impl$default(m, -Float.intBitsToFloat((int) (area.shimmerOffset >> 32)), -Float.intBitsToFloat((int) (area.shimmerOffset & 0xffffffffL)), 0.0f, 4, null);
         // The shift along x runs from -areaProgress / 2 to +areaProgress / 2 as progress goes 0 to
         // 1. For areaProgress 219 that is -109.5 to 109.5, plus the offset's x.
-        c0_2.g(m, areaProgress * progress + (-areaProgress / 2.0f) + Float.intBitsToFloat((int) (area.shimmerOffset >> 32)), 0.0f);
-        brush.paint.h(h0_2.g(c0_2.b(brush.startOffset, m), c0_2.b(brush.endOffset, m), brush.shaderColors, brush.shaderColorStops));
-        long size = drawScope.d();
-        c_2 rect = m4.a_2.e(0L, size);
-        t1.q_2 canvasWithClip = drawScope.f.p();
+        Matrix.translate$impl$default(m, areaProgress * progress + (-areaProgress / 2.0f) + Float.intBitsToFloat((int) (area.shimmerOffset >> 32)), 0.0f, 0.0f, 4, null);
+        brush.paint.setShader(ShaderKt.LinearGradientShader$VjE6UOU$default(Matrix.map$MK$Hz9U(m, brush.startOffset), Matrix.map$MK$Hz9U(m, brush.endOffset), brush.shaderColors, brush.shaderColorStops, 0, 16, null));
+        long size = drawScope.getSize$NH$jbRc();
+        Rect rect = RectKt.Rect$tz77jQw(0L, size);
+        Canvas canvasWithClip = drawScope.getDrawContext().getCanvas();
         try {
-            x0_2 maskPaint = brush.maskPaint;
-                // The maskPaint call comes before scope.a(), and the brush rect is drawn after it,
+            Paint maskPaint = brush.maskPaint;
+                // The maskPaint call comes before scope.drawContent(), and the brush rect is drawn after it,
                 // so the brush lands last.
-                canvasWithClip.r(rect, maskPaint);
-                scope.a();
-                x0_2 brushPaint = brush.paint;
-                canvasWithClip.m(rect.a, rect.b, rect.c, rect.d, brushPaint);
+                canvasWithClip.saveLayer(rect, maskPaint);
+                scope.drawContent();
+                Paint brushPaint = brush.paint;
+                canvasWithClip.drawRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), brushPaint);
         } finally {
-            // Sits in finally so it pairs with p() even when drawing throws.
-            canvasWithClip.k();
+            // Sits in finally so it pairs with saveLayer() even when drawing throws.
+            canvasWithClip.restore();
         }
     }
 }

@@ -1,24 +1,28 @@
 package shimmer;
 
-import cc.g1_2;
-import cc.u0_2;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ShimmerSpec {
     public final ShimmerTheme theme;
     public final ShimmerBrush effect;
-    public final g1_2 state;
+    public final MutableStateFlow state;
 
     /**
      * state is built from initialRect, but equals and hashCode leave it out, so two specs
      * differing only in their rect compare equal.
      */
-    public ShimmerSpec(ShimmerTheme theme, ShimmerBrush effect, s1.c_2 initialRect) {
-        lb.j_2.e(effect, "effect");
+    public ShimmerSpec(ShimmerTheme theme, ShimmerBrush effect, Rect initialRect) {
+        Intrinsics.checkNotNullParameter(effect, "effect");
         this.theme = theme;
         this.effect = effect;
-        this.state = u0_2.c(initialRect);
+        this.state = StateFlowKt.MutableStateFlow(initialRect);
     }
 
     /**

@@ -1,15 +1,15 @@
 package shimmer;
 
-import app.coroutines.w_2;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.unit.Dp;
+
+import app.coroutines.Strings;
 
 import java.util.List;
 
-import o.c0_2;
-
-import t1.h0_2;
-
 public final class ShimmerTheme {
-    public final c0_2 animationSpec;
+    public final AnimationSpec animationSpec;
     public final List shaderColors;
     public final List shaderColorStops;
     public final float shimmerWidth;
@@ -17,7 +17,7 @@ public final class ShimmerTheme {
     /**
      * The lists are stored as given, and equals and hashCode read them each call.
      */
-    public ShimmerTheme(c0_2 animationSpec, List shaderColors, List shaderColorStops, float shimmerWidth) {
+    public ShimmerTheme(AnimationSpec animationSpec, List shaderColors, List shaderColorStops, float shimmerWidth) {
         this.animationSpec = animationSpec;
         this.shaderColors = shaderColors;
         this.shaderColorStops = shaderColorStops;
@@ -38,8 +38,8 @@ public final class ShimmerTheme {
             return false;
         }
         if (this.shaderColorStops.equals(shimmerTheme.shaderColorStops)) {
-            // shimmerWidth is compared through j3.f_2.a rather than ==.
-            return j3.f_2.a(this.shimmerWidth, shimmerTheme.shimmerWidth);
+            // shimmerWidth is compared through Dp.equals rather than ==.
+            return Dp.equals$impl0(this.shimmerWidth, shimmerTheme.shimmerWidth);
         }
         return false;
     }
@@ -48,7 +48,7 @@ public final class ShimmerTheme {
     public final int hashCode() {
         // The constants 15.0f and 6 are the rotation and blend mode that toString prints. Being
         // fixed, they shift every hash equally.
-        int hash = w_2.b(15.0f, w_2.c(6, this.animationSpec.hashCode() * 31, 31), 31);
+        int hash = Strings.mixFloat(15.0f, Strings.mixInt(6, this.animationSpec.hashCode() * 31, 31), 31);
         hash = s.g_2.a(this.shaderColors, hash, 31);
         hash = s.g_2.a(this.shaderColorStops, hash, 31);
         return Float.hashCode(this.shimmerWidth) + hash;
@@ -56,6 +56,6 @@ public final class ShimmerTheme {
 
     @Override
     public final String toString() {
-        return "ShimmerTheme(animationSpec=" + this.animationSpec + ", blendMode=" + h0_2.z(6) + ", rotation=15.0, shaderColors=" + this.shaderColors + ", shaderColorStops=" + this.shaderColorStops + ", shimmerWidth=" + j3.f_2.b(this.shimmerWidth) + ")";
+        return "ShimmerTheme(animationSpec=" + this.animationSpec + ", blendMode=" + BlendMode.toString$impl(6) + ", rotation=15.0, shaderColors=" + this.shaderColors + ", shaderColorStops=" + this.shaderColorStops + ", shimmerWidth=" + Dp.toString$impl(this.shimmerWidth) + ")";
     }
 }
