@@ -49,8 +49,8 @@ public final class ShimmerTheme {
         // The constants 15.0f and 6 are the rotation and blend mode that toString prints. Being
         // fixed, they shift every hash equally.
         int hash = Strings.mixFloat(15.0f, Strings.mixInt(6, this.animationSpec.hashCode() * 31, 31), 31);
-        hash = s.g_2.a(this.shaderColors, hash, 31);
-        hash = s.g_2.a(this.shaderColorStops, hash, 31);
+        hash = (hash + this.shaderColors.hashCode()) * 31;
+        hash = (hash + this.shaderColorStops.hashCode()) * 31;
         return Float.hashCode(this.shimmerWidth) + hash;
     }
 

@@ -71,8 +71,8 @@ public final class ShimmerBrush {
         // This mixes the same constants 15.0f and 6 as ShimmerTheme, so a brush and a theme built
         // from equal inputs hash alike.
         int hash = Strings.mixFloat(15.0f, Strings.mixInt(6, this.animationSpec.hashCode() * 31, 31), 31);
-        hash = s.g_2.a(this.shaderColors, hash, 31);
-        hash = s.g_2.a(this.shaderColorStops, hash, 31);
+        hash = (hash + this.shaderColors.hashCode()) * 31;
+        hash = (hash + this.shaderColorStops.hashCode()) * 31;
         return Float.hashCode(this.shimmerWidth) + hash;
     }
 }
