@@ -1,5 +1,26 @@
 package app.compose.util
 
+// Leftovers of app/compose/util/UiHelpers.kt (the rest is in src/main/java). Why each stays out:
+// - horizontalGrid / verticalGrid (LazyHorizontalGrid / LazyVerticalGrid copies): their slot cache is
+//   foundation's GridSlotCache, private to LazyGridDsl.kt (package-private class), and the slot
+//   calculation is the private rememberColumnWidthSums/rememberRowHeightSums lambda
+//   (calculateCellsCrossAxisSizeImpl is private). App callers use LazyGridDslKt instead.
+// - itemList (internal LazyList copy): its measure policy is the private rememberLazyListMeasurePolicy
+//   lambda of LazyList.kt; 1.9 changed the internals it calls (lazyLayoutSemantics is @Composable and
+//   takes reverseScrolling, lazyLayoutBeyondBoundsModifier takes 5 args, LazyList takes
+//   beyondBoundsItemCount and sticky-items placement).
+// - cardStateHost (= callers' showAlertIfNeeded, the post-detail screen): waits for the missing
+//   course.CourseDetailViewModel (its stateFlow), the content lambda (ComposableRenderer kind 8) and
+//   the onRefresh lambda; VisibilityHost.render is material3 PullToRefreshBox.
+// - finishMapBuilder (kotlin MapBuilder.build): MapBuilder.isReadOnly and MapBuilder.Empty are private.
+// - dispatchUnhandledKeyEvent: androidx.core ViewCompat.UnhandledKeyEventManager is package-private,
+//   its fields private.
+// - generatePalette (androidx.palette Palette.Builder.generate): androidx.palette is not on the class
+//   path; ColorCutQuantizer is package-private and Palette's used-colors/selected-swatches private.
+//   Callers: Palette.from(bitmap).generate().
+// - twoToneSearchIcon here is the path-built copy of material-icons' TwoTone.Search; the build's
+//   twoToneSearchIcon takes the real Icons.TwoTone.Search.
+
 import actions.ActionLambda
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -102,70 +123,6 @@ import ui.VerticalAlign
 import vector.VectorIcon
 import vector.VectorIconBuilder
 import visibility.VisibilityHost
-
-@JvmField
-var primaryVectorCache: VectorIcon? = null
-
-/**
- * Filled on the first call to twoToneSearchIcon and reused afterwards.
- */
-@JvmField
-var searchIconCache: VectorIcon? = null
-
-@JvmField
-var secondaryVectorCache: VectorIcon? = null
-
-@JvmField
-var cachedFlag: Boolean = false
-
-@JvmField
-var cachedMethod: Method? = null
-
-/**
- * An empty list returns the shared NoEntriesMap.INSTANCE, and one element returns an immutable
- * singletonMap. Otherwise a LinkedHashMap keeps list order, with later pairs overwriting earlier
- * ones for the same key. Non-ValuePair elements throw ClassCastException.
- */
-fun pairListToMap(list: ArrayList<*>): Map<Any?, Any?> {
-    val size = list.size
-    if (size != 0) {
-        if (size != 1) {
-            val map = LinkedHashMap<Any?, Any?>(mapCapacity(list.size))
-            val count = list.size
-            var index = 0
-            while (index < count) {
-                val element = list[index]
-                index++
-                val pair = element as ValuePair
-                map[pair.first] = pair.second
-            }
-            return map
-        }
-        val pair = list[0] as ValuePair
-        return Collections.singletonMap(pair.first, pair.second)
-    }
-    return NoEntriesMap.INSTANCE
-}
-
-/**
- * Zero entries give the shared empty map and one entry gives a singletonMap. Larger maps are
- * copied into a LinkedHashMap in the source's iteration order.
- */
-fun toReadOnlyMap(map: Map<Any?, Any?>): Map<Any?, Any?> {
-    val size = map.size
-    if (size != 0) {
-        if (size != 1) {
-            return toLinkedMap(map)
-        }
-        val entry = map.entries.iterator().next()
-        return Collections.singletonMap(entry.key, entry.value)
-    }
-    return NoEntriesMap.INSTANCE
-}
-
-fun toLinkedMap(map: Map<Any?, Any?>): LinkedHashMap<Any?, Any?> {
-    return LinkedHashMap(map)
-}
 
 // Bit flags in "changed" and "dirty" record which arguments changed since the last composition.
 fun horizontalGrid(
@@ -627,60 +584,6 @@ fun verticalGrid(
     }
 }
 
-fun shimmerCard(
-    primaryText: String,
-    secondaryText: String,
-    tertiaryText: String,
-    extraText: String,
-    modifier: ElementChain,
-    shimmering: Boolean,
-    composer: GroupComposer,
-    changed: Int
-) {
-    composer.beginRestartGroup(834339380)
-    val dirty = changed or (if (composer.changedObject(primaryText)) 4 else 2) or
-        (if (composer.changedObject(secondaryText)) 32 else 16) or
-        (if (composer.changedObject(tertiaryText)) 256 else 128) or
-        (if (composer.changedObject(extraText)) 2048 else 1024) or 0x6000 or
-        (if (composer.changedBoolean(shimmering)) 131072 else 65536)
-    val resolvedModifier: ElementChain
-    // Skipped only when dirty bit 1 is clear and all five masked slots read as unchanged.
-    if (composer.runsBody(dirty and 1, (0x12493 and dirty) != 74898)) {
-        val base = EmptyElementChain.DEFAULT
-        val surfaceModifier: ElementChain
-        // Distinct group keys per branch keep the shimmer's remembered state apart from the plain
-        // branch.
-        if (shimmering) {
-            composer.beginReplaceGroup(-1358732483)
-            surfaceModifier = com.valentinilk.shimmer.a_2.a(base, composer, 6)
-            composer.finishGroup(false)
-        } else {
-            composer.beginReplaceGroup(-1358732004)
-            composer.finishGroup(false)
-            surfaceModifier = base
-        }
-        SurfaceContainer.render(
-            surfaceModifier, null, 0L, 0L, 0.0f, 0.0f, null,
-            LambdaCache.remember(
-                1548804409,
-                CardContent(primaryText, secondaryText, shimmering, tertiaryText, extraText),
-                composer
-            ),
-            composer, 12582912, 126
-        )
-        resolvedModifier = base
-    } else {
-        composer.skipGroup()
-        resolvedModifier = modifier
-    }
-    val scope = composer.finishRestartGroup()
-    if (scope != null) {
-        scope.updateBlock = CardRestart(
-            primaryText, secondaryText, tertiaryText, extraText, resolvedModifier, shimmering, changed
-        )
-    }
-}
-
 fun cardStateHost(modifier: ElementChain, stateHolder: CardStateHolder, composer: GroupComposer, changed: Int) {
     var currentModifier = modifier
     composer.beginRestartGroup(1521130076)
@@ -720,52 +623,6 @@ fun cardStateHost(modifier: ElementChain, stateHolder: CardStateHolder, composer
 }
 
 /**
- * Reads elements[offset] through elements[offset + length − 1], so offset + length must not exceed
- * the array size. Example: [1, 2] prints "[1, 2]". An element that is the owner prints "(this
- * Collection)" instead of its own string form.
- */
-fun rangeToString(elements: Array<Any?>, offset: Int, length: Int, owner: ArrayBackedCollection): String {
-    val builder = StringBuilder(length * 3 + 2)
-    builder.append("[")
-    for (index in 0 until length) {
-        if (index > 0) {
-            builder.append(", ")
-        }
-        val element = elements[offset + index]
-        if (element === owner) {
-            builder.append("(this Collection)")
-        } else {
-            builder.append(element)
-        }
-    }
-    return builder.append("]").toString()
-}
-
-// Suspends until the lifecycle reaches STARTED; the observer is always removed afterwards.
-suspend fun awaitStarted(lifecycle: n0_2) {
-    // Returns at once when the current value compares at or above p_2.STARTED, so no observer is
-    // registered.
-    if (lifecycle.g().compareTo(p_2.STARTED) >= 0) {
-        return
-    }
-    var observer: t_2? = null
-    try {
-        suspendCancellableCoroutine<Unit> { continuation ->
-            val startObserver = StartObserver(continuation)
-            // The observer is kept outside the block so finally can remove it on both resume and
-            // cancellation.
-            observer = startObserver
-            lifecycle.a(startObserver)
-        }
-    } finally {
-        val registered = observer
-        if (registered != null) {
-            lifecycle.j(registered)
-        }
-    }
-}
-
-/**
  * The builder is marked read-only. An empty one is swapped for the shared HashMapBuilder.EMPTY.
  */
 fun finishMapBuilder(builder: Map<*, *>): HashMapBuilder {
@@ -776,77 +633,6 @@ fun finishMapBuilder(builder: Map<*, *>): HashMapBuilder {
         return mapBuilder
     }
     return HashMapBuilder.EMPTY
-}
-
-fun throwIfNull(value: Any?, message: String?) {
-    if (value == null) {
-        throw NullPointerException(message)
-    }
-}
-
-fun stripHtmlEntities(text: String): String {
-    // Entities are dropped without replacement, so "a&nbsp;b" becomes "ab" and "x&#39;y" becomes
-    // "xy".
-    val withoutDash = text.replace("&#8211;", "")
-    val pattern = Pattern.compile("&#\\d+;")
-    val withoutEntities = pattern.matcher(withoutDash).replaceAll("")
-    return withoutEntities.replace("&nbsp;", "").trim().toString()
-}
-
-fun stripHtml(text: String): String {
-    val withoutEntities = stripHtmlEntities(text)
-    // These patterns are greedy and "." does not cross line breaks. Everything from the first "<a"
-    // to the last "</a>" on one line is removed.
-    val anchorPattern = Pattern.compile("<a.+>.+</a>")
-    val withoutAnchors = anchorPattern.matcher(withoutEntities).replaceAll("")
-    // Removes from "<span" to the last ">" on the same line, including any text between.
-    val spanPattern = Pattern.compile("<span.+>")
-    val withoutSpans = spanPattern.matcher(withoutAnchors).replaceAll("")
-    // Break tags written in these spellings become spaces. Other break forms are removed below
-    // with no space.
-    val withSpaces = withoutSpans.replace("<br>", " ").replace("</br>", " ").replace("</ br>", " ")
-    val breakPattern = Pattern.compile("<\\s*br\\s*/?>")
-    val withoutBreaks = breakPattern.matcher(withSpaces).replaceAll("")
-    // Only tags without attributes match, e.g. "<p>" but not "<p class=x>".
-    val closingPattern = Pattern.compile("</\\w+>")
-    val withoutClosing = closingPattern.matcher(withoutBreaks).replaceAll("")
-    val openingPattern = Pattern.compile("<\\w+>")
-    val withoutOpening = openingPattern.matcher(withoutClosing).replaceAll("")
-    // Runs of two or more whitespace characters collapse to one space. A lone line separator
-    // survives this step, so it is replaced separately.
-    val whitespacePattern = Pattern.compile("\\s{2,}")
-    val collapsed = whitespacePattern.matcher(withoutOpening).replaceAll(" ")
-    val lineSeparator = System.lineSeparator()
-    return collapsed.replace(lineSeparator, " ")
-}
-
-fun randomPlaceholderPainter(changed: Int, composer: GroupComposer): ImagePainter? {
-    val drawables = listOf(
-        R.drawable.shamiim_logo, R.drawable.`fun`, R.drawable.wahabism,
-        R.drawable.marriage, R.drawable.table_cloth, R.drawable.war_stories
-    )
-    // A new drawable is picked on every call, so each recomposition may show a different one. The
-    // function returns null when the image-loading local is false.
-    val drawableId = drawables.random()
-    if (composer.readLocal(ToggleLocals.imageLoadingLocal) as Boolean) {
-        composer.beginReplaceGroup(641005955)
-        val painter = ResourcePainters.load(drawableId, composer, 0)
-        composer.finishGroup(false)
-        return painter
-    }
-    composer.beginReplaceGroup(641068513)
-    composer.finishGroup(false)
-    return null
-}
-
-fun fadeGradient(color: Long, composer: GroupComposer): PaintBrush {
-    // The full color is reached at the end. At 66% the color is drawn at 10% alpha.
-    val stops = arrayOf(
-        ValuePair(0.0f, ColorValue(ColorValue.GRADIENT_START)),
-        ValuePair(0.66f, ColorValue(ColorValue.withAlpha(0.1f, color))),
-        ValuePair(1.0f, ColorValue(color))
-    )
-    return GradientFactory.fromStops(stops)
 }
 
 fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
@@ -900,58 +686,6 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
         }
     }
     return false
-}
-
-fun ellipsizedLeftPadding(layout: Layout, line: Int, paint: Paint): Float {
-    val lineLeft = layout.getLineLeft(line)
-    // Applies only to ellipsized left-to-right lines that start left of zero. Example: width 100,
-    // lineLeft −20, text up to the ellipsis 70 wide, "…" 10 wide, giving 80 in total. Centered:
-    // (100 − 80) / 2 + 20 = 30. Otherwise: (100 − 80) + 20 = 40.
-    if (layout.getEllipsisCount(line) > 0 && layout.getParagraphDirection(line) == 1 && lineLeft < 0.0f) {
-        val lineStart = layout.getLineStart(line)
-        val visibleWidth = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart) - lineLeft
-        val ellipsizedWidth = paint.measureText("\u2026") + visibleWidth
-        val paragraphAlignment = layout.getParagraphAlignment(line)
-        val shift: Float
-        val offset: Float
-        if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
-            shift = Math.abs(lineLeft)
-            offset = (layout.width - ellipsizedWidth) / 2.0f
-        } else {
-            shift = Math.abs(lineLeft)
-            offset = layout.width - ellipsizedWidth
-        }
-        return offset + shift
-    }
-    return 0.0f
-}
-
-fun ellipsizedRightPadding(layout: Layout, line: Int, paint: Paint): Float {
-    if (layout.getEllipsisCount(line) > 0) {
-        val paragraphDirection = layout.getParagraphDirection(line)
-        // Applies only to ellipsized right-to-left lines that end past the layout width. Example:
-        // width 100, lineRight 120, ellipsis start at x = 50, so the visible width is 70, plus a
-        // 10-wide "…", giving 80. Centered: (100 − 120) − 10 = −30. Otherwise: −20 − 20 = −40. The
-        // result is 0 when these conditions do not hold.
-        if (paragraphDirection == -1 && layout.width < layout.getLineRight(line)) {
-            val lineStart = layout.getLineStart(line)
-            val primaryHorizontal = layout.getPrimaryHorizontal(layout.getEllipsisStart(line) + lineStart)
-            val visibleWidth = layout.getLineRight(line) - primaryHorizontal
-            val ellipsizedWidth = paint.measureText("\u2026") + visibleWidth
-            val paragraphAlignment = layout.getParagraphAlignment(line)
-            val overflow: Float
-            val offset: Float
-            if (paragraphAlignment == Layout.Alignment.ALIGN_CENTER) {
-                overflow = layout.width - layout.getLineRight(line)
-                offset = (layout.width - ellipsizedWidth) / 2.0f
-            } else {
-                overflow = layout.width - layout.getLineRight(line)
-                offset = layout.width - ellipsizedWidth
-            }
-            return overflow - offset
-        }
-    }
-    return 0.0f
 }
 
 fun generatePalette(drawable: Drawable): SwatchPalette {
@@ -1154,90 +888,4 @@ fun twoToneSearchIcon(): VectorIcon {
     val icon = builder.build()
     searchIconCache = icon
     return icon
-}
-
-fun getValueOrThrow(key: Any?, map: Map<Any?, Any?>): Any? {
-    val value = map[key]
-    // A key mapped to null returns null, while a missing key throws. containsKey is consulted only
-    // when the lookup returns null.
-    if (value == null && !map.containsKey(key)) {
-        throw NoSuchElementException("Key $key is missing in the map.")
-    }
-    return value
-}
-
-// Hop-by-hop headers are not forwarded.
-fun isEndToEndHeader(name: String?): Boolean {
-    // Comparison ignores case. A null name matches nothing, so it counts as end-to-end.
-    return !"Connection".equals(name, ignoreCase = true) && !"Keep-Alive".equals(name, ignoreCase = true) &&
-        !"Proxy-Authenticate".equals(name, ignoreCase = true) && !"Proxy-Authorization".equals(name, ignoreCase = true) &&
-        !"TE".equals(name, ignoreCase = true) && !"Trailers".equals(name, ignoreCase = true) &&
-        !"Transfer-Encoding".equals(name, ignoreCase = true) && !"Upgrade".equals(name, ignoreCase = true)
-}
-
-/**
- * Negative sizes pass through unchanged. Sizes below 3 get one extra slot. Larger sizes are
- * divided by 0.75, e.g. 10 becomes 14. At 2^30 or more the result is Int.MAX_VALUE, which keeps
- * the division from overflowing.
- */
-fun mapCapacity(expectedSize: Int): Int {
-    if (expectedSize < 0) {
-        return expectedSize
-    }
-    if (expectedSize < 3) {
-        return expectedSize + 1
-    }
-    if (expectedSize < 1073741824) {
-        return (expectedSize / 0.75f + 1.0f).toInt()
-    }
-    return Int.MAX_VALUE
-}
-
-fun pairsToLinkedMap(vararg pairs: ValuePair): Map<Any?, Any?> {
-    // No pairs give the shared NoEntriesMap.INSTANCE. Otherwise insertion order is kept, and a
-    // repeated key takes its last value.
-    if (pairs.size > 0) {
-        val map = LinkedHashMap<Any?, Any?>(mapCapacity(pairs.size))
-        putPairs(map, pairs)
-        return map
-    }
-    return NoEntriesMap.INSTANCE
-}
-
-fun putPairs(map: HashMap<Any?, Any?>, pairs: Array<out ValuePair>) {
-    for (pair in pairs) {
-        map[pair.first] = pair.second
-    }
-}
-
-fun clearRange(elements: Array<Any?>, fromIndex: Int, toIndex: Int) {
-    // fromIndex is inclusive and toIndex exclusive. Nothing changes when fromIndex ≥ toIndex.
-    for (index in fromIndex until toIndex) {
-        elements[index] = null
-    }
-}
-
-fun thenIf(
-    modifier: ElementChain,
-    condition: Boolean,
-    factory: (GroupComposer, Int) -> Any?,
-    composer: GroupComposer,
-    changed: Int
-): ElementChain {
-    if (condition) {
-        composer.beginReplaceGroup(1003521577)
-        // The factory runs only when condition is true. It receives the caller's bits for its own
-        // slot, shifted into the first slot.
-        val combined = modifier.chain(factory(composer, (changed shr 6) and 0xe) as ElementChain)
-        composer.finishGroup(false)
-        return combined
-    }
-    composer.beginReplaceGroup(1003522401)
-    composer.finishGroup(false)
-    return modifier
-}
-
-fun toStreamChannel(stream: InputStream): StreamChannel {
-    val context = IoContext.DEFAULT
-    return StreamChannel(StreamSource(stream), context)
 }
