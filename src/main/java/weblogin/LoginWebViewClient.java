@@ -1,6 +1,6 @@
 package weblogin;
 
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Bitmap;
 import android.webkit.WebView;

@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import lb.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import wa.Unit;
+import kotlin.Unit;
 
-public final class WebViewFactory implements kb.Function1 {
+public final class WebViewFactory implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final LessonDetailsViewModel viewModel;
 
@@ -20,7 +20,7 @@ public final class WebViewFactory implements kb.Function1 {
         switch (kind) {
             case 0: {
                 Context context = (Context) input;
-                KotlinIntrinsics.checkNotNullParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 LessonDetailsViewModel viewModel = this.viewModel;
                 LoginWebViewClient webClient = new LoginWebViewClient(0, viewModel);
                 WebView webView = new WebView(context);
@@ -38,7 +38,7 @@ public final class WebViewFactory implements kb.Function1 {
             default: {
                 // Reloads the page into an already created WebView
                 WebView webView = (WebView) input;
-                KotlinIntrinsics.checkNotNullParameter(webView, "it");
+                Intrinsics.checkNotNullParameter(webView, "it");
                 webView.loadUrl(this.viewModel.url);
                 return Unit.INSTANCE;
             }
