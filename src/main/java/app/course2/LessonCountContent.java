@@ -4,22 +4,28 @@ import java.util.List;
 
 import lessoncount.LessonCountKt;
 
-import wa.y_2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the header's animated switch. The boolean it receives is isCourseLoading from
  * CourseHeaderItem, not the list's loading flag.
  */
-public final class LessonCountContent implements kb.g_2 {
+public final class LessonCountContent implements Function4 {
     public final List comments;
     public final List lessons;
     public final String courseTitle;
     public final String courseSubtitle;
     public final String sectionName;
-    public final kb.a_2 onShowComments;
+    public final Function0 onShowComments;
 
     public LessonCountContent(List comments, List lessons, String courseTitle, String courseSubtitle,
-            String sectionName, kb.a_2 onShowComments) {
+            String sectionName, Function0 onShowComments) {
         this.comments = comments;
         this.lessons = lessons;
         this.courseTitle = courseTitle;
@@ -29,19 +35,19 @@ public final class LessonCountContent implements kb.g_2 {
     }
 
     @Override
-    public final Object m(Object scope, Object loadingObject, Object composerObject, Object changedObject) {
-        n.l_2 contentScope = (n.l_2) scope;
+    public final Object invoke(Object scope, Object loadingObject, Object composerObject, Object changedObject) {
+        AnimatedContentScope contentScope = (AnimatedContentScope) scope;
         boolean isLoading = (Boolean) loadingObject;
-        a1.u_2 composer = (a1.u_2) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
-        lb.j_2.e(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         Integer noCount = null;
         if (isLoading) {
-            composer.V(-1387526403);
+            composer.startReplaceGroup(-1387526403);
             LessonCountKt.LessonCountLoading(null, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V(-1387392204);
+            composer.startReplaceGroup(-1387392204);
             List comments = this.comments;
             // commentCount is null, not 0, when comments is null. lessons must be non-null because
             // its size is read here.
@@ -49,8 +55,8 @@ public final class LessonCountContent implements kb.g_2 {
             int size = lessons.size();
             LessonCountKt.LessonCountSummary(courseTitle, courseSubtitle, sectionName, commentCount, size,
                     onShowComments, null, composer, 0);
-            composer.p(false);
+            composer.endReplaceGroup();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
