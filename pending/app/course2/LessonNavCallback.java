@@ -1,12 +1,13 @@
 package app.course2;
 
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that sends one event to CourseLessonsViewModel. Action 0 loads next, 1 loads previous
  * and 2 hides comments; any other value shows comments.
  */
-public final class LessonNavCallback implements kb.a_2 {
+public final class LessonNavCallback implements Function0 {
     public final int action;
     public final CourseLessonsViewModel navigator;
 
@@ -16,21 +17,21 @@ public final class LessonNavCallback implements kb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (action) {
             case 0:
-                navigator.handleEvent(LoadNextEvent.INSTANCE);
+                navigator.handleEvent(CourseLessonsEvent.NextPage.INSTANCE);
                 break;
             case 1:
-                navigator.handleEvent(LoadPreviousEvent.INSTANCE);
+                navigator.handleEvent(CourseLessonsEvent.PreviousPage.INSTANCE);
                 break;
             case 2:
-                navigator.handleEvent(HideCommentsEvent.INSTANCE);
+                navigator.handleEvent(CourseLessonsEvent.HideComments.INSTANCE);
                 break;
             default:
-                navigator.handleEvent(ShowCommentsEvent.INSTANCE);
+                navigator.handleEvent(CourseLessonsEvent.ShowComments.INSTANCE);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
