@@ -1,47 +1,48 @@
 package app.ui.compose;
 
 import course.Course;
-
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every variant does the same thing: it passes the course id as text to the callback and returns
- * y_2.a.
+ * Unit.INSTANCE.
  */
-public final class ValueToStringAction implements kb.a_2 {
+public final class ValueToStringAction implements Function0 {
     public final int variant;
-    public final kb.c_2 callback;
+    public final Function1 callback;
     public final Course course;
 
-    public ValueToStringAction(kb.c_2 callback, Course course, int variant) {
+    public ValueToStringAction(Function1 callback, Course course, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.course = course;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 // For a numeric id of 42, the callback receives "42".
                 String id = String.valueOf(course.courseId);
-                callback.h(id);
-                return y_2.a;
+                callback.invoke(id);
+                return Unit.INSTANCE;
             }
             case 1: {
                 String id = String.valueOf(course.courseId);
-                callback.h(id);
-                return y_2.a;
+                callback.invoke(id);
+                return Unit.INSTANCE;
             }
             case 2: {
                 String id = String.valueOf(course.courseId);
-                callback.h(id);
-                return y_2.a;
+                callback.invoke(id);
+                return Unit.INSTANCE;
             }
             default: {
                 String id = String.valueOf(course.courseId);
-                callback.h(id);
-                return y_2.a;
+                callback.invoke(id);
+                return Unit.INSTANCE;
             }
         }
     }

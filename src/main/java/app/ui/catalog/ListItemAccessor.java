@@ -1,12 +1,13 @@
 package app.ui.catalog;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-index accessor over a captured list; every kind, 0 through 12 and any other value, runs the
  * same code.
  */
-public final class ListItemAccessor implements kb.c_2 {
+public final class ListItemAccessor implements Function1 {
         public final int kind;
         public final List $this_all;
 
@@ -16,7 +17,7 @@ public final class ListItemAccessor implements kb.c_2 {
         }
 
         @Override
-        public final Object h(Object o) {
+        public final Object invoke(Object o) {
             switch (this.kind) {
                 case 0:
                     {

@@ -1,41 +1,44 @@
 package app.ui.compose;
 
-import y.s_2;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import zb.w_2;
-import zb.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call launches a Crossing job on the scope with the given index. The variant only changes
  * the job's last argument, 0 or 1.
  */
-public final class IntCallbackHandler implements kb.c_2 {
+public final class IntCallbackHandler implements Function1 {
     public final int variant;
-    public final w_2 coroutineScope;
-    public final s_2 listState;
+    public final CoroutineScope coroutineScope;
+    public final LazyListState listState;
 
-    public IntCallbackHandler(w_2 coroutineScope, s_2 listState, int variant) {
+    public IntCallbackHandler(CoroutineScope coroutineScope, LazyListState listState, int variant) {
         this.variant = variant;
         this.coroutineScope = coroutineScope;
         this.listState = listState;
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // The value must be a non-null Integer. Anything else throws before a job is launched.
         int index = (Integer) value;
         switch (variant) {
             case 0: {
                 Crossing job = new Crossing(listState, index, null, 0);
-                y_2.v(coroutineScope, null, null, job, 3);
+                BuildersKt.launch$default(coroutineScope, null, null, job, 3, null);
                 break;
             }
             default: {
                 Crossing job = new Crossing(listState, index, null, 1);
-                y_2.v(coroutineScope, null, null, job, 3);
+                BuildersKt.launch$default(coroutineScope, null, null, job, 3, null);
                 break;
             }
         }
-        return wa.y_2.a;
+        return Unit.INSTANCE;
     }
 }
