@@ -1,8 +1,9 @@
 package app.courses;
 
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner implements kb.a_2 {
+public final class ActionRunner implements Function0 {
     public final int index;
     public final CoursesViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class ActionRunner implements kb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The index picks the command sent to the view model: 0 sends init, 1 sends all, and any
         // other value sends search.
         switch (this.index) {
@@ -26,6 +27,6 @@ public final class ActionRunner implements kb.a_2 {
                 this.viewModel.handleEvent(SearchCommand.INSTANCE);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

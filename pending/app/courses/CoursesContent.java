@@ -1,35 +1,40 @@
 package app.courses;
 
-import app.state.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.courses.CoursesPageKt;
-import m1.r_2;
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Holds the arguments for a single CoursesPage call. The constructor does not keep flags, and g
  * passes the fixed 1227132929 and the stored changed value through a1.b_2.A.
  */
-public final class CoursesContent implements kb.e_2 {
+public final class CoursesContent implements Function2 {
     public final CoursesUiState $uiState;
     public final String $search;
     public final boolean $isSearching;
-    public final wb.b_2 $courses;
-    public final wb.b_2 $sliderCourses;
-    public final wb.b_2 $mediaCourses;
-    public final wb.b_2 $childCourses;
-    public final wb.b_2 $lifeCourses;
-    public final wb.b_2 $marriageCourses;
-    public final wb.b_2 $jihadCourses;
-    public final wb.b_2 $searchResults;
-    public final kb.c_2 $onQueryChange;
-    public final kb.a_2 $onClose;
-    public final kb.c_2 $onSelect;
-    public final kb.a_2 $onRetry;
-    public final kb.a_2 $onRefresh;
-    public final r_2 $modifier;
+    public final ImmutableList $courses;
+    public final ImmutableList $sliderCourses;
+    public final ImmutableList $mediaCourses;
+    public final ImmutableList $childCourses;
+    public final ImmutableList $lifeCourses;
+    public final ImmutableList $marriageCourses;
+    public final ImmutableList $jihadCourses;
+    public final ImmutableList $searchResults;
+    public final Function1 $onQueryChange;
+    public final Function0 $onClose;
+    public final Function1 $onSelect;
+    public final Function0 $onRetry;
+    public final Function0 $onRefresh;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public CoursesContent(CoursesUiState uiState, String search, boolean isSearching, wb.b_2 courses, wb.b_2 sliderCourses, wb.b_2 mediaCourses, wb.b_2 childCourses, wb.b_2 lifeCourses, wb.b_2 marriageCourses, wb.b_2 jihadCourses, wb.b_2 searchResults, kb.c_2 onQueryChange, kb.a_2 onClose, kb.c_2 onSelect, kb.a_2 onRetry, kb.a_2 onRefresh, r_2 modifier, int flags, int changed) {
+    public CoursesContent(CoursesUiState uiState, String search, boolean isSearching, ImmutableList courses, ImmutableList sliderCourses, ImmutableList mediaCourses, ImmutableList childCourses, ImmutableList lifeCourses, ImmutableList marriageCourses, ImmutableList jihadCourses, ImmutableList searchResults, Function1 onQueryChange, Function0 onClose, Function1 onSelect, Function0 onRetry, Function0 onRefresh, Modifier modifier, int flags, int changed) {
         this.$uiState = uiState;
         this.$search = search;
         this.$isSearching = isSearching;
@@ -51,9 +56,9 @@ public final class CoursesContent implements kb.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        CoursesPageKt.CoursesPage(this.$uiState, this.$search, this.$isSearching, this.$courses, this.$sliderCourses, this.$mediaCourses, this.$childCourses, this.$lifeCourses, this.$marriageCourses, this.$jihadCourses, this.$searchResults, this.$onQueryChange, this.$onClose, this.$onSelect, this.$onRetry, this.$onRefresh, this.$modifier, (u_2) obj, a1.b_2.A(1227132929), a1.b_2.A(this.$$changed));
-        return y_2.a;
+        CoursesPageKt.CoursesPage(this.$uiState, this.$search, this.$isSearching, this.$courses, this.$sliderCourses, this.$mediaCourses, this.$childCourses, this.$lifeCourses, this.$marriageCourses, this.$jihadCourses, this.$searchResults, this.$onQueryChange, this.$onClose, this.$onSelect, this.$onRetry, this.$onRefresh, this.$modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1227132929), RecomposeScopeImplKt.updateChangedFlags(this.$$changed));
+        return Unit.INSTANCE;
     }
 }
