@@ -2,9 +2,11 @@ package app.ui.courses
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.coroutines.SwitchLambda
 import app.courses.ActionRunner
@@ -23,13 +25,14 @@ fun CoursesScreen(
 ) {
     val state by viewModel.stateView.collectAsState()
     val s = state as CoursesState
-    val onQueryChange = remember(viewModel) { SwitchLambda(8, null, viewModel) }
+    val keyboard = LocalSoftwareKeyboardController.current
+    val onQueryChange = remember(viewModel, keyboard) { SwitchLambda(8, keyboard, viewModel) }
     val onInit = remember(viewModel) { ActionRunner(viewModel, 0) }
     val onAll = remember(viewModel) { ActionRunner(viewModel, 1) }
     val onClose = remember(viewModel) { ActionRunner(viewModel, 2) }
     CoursesPage(
         s.uiState, s.search, s.isSearching, s.allCourses, s.sliderCourses, s.mediaCourses, s.childCourses,
         s.lifeCourses, s.marriageCourses, s.jihadCourses, s.searchCourses,
-        onQueryChange, onClose, onCourseClick, onInit, onAll, modifier,
+        onQueryChange, onClose, onCourseClick, onInit, onAll, modifier, currentComposer, 0, 0,
     )
 }
