@@ -1,24 +1,29 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
 import app.model.Category;
 import app.model.Post;
 import app.ui.categories.CategoryListKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Resolves a post's categoryIds to Category objects for CategoryList. $r8$classId is set only by
  * the constructors: the (callback, post, categories) order gives 0, and the (post, callback,
  * categories) order gives 1. Both branches render the same list.
  */
-public final class CategoryListContent implements kb.e_2 {
+public final class CategoryListContent implements Function2 {
     public final int $r8$classId;
-    public final wb.b_2 $categories;
-    public final kb.c_2 $onCategoriesChanged;
+    public final ImmutableList $categories;
+    public final Function1 $onCategoriesChanged;
     public final Post $post;
 
-    public CategoryListContent(kb.c_2 onCategoriesChanged, Post post, wb.b_2 categories) {
+    public CategoryListContent(Function1 onCategoriesChanged, Post post, ImmutableList categories) {
         this.$r8$classId = 0;
         this.$onCategoriesChanged = onCategoriesChanged;
         this.$post = post;
@@ -26,19 +31,19 @@ public final class CategoryListContent implements kb.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object objRememberedValue;
         switch (this.$r8$classId) {
             case 0: {
-                a1.u_2 composer = (a1.u_2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Iterable list = $post.categoryIds;
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                    boolean zChanged = composer.f(list);
-                    objRememberedValue = composer.K();
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    boolean zChanged = composer.changed(list);
+                    objRememberedValue = composer.rememberedValue();
                     // The list is rebuilt only when f reports a change in categoryIds, or when K()
-                    // returns the a1.n_2.a marker. Otherwise the stored value is reused.
-                    if (zChanged || objRememberedValue == a1.n_2.a) {
+                    // returns the Composer.Companion.getEmpty() marker. Otherwise the stored value is reused.
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         ArrayList arrayList = new ArrayList<>();
                         objRememberedValue = arrayList;
                         // Output follows the order of categoryIds. Ids without a match are
@@ -62,25 +67,25 @@ public final class CategoryListContent implements kb.e_2 {
                                 arrayList.add(category);
                             }
                         }
-                        composer.g0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     // This branch stores the raw ArrayList and runs u0.a_2.u on every pass. The
                     // default branch stores the converted result instead.
                     xb.a_2 categoryList = u0.a_2.u((List) objRememberedValue);
                     CategoryListKt.CategoryList($onCategoriesChanged, categoryList, composer, 0);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return wa.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                a1.u_2 composer2 = (a1.u_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 Iterable list2 = $post.categoryIds;
-                if (composer2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    boolean zChanged2 = composer2.f(list2);
-                    objRememberedValue = composer2.K();
-                    if (zChanged2 || objRememberedValue == a1.n_2.a) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    boolean zChanged2 = composer2.changed(list2);
+                    objRememberedValue = composer2.rememberedValue();
+                    if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
                         ArrayList arrayList2 = new ArrayList<>();
                         for (Number number2 : (Iterable<Number>) list2) {
                             int id2 = number2.intValue();
@@ -101,14 +106,14 @@ public final class CategoryListContent implements kb.e_2 {
                         }
                         // Stored after conversion, so later passes cast it straight to xb.a_2.
                         objRememberedValue = u0.a_2.u(arrayList2);
-                        composer2.g0(objRememberedValue);
+                        composer2.updateRememberedValue(objRememberedValue);
                     }
                     xb.a_2 categoryList = (xb.a_2) objRememberedValue;
                     CategoryListKt.CategoryList($onCategoriesChanged, categoryList, composer2, 0);
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
-                return wa.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -117,7 +122,7 @@ public final class CategoryListContent implements kb.e_2 {
      * Only the argument order separates this constructor from the first one, and that order
      * selects $r8$classId 1.
      */
-    public CategoryListContent(Post post, kb.c_2 onCategoriesChanged, wb.b_2 categories) {
+    public CategoryListContent(Post post, Function1 onCategoriesChanged, ImmutableList categories) {
         this.$r8$classId = 1;
         this.$post = post;
         this.$onCategoriesChanged = onCategoriesChanged;

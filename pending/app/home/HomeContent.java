@@ -1,48 +1,57 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 import app.posts.PostsCategoryState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Captures every argument of one PostsSearchScreen.PostsSearchContent call. When g runs, it
  * replays them with the composer taken from its first argument.
  */
-public final class HomeContent implements kb.e_2 {
-        public final m1.r_2 modifier;
+public final class HomeContent implements Function2 {
+        public final Modifier modifier;
         public final boolean showPlaceholder;
-        public final wb.b_2 posts;
-        public final wb.b_2 videos;
-        public final wb.b_2 courses;
-        public final wb.b_2 podcasts;
-        public final w4.b_2 listState;
+        public final ImmutableList posts;
+        public final ImmutableList videos;
+        public final ImmutableList courses;
+        public final ImmutableList podcasts;
+        public final LazyPagingItems listState;
         public final PostsCategoryState tabState;
-        public final wb.b_2 categories;
-        public final wb.b_2 sliderItems;
+        public final ImmutableList categories;
+        public final ImmutableList sliderItems;
 
-        public final wb.b_2 featuredItems;
+        public final ImmutableList featuredItems;
         public final boolean showSearch;
         public final String searchQuery;
         public final boolean isRefreshing;
-        public final wb.b_2 pinnedItems;
-        public final kb.c_2 onPostClick;
-        public final kb.a_2 onRefresh;
-        public final kb.c_2 onVideoClick;
-        public final kb.a_2 onLoadMore;
-        public final kb.c_2 onCourseClick;
-        public final kb.c_2 onPodcastClick;
-        public final kb.a_2 onBannerClick;
-        public final kb.a_2 onPostsTabSelected;
-        public final kb.a_2 onVideosTabSelected;
-        public final kb.a_2 onCoursesTabSelected;
-        public final kb.a_2 onPodcastsTabSelected;
-        public final kb.a_2 onSearchClick;
-        public final kb.a_2 onSearchCancel;
+        public final ImmutableList pinnedItems;
+        public final Function1 onPostClick;
+        public final Function0 onRefresh;
+        public final Function1 onVideoClick;
+        public final Function0 onLoadMore;
+        public final Function1 onCourseClick;
+        public final Function1 onPodcastClick;
+        public final Function0 onBannerClick;
+        public final Function0 onPostsTabSelected;
+        public final Function0 onVideosTabSelected;
+        public final Function0 onCoursesTabSelected;
+        public final Function0 onPodcastsTabSelected;
+        public final Function0 onSearchClick;
+        public final Function0 onSearchCancel;
         public final boolean isDarkTheme;
         public final boolean isLoggedIn;
-        public final wb.b_2 featuredList;
-        public final kb.c_2 onFeaturedClick;
-        public final kb.c_2 onCategoryClick;
-        public final kb.c_2 onTabClick;
-        public final kb.c_2 onMoreClick;
+        public final ImmutableList featuredList;
+        public final Function1 onFeaturedClick;
+        public final Function1 onCategoryClick;
+        public final Function1 onTabClick;
+        public final Function1 onMoreClick;
         /**
          * These four ints and changed are passed on as the trailing arguments of
          * PostsSearchContent, in the order declared here.
@@ -57,7 +66,7 @@ public final class HomeContent implements kb.e_2 {
          * Values are stored exactly as given, with no null checks. The object holds them unchanged
          * for every later call to g.
          */
-        public HomeContent(m1.r_2 modifier, boolean showPlaceholder, wb.b_2 posts, wb.b_2 videos, wb.b_2 courses, wb.b_2 podcasts, w4.b_2 listState, PostsCategoryState tabState, wb.b_2 categories, wb.b_2 sliderItems, wb.b_2 featuredItems, boolean showSearch, String searchQuery, boolean isRefreshing, wb.b_2 pinnedItems, kb.c_2 onPostClick, kb.a_2 onRefresh, kb.c_2 onVideoClick, kb.a_2 onLoadMore, kb.c_2 onCourseClick, kb.c_2 onPodcastClick, kb.a_2 onBannerClick, kb.a_2 onPostsTabSelected, kb.a_2 onVideosTabSelected, kb.a_2 onCoursesTabSelected, kb.a_2 onPodcastsTabSelected, kb.a_2 onSearchClick, kb.a_2 onSearchCancel, boolean isDarkTheme, boolean isLoggedIn, wb.b_2 featuredList, kb.c_2 onFeaturedClick, kb.c_2 onCategoryClick, kb.c_2 onTabClick, kb.c_2 onMoreClick,
+        public HomeContent(Modifier modifier, boolean showPlaceholder, ImmutableList posts, ImmutableList videos, ImmutableList courses, ImmutableList podcasts, LazyPagingItems listState, PostsCategoryState tabState, ImmutableList categories, ImmutableList sliderItems, ImmutableList featuredItems, boolean showSearch, String searchQuery, boolean isRefreshing, ImmutableList pinnedItems, Function1 onPostClick, Function0 onRefresh, Function1 onVideoClick, Function0 onLoadMore, Function1 onCourseClick, Function1 onPodcastClick, Function0 onBannerClick, Function0 onPostsTabSelected, Function0 onVideosTabSelected, Function0 onCoursesTabSelected, Function0 onPodcastsTabSelected, Function0 onSearchClick, Function0 onSearchCancel, boolean isDarkTheme, boolean isLoggedIn, ImmutableList featuredList, Function1 onFeaturedClick, Function1 onCategoryClick, Function1 onTabClick, Function1 onMoreClick,
                     int paddingTop, int paddingBottom, int paddingStart, int paddingEnd, int changed) {
                 this.modifier = modifier;
                 this.showPlaceholder = showPlaceholder;
@@ -102,8 +111,8 @@ public final class HomeContent implements kb.e_2 {
         }
 
         @Override
-        public final Object g(Object composerArg, Object changedArg) {
-                a1.u_2 composer = (a1.u_2) composerArg;
+        public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
 
                 // Arguments are forwarded in constructor order, and the call binds them by
                 // position. Reordering a field or parameter therefore needs the same change here.
@@ -124,12 +133,12 @@ public final class HomeContent implements kb.e_2 {
                         onTabClick,
                         onMoreClick,
                         composer,
-                        a1.b_2.A(paddingTop | 1),
-                        a1.b_2.A(paddingBottom),
-                        a1.b_2.A(paddingStart),
-                        a1.b_2.A(paddingEnd),
+                        RecomposeScopeImplKt.updateChangedFlags(paddingTop | 1),
+                        RecomposeScopeImplKt.updateChangedFlags(paddingBottom),
+                        RecomposeScopeImplKt.updateChangedFlags(paddingStart),
+                        RecomposeScopeImplKt.updateChangedFlags(paddingEnd),
                         changed);
 
-                return wa.y_2.a;
+                return Unit.INSTANCE;
         }
 }

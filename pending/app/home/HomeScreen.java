@@ -1,58 +1,72 @@
 package app.home;
 
-import app.state.d1_2;
-import app.state.i1_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.paging.compose.LazyPagingItems;
 import app.category.HomeCategory;
-import app.posts.PostsCategoryState;
+import app.model.PostCategory;
 import app.theme.Dimens;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Draws the home screen. It keeps the selected category across passes and triggers the matching
  * category callback when the list-state test passes. The list content comes from a HomeLazyList
  * instance, which is stored and reused until an input changes.
  */
-public final class HomeScreen implements kb.e_2 {
-        public final kb.a_2 onPostsClick;
-        public final kb.a_2 onVideosClick;
-        public final kb.a_2 onCoursesClick;
+public final class HomeScreen implements Function2 {
+        public final Function0 onPostsClick;
+        public final Function0 onVideosClick;
+        public final Function0 onCoursesClick;
         public final boolean isSearchEnabled;
         public final boolean showHeader;
-        public final wb.b_2 posts;
+        public final ImmutableList posts;
         public final String searchQuery;
-        public final kb.c_2 onSearchChange;
-        public final kb.a_2 onSearchClear;
-        public final wb.b_2 courses;
-        public final kb.c_2 onItemClick;
-        public final kb.c_2 onPostClick;
-        public final kb.c_2 onPodcastClick;
-        public final wb.b_2 videos;
-        public final kb.c_2 onVideoClick;
-        public final wb.b_2 podcasts;
+        public final Function1 onSearchChange;
+        public final Function0 onSearchClear;
+        public final ImmutableList courses;
+        public final Function1 onItemClick;
+        public final Function1 onPostClick;
+        public final Function1 onPodcastClick;
+        public final ImmutableList videos;
+        public final Function1 onVideoClick;
+        public final ImmutableList podcasts;
 
-        public final wb.b_2 sliderItems;
-        public final wb.b_2 featuredItems;
-        public final kb.c_2 onCourseClick;
-        public final kb.a_2 onRefresh;
-        public final PostsCategoryState tabState;
-        public final kb.a_2 onLoadMore;
-        public final kb.a_2 onRetry;
+        public final ImmutableList sliderItems;
+        public final ImmutableList featuredItems;
+        public final Function1 onCourseClick;
+        public final Function0 onRefresh;
+        public final PostCategory tabState;
+        public final Function0 onLoadMore;
+        public final Function0 onRetry;
         public final boolean isLoggedIn;
-        public final wb.b_2 featuredSlider;
-        public final wb.b_2 featuredCourses;
-        public final kb.a_2 onBannerClick;
-        public final kb.a_2 onPodcastsMore;
+        public final ImmutableList featuredSlider;
+        public final ImmutableList featuredCourses;
+        public final Function0 onBannerClick;
+        public final Function0 onPodcastsMore;
         public final boolean hasMore;
-        public final w4.b_2 listState;
-        public final kb.c_2 onTabChange;
-        public final wb.b_2 categoryItems;
-        public final kb.c_2 onCategoryClick;
+        public final LazyPagingItems listState;
+        public final Function1 onTabChange;
+        public final ImmutableList categoryItems;
+        public final Function1 onCategoryClick;
         public final boolean isEmptyState;
 
         /**
          * Every value is stored as given, with no null checks and no copying.
          */
-        public HomeScreen(kb.a_2 onPostsClick, kb.a_2 onVideosClick, kb.a_2 onCoursesClick, boolean isSearchEnabled, boolean showHeader, wb.b_2 posts, String searchQuery, kb.c_2 onSearchChange, kb.a_2 onSearchClear, wb.b_2 courses, kb.c_2 onItemClick, kb.c_2 onPostClick, kb.c_2 onPodcastClick, wb.b_2 videos, kb.c_2 onVideoClick, wb.b_2 podcasts, wb.b_2 sliderItems, wb.b_2 featuredItems, kb.c_2 onCourseClick, kb.a_2 onRefresh, PostsCategoryState tabState, kb.a_2 onLoadMore, kb.a_2 onRetry, boolean isLoggedIn, wb.b_2 featuredSlider, wb.b_2 featuredCourses, kb.a_2 onBannerClick, kb.a_2 onPodcastsMore, boolean hasMore, w4.b_2 listState, kb.c_2 onTabChange, wb.b_2 categoryItems, kb.c_2 onCategoryClick, boolean isEmptyState) {
+        public HomeScreen(Function0 onPostsClick, Function0 onVideosClick, Function0 onCoursesClick, boolean isSearchEnabled, boolean showHeader, ImmutableList posts, String searchQuery, Function1 onSearchChange, Function0 onSearchClear, ImmutableList courses, Function1 onItemClick, Function1 onPostClick, Function1 onPodcastClick, ImmutableList videos, Function1 onVideoClick, ImmutableList podcasts, ImmutableList sliderItems, ImmutableList featuredItems, Function1 onCourseClick, Function0 onRefresh, PostCategory tabState, Function0 onLoadMore, Function0 onRetry, boolean isLoggedIn, ImmutableList featuredSlider, ImmutableList featuredCourses, Function0 onBannerClick, Function0 onPodcastsMore, boolean hasMore, LazyPagingItems listState, Function1 onTabChange, ImmutableList categoryItems, Function1 onCategoryClick, boolean isEmptyState) {
                 this.onPostsClick = onPostsClick;
                 this.onVideosClick = onVideosClick;
                 this.onCoursesClick = onCoursesClick;
@@ -91,23 +105,23 @@ public final class HomeScreen implements kb.e_2 {
         }
 
         @Override
-        public final Object g(Object composerArg, Object changedArg) {
-                a1.u_2 composer = (a1.u_2) composerArg;
+        public final Object invoke(Object composerArg, Object changedArg) {
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        Object remembered = composer.K();
-                        d1_2 empty = a1.n_2.a;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object remembered = composer.rememberedValue();
+                        Object empty = Composer.Companion.getEmpty();
                         // The selected category is created once, starting at HomeCategory.Posts.
                         // It is stored only when the slot still holds the empty marker, so later
                         // passes reuse the same holder and keep the user's choice.
                         if (remembered == empty) {
-                                remembered = a1.b_2.t(HomeCategory.Posts);
-                                composer.g0(remembered);
+                                remembered = SnapshotStateKt.mutableStateOf(HomeCategory.Posts, SnapshotStateKt.structuralEqualityPolicy());
+                                composer.updateRememberedValue(remembered);
                         }
-                        i1_2 selectedTab = (i1_2) remembered;
-                        y.s_2 lazyListState = y.u_2.a(composer);
+                        MutableState selectedTab = (MutableState) remembered;
+                        LazyListState lazyListState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                         // At the end of the list: load more of the selected category
-                        if (!lazyListState.c() && lazyListState.i.b()) {
+                        if (!lazyListState.getCanScrollForward() && lazyListState.isScrollInProgress()) {
                                 // The cases follow HomeCategory ordinal order: 0 calls
                                 // onPostsClick, 1 onVideosClick, 2 onCoursesClick, and 3 calls
                                 // nothing. Reordering the enum constants changes which callback
@@ -115,31 +129,31 @@ public final class HomeScreen implements kb.e_2 {
                                 // case here.
                                 switch (((HomeCategory) selectedTab.getValue()).ordinal()) {
                                         case 0:
-                                                onPostsClick.a();
+                                                onPostsClick.invoke();
                                                 break;
 
                                         case 1:
-                                                onVideosClick.a();
+                                                onVideosClick.invoke();
                                                 break;
 
                                         case 2:
-                                                onCoursesClick.a();
+                                                onCoursesClick.invoke();
                                                 break;
 
                                         case 3:
                                                 break;
 
                                         default:
-                                                throw new e5.c_2();
+                                                throw new NoWhenBranchMatchedException();
                                 }
                         }
                         float f = Dimens.screenPadding;
 
-                        m1.r_2 modifier = androidx.compose.foundation.layout.b_2.j(m1.o_2.a, f, 0.0F, 2);
-                        m1.h alignment = m1.c_2.r;
+                        Modifier modifier = PaddingKt.padding$VpY3zN4$default(Modifier.Companion, f, 0.0F, 2, null);
+                        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
 
-                        w.d_2 defaultArrangement = w.k_2.a;
-                        w.i_2 arrangement = w.k_2.i(Dimens.spacing, m1.c_2.o);
+                        Arrangement defaultArrangement = Arrangement.INSTANCE;
+                        Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(Dimens.spacing, Alignment.Companion.getCenterVertically());
 
                         // Scrolling is switched off whenever isSearchEnabled is true.
                         boolean scrollEnabled = !isSearchEnabled;
@@ -148,9 +162,9 @@ public final class HomeScreen implements kb.e_2 {
                         // Every field handed to HomeLazyList belongs in this list, because a value
                         // left out would not cause a rebuild when it changes and the stored
                         // content would keep the old value.
-                        boolean changedAny = composer.g(showHeader) | composer.f(posts) | composer.f(searchQuery) | composer.f(onSearchChange) | composer.f(onSearchClear) | composer.g(isSearchEnabled) | composer.f(courses) | composer.f(onItemClick) | composer.f(onPostClick) | composer.f(onPodcastClick) | composer.h(videos) | composer.f(onVideoClick) | composer.f(podcasts) | composer.f(sliderItems) | composer.h(featuredItems) | composer.f(onCourseClick) | composer.f(onRefresh) | composer.h(tabState) | composer.f(onLoadMore) | composer.f(onRetry) | composer.g(isLoggedIn) | composer.h(featuredSlider) | composer.h(featuredCourses) | composer.f(onBannerClick) | composer.f(onPodcastsMore) | composer.g(hasMore) | composer.h(listState) | composer.f(onTabChange) | composer.f(categoryItems) | composer.f(onCategoryClick) | composer.g(isEmptyState);
+                        boolean changedAny = composer.changed(showHeader) | composer.changed(posts) | composer.changed(searchQuery) | composer.changed(onSearchChange) | composer.changed(onSearchClear) | composer.changed(isSearchEnabled) | composer.changed(courses) | composer.changed(onItemClick) | composer.changed(onPostClick) | composer.changed(onPodcastClick) | composer.changedInstance(videos) | composer.changed(onVideoClick) | composer.changed(podcasts) | composer.changed(sliderItems) | composer.changedInstance(featuredItems) | composer.changed(onCourseClick) | composer.changed(onRefresh) | composer.changedInstance(tabState) | composer.changed(onLoadMore) | composer.changed(onRetry) | composer.changed(isLoggedIn) | composer.changedInstance(featuredSlider) | composer.changedInstance(featuredCourses) | composer.changed(onBannerClick) | composer.changed(onPodcastsMore) | composer.changed(hasMore) | composer.changedInstance(listState) | composer.changed(onTabChange) | composer.changed(categoryItems) | composer.changed(onCategoryClick) | composer.changed(isEmptyState);
 
-                        Object content = composer.K();
+                        Object content = composer.rememberedValue();
                         // The content is rebuilt when any input changed or nothing has been stored
                         // yet. Otherwise the stored instance is reused.
                         if (changedAny || content == empty) {
@@ -159,16 +173,16 @@ public final class HomeScreen implements kb.e_2 {
                                 // second isSearchEnabled, and its third courses. Any change to
                                 // either parameter list must keep this order in step.
                                 HomeLazyList hLazyList = new HomeLazyList(showHeader, isSearchEnabled, courses, posts, hasMore, listState, categoryItems, isEmptyState, searchQuery, onSearchChange, onSearchClear, onItemClick, onPostClick, onPodcastClick, onVideoClick, videos, podcasts, sliderItems, featuredItems, onCourseClick, onRefresh, selectedTab, isLoggedIn, featuredSlider, featuredCourses, tabState, onBannerClick, onPodcastsMore, onLoadMore, onRetry, onTabChange, onCategoryClick);
-                                composer.g0(hLazyList);
+                                composer.updateRememberedValue(hLazyList);
                                 content = hLazyList;
                         }
-                        u0.b_2.b(modifier, lazyListState, null, arrangement, alignment, null, scrollEnabled, null, (kb.c_2) content, composer, 0x30000, 332);
+                        LazyDslKt.LazyColumn(modifier, lazyListState, null, false, arrangement, alignment, null, scrollEnabled, null, (Function1) content, composer, 0x30000, 332);
 
                 } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
 
                 }
 
-                return wa.y_2.a;
+                return Unit.INSTANCE;
         }
 }

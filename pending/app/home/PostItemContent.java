@@ -1,11 +1,16 @@
 package app.home;
 
-import app.state.d1_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.courses.ui.LessonCardsKt;
 import app.model.Post;
 import app.util.DateFormats;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Renders one LessonCard for one index of $items. With $r8$classId 0, the third text is the post's
@@ -13,16 +18,16 @@ import java.util.List;
  * types 0, 1, 2. In both layouts, click passes the post id as text, and action and share pass the
  * Post.
  */
-public final class PostItemContent implements kb.g_2 {
+public final class PostItemContent implements Function4 {
     public final int $r8$classId;
-    public final wb.b_2 $categories;
+    public final ImmutableList $categories;
     public final List $items;
-    public final kb.c_2 $onItemAction;
-    public final kb.c_2 $onItemClick;
-    public final kb.c_2 $onItemDismiss;
-    public final kb.c_2 $onItemShare;
+    public final Function1 $onItemAction;
+    public final Function1 $onItemClick;
+    public final Function1 $onItemDismiss;
+    public final Function1 $onItemShare;
 
-    public PostItemContent(List list, kb.c_2 onItemClick, kb.c_2 onItemAction, kb.c_2 onItemShare, kb.c_2 onItemDismiss, wb.b_2 categories, int i) {
+    public PostItemContent(List list, Function1 onItemClick, Function1 onItemAction, Function1 onItemShare, Function1 onItemDismiss, ImmutableList categories, int i) {
         this.$r8$classId = i;
         this.$items = list;
         this.$onItemClick = onItemClick;
@@ -33,126 +38,126 @@ public final class PostItemContent implements kb.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        d1_2 composerEmptyKey = a1.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Object composerEmptyKey = Composer.Companion.getEmpty();
         switch (this.$r8$classId) {
             case 0: {
                 final y.c_2 lazyItemScope = (y.c_2) obj;
                 final int iIntValue = ((Number) obj2).intValue();
-                final a1.u_2 composer = (a1.u_2) obj3;
+                final Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 // When the caller leaves the 6 bits clear, f(lazyItemScope) fills them: 4 for a
                 // change, 2 otherwise. The 48 bits are filled the same way from d(index), as 32 or
                 // 16.
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer.f(lazyItemScope) ? 4 : 2;
+                    iIntValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
                 }
                 // 147 masks bits 1, 2, 16 and 128. Only the value 146 (2 + 16 + 128, bit 1 clear)
                 // makes the second argument false, and Q() then skips the card.
-                if (composer.N(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+                if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
                     // The index must lie within $items; List.get throws IndexOutOfBoundsException
                     // otherwise.
                     Post pst = (Post) this.$items.get(iIntValue);
                     // Every path after this V call must reach the p(false) below the card.
-                    composer.V(1862942537);
-                    boolean zChanged = composer.f(pst);
-                    Object objRememberedValue = composer.K();
+                    composer.startReplaceGroup(1862942537);
+                    boolean zChanged = composer.changed(pst);
+                    Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == composerEmptyKey) {
                         // Parsing and formatting rerun only when f reports a different post, or
                         // when nothing is stored yet.
                         objRememberedValue = DateFormats.format(DateFormats.parse(pst.date));
-                        composer.g0(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     String str = (String) objRememberedValue;
                     String str2 = pst.subtitle;
                     String str3 = pst.title;
-                    kb.c_2 onItemClick = this.$onItemClick;
+                    Function1 onItemClick = this.$onItemClick;
                     // The `|` runs both f calls on every pass. `||` would skip the second call
                     // whenever the first is true.
-                    boolean zChanged2 = composer.f(onItemClick) | composer.f(pst);
-                    Object objRememberedValue2 = composer.K();
+                    boolean zChanged2 = composer.changed(onItemClick) | composer.changed(pst);
+                    Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == composerEmptyKey) {
                         objRememberedValue2 = new CallbackAction(onItemClick, pst, 3);
-                        composer.g0(objRememberedValue2);
+                        composer.updateRememberedValue(objRememberedValue2);
                     }
-                    kb.a_2 onClick = (kb.a_2) objRememberedValue2;
-                    kb.c_2 onItemAction = this.$onItemAction;
-                    boolean zChanged3 = composer.f(onItemAction) | composer.f(pst);
-                    Object objRememberedValue3 = composer.K();
+                    Function0 onClick = (Function0) objRememberedValue2;
+                    Function1 onItemAction = this.$onItemAction;
+                    boolean zChanged3 = composer.changed(onItemAction) | composer.changed(pst);
+                    Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == composerEmptyKey) {
                         objRememberedValue3 = new CallbackAction(onItemAction, pst, 4);
-                        composer.g0(objRememberedValue3);
+                        composer.updateRememberedValue(objRememberedValue3);
                     }
-                    kb.a_2 onAction = (kb.a_2) objRememberedValue3;
-                    kb.c_2 onItemShare = this.$onItemShare;
-                    boolean zChanged4 = composer.f(onItemShare) | composer.f(pst);
-                    Object objRememberedValue4 = composer.K();
+                    Function0 onAction = (Function0) objRememberedValue3;
+                    Function1 onItemShare = this.$onItemShare;
+                    boolean zChanged4 = composer.changed(onItemShare) | composer.changed(pst);
+                    Object objRememberedValue4 = composer.rememberedValue();
                     if (zChanged4 || objRememberedValue4 == composerEmptyKey) {
                         objRememberedValue4 = new CallbackAction(onItemShare, pst, 5);
-                        composer.g0(objRememberedValue4);
+                        composer.updateRememberedValue(objRememberedValue4);
                     }
                     // The (post, callback, categories) order selects $r8$classId 1 in
                     // CategoryListContent. The dismiss callback becomes the category list's change
                     // callback.
-                    LessonCardsKt.LessonCard(str3, str2, str, onClick, null, false, false, onAction, (kb.a_2) objRememberedValue4, i1.j_2.d(1757579747, new CategoryListContent(pst, this.$onItemDismiss, this.$categories), composer), composer, 805306368, 112);
-                    composer.p(false);
+                    LessonCardsKt.LessonCard(str3, str2, str, onClick, null, false, false, onAction, (Function0) objRememberedValue4, ComposableLambdaKt.rememberComposableLambda(1757579747, true, new CategoryListContent(pst, this.$onItemDismiss, this.$categories), composer), composer, 805306368, 112);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return wa.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final y.c_2 lazyItemScope2 = (y.c_2) obj;
                 final int iIntValue3 = ((Number) obj2).intValue();
-                final a1.u_2 composer2 = (a1.u_2) obj3;
+                final Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 if ((iIntValue4 & 6) == 0) {
-                    iIntValue4 |= composer2.f(lazyItemScope2) ? 4 : 2;
+                    iIntValue4 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    iIntValue4 |= composer2.d(iIntValue3) ? 32 : 16;
+                    iIntValue4 |= composer2.changed(iIntValue3) ? 32 : 16;
                 }
-                if (composer2.N(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
+                if (composer2.shouldExecute((iIntValue4 & 147) != 146, iIntValue4 & 1)) {
                     Post pst2 = (Post) this.$items.get(iIntValue3);
-                    composer2.V(1700889619);
+                    composer2.startReplaceGroup(1700889619);
                     String str4 = pst2.subtitle;
                     String str5 = pst2.title;
                     // summary() is called on every pass. The date in branch 0 is cached instead.
                     String str6 = pst2.summary();
-                    kb.c_2 onItemClick2 = this.$onItemClick;
-                    boolean zChanged5 = composer2.f(onItemClick2) | composer2.f(pst2);
-                    Object objRememberedValue5 = composer2.K();
+                    Function1 onItemClick2 = this.$onItemClick;
+                    boolean zChanged5 = composer2.changed(onItemClick2) | composer2.changed(pst2);
+                    Object objRememberedValue5 = composer2.rememberedValue();
                     if (zChanged5 || objRememberedValue5 == composerEmptyKey) {
                         objRememberedValue5 = new CallbackAction(onItemClick2, pst2, 0);
-                        composer2.g0(objRememberedValue5);
+                        composer2.updateRememberedValue(objRememberedValue5);
                     }
-                    kb.a_2 onClick2 = (kb.a_2) objRememberedValue5;
-                    kb.c_2 onItemAction2 = this.$onItemAction;
-                    boolean zChanged6 = composer2.f(onItemAction2) | composer2.f(pst2);
-                    Object objRememberedValue6 = composer2.K();
+                    Function0 onClick2 = (Function0) objRememberedValue5;
+                    Function1 onItemAction2 = this.$onItemAction;
+                    boolean zChanged6 = composer2.changed(onItemAction2) | composer2.changed(pst2);
+                    Object objRememberedValue6 = composer2.rememberedValue();
                     if (zChanged6 || objRememberedValue6 == composerEmptyKey) {
                         objRememberedValue6 = new CallbackAction(onItemAction2, pst2, 1);
-                        composer2.g0(objRememberedValue6);
+                        composer2.updateRememberedValue(objRememberedValue6);
                     }
-                    kb.a_2 onAction2 = (kb.a_2) objRememberedValue6;
-                    kb.c_2 onItemShare2 = this.$onItemShare;
-                    boolean zChanged7 = composer2.f(onItemShare2) | composer2.f(pst2);
-                    Object objRememberedValue7 = composer2.K();
+                    Function0 onAction2 = (Function0) objRememberedValue6;
+                    Function1 onItemShare2 = this.$onItemShare;
+                    boolean zChanged7 = composer2.changed(onItemShare2) | composer2.changed(pst2);
+                    Object objRememberedValue7 = composer2.rememberedValue();
                     if (zChanged7 || objRememberedValue7 == composerEmptyKey) {
                         objRememberedValue7 = new CallbackAction(onItemShare2, pst2, 2);
-                        composer2.g0(objRememberedValue7);
+                        composer2.updateRememberedValue(objRememberedValue7);
                     }
                     // This constructor order selects $r8$classId 0. Both CategoryListContent
                     // branches show the same categories.
-                    LessonCardsKt.LessonCard(str5, str4, str6, onClick2, null, false, false, onAction2, (kb.a_2) objRememberedValue7, i1.j_2.d(1777662351, new CategoryListContent(this.$onItemDismiss, pst2, this.$categories), composer2), composer2, 805306368, 112);
-                    composer2.p(false);
+                    LessonCardsKt.LessonCard(str5, str4, str6, onClick2, null, false, false, onAction2, (Function0) objRememberedValue7, ComposableLambdaKt.rememberComposableLambda(1777662351, true, new CategoryListContent(this.$onItemDismiss, pst2, this.$categories), composer2), composer2, 805306368, 112);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.Q();
+                    composer2.skipToGroupEnd();
                 }
-                return wa.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.home;
 
 import app.paging.FeedPagingSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared no-argument callback. Kinds 0–6 each send one event to the view model and return
- * wa.y_2.a.
+ * Unit.INSTANCE.
  */
-public final class PostsActionCallback implements kb.a_2 {
+public final class PostsActionCallback implements Function0 {
     public final int kind;
     public final PostFeedViewModel viewModel;
 
@@ -16,29 +18,29 @@ public final class PostsActionCallback implements kb.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
                 this.viewModel.onAction(new OnPostCategoryDialogStateChanged(true));
-                return wa.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.onAction(new OnPostCategoryDialogStateChanged(false));
-                return wa.y_2.a;
+                return Unit.INSTANCE;
             case 2:
-                this.viewModel.onAction(OnHideDetails.INSTANCE);
-                return wa.y_2.a;
+                this.viewModel.onAction(NoOp.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                this.viewModel.onAction(OnShowDetails.INSTANCE);
-                return wa.y_2.a;
+                this.viewModel.onAction(RefreshPosts.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                this.viewModel.onAction(OnRefresh.INSTANCE);
-                return wa.y_2.a;
+                this.viewModel.onAction(LoadMorePosts.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                this.viewModel.onAction(OnRefreshLibrary.INSTANCE);
-                return wa.y_2.a;
+                this.viewModel.onAction(LoadLibrary.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
-                this.viewModel.onAction(OnLoadMore.INSTANCE);
-                return wa.y_2.a;
+                this.viewModel.onAction(LoadMoreLibrary.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 // Any other kind returns a new FeedPagingSource over the view model's
                 // postRepository instead of sending an event.

@@ -2,12 +2,15 @@ package app.home;
 
 import app.model.LibraryItem;
 import app.model.PostCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three callbacks chosen by kind. Kind 0 sends OnPostsCategoryChanged, kind 1
  * sends OnSearchPosts, and any other kind sends OnDownloadLibrary.
  */
-public final class PostsCategoryCallback implements kb.c_2 {
+public final class PostsCategoryCallback implements Function1 {
     public final int kind;
     public final PostFeedViewModel viewModel;
 
@@ -17,28 +20,28 @@ public final class PostsCategoryCallback implements kb.c_2 {
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
                 // The value's type must match kind, or this cast throws ClassCastException.
                 PostCategory category = (PostCategory) value;
-                lb.j_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 this.viewModel.onAction(new OnPostsCategoryChanged(category));
                 break;
             }
             case 1: {
                 String term = (String) value;
-                lb.j_2.e(term, "it");
+                Intrinsics.checkNotNullParameter(term, "it");
                 this.viewModel.onAction(new OnSearchPosts(term));
                 break;
             }
             default: {
                 LibraryItem item = (LibraryItem) value;
-                lb.j_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.viewModel.onAction(new OnDownloadLibrary(item));
                 break;
             }
         }
-        return wa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

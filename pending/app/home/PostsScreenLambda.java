@@ -1,21 +1,29 @@
 package app.home;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-run target for PostsSearchScreenContent. It holds the callbacks, the modifier and the view
  * model from the last call.
  */
-public final class PostsScreenLambda implements kb.e_2 {
-    public final kb.a_2 onHideSearch;
-    public final kb.a_2 onMoreCoursesClick;
-    public final kb.c_2 onCourseClick;
-    public final kb.c_2 onPostClick;
-    public final kb.c_2 onClipClick;
-    public final m1.r_2 modifier;
+public final class PostsScreenLambda implements Function2 {
+    public final Function0 onHideSearch;
+    public final Function0 onMoreCoursesClick;
+    public final Function1 onCourseClick;
+    public final Function1 onPostClick;
+    public final Function1 onClipClick;
+    public final Modifier modifier;
     public final PostFeedViewModel viewModel;
     public final boolean isVisible;
 
-    public PostsScreenLambda(kb.a_2 onHideSearch, kb.a_2 onMoreCoursesClick, kb.c_2 onCourseClick,
-            kb.c_2 onPostClick, kb.c_2 onClipClick, m1.r_2 modifier, PostFeedViewModel viewModel,
+    public PostsScreenLambda(Function0 onHideSearch, Function0 onMoreCoursesClick, Function1 onCourseClick,
+            Function1 onPostClick, Function1 onClipClick, Modifier modifier, PostFeedViewModel viewModel,
             boolean isVisible, int changed) {
         this.onHideSearch = onHideSearch;
         this.onMoreCoursesClick = onMoreCoursesClick;
@@ -28,13 +36,13 @@ public final class PostsScreenLambda implements kb.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
-        a1.u_2 currentComposer = (a1.u_2) composer;
-        // The changed constructor argument is not stored. Each re-run passes a1.b_2.A(7) instead.
-        int updatedChanged = a1.b_2.A(7);
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        // The changed constructor argument is not stored. Each re-run passes RecomposeScopeImplKt.updateChangedFlags(7) instead.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
         PostsSearchScreen.PostsSearchScreenContent(this.onHideSearch, this.onMoreCoursesClick, this.onCourseClick,
                 this.onPostClick, this.onClipClick, this.modifier, this.viewModel, this.isVisible, currentComposer,
                 updatedChanged);
-        return wa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

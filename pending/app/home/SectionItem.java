@@ -1,80 +1,91 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.theme.Dimens;
 import app.ui.catalog.CatalogListContent;
 import app.ui.media.MainSliderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One class serves two list rows, chosen by variant. Variant 0 draws MainSliderKt.MainSlider at
  * full width; any other value draws a two-row catalog grid. HomeLazyList passes 0 and 1.
  */
-public final class SectionItem implements kb.f_2 {
+public final class SectionItem implements Function3 {
         public final int variant;
-        public final wb.b_2 items;
-        public final kb.c_2 onClick;
+        public final ImmutableList items;
+        public final Function1 onClick;
 
-        public SectionItem(wb.b_2 items, kb.c_2 onClick, int variant) {
+        public SectionItem(ImmutableList items, Function1 onClick, int variant) {
                 this.variant = variant;
                 this.items = items;
                 this.onClick = onClick;
         }
 
         @Override
-        public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 int i;
-                a1.u_2 composer;
+                Composer composer;
 
                 switch (variant) {
                         case 0:
-                                composer = (a1.u_2) composerArg;
+                                composer = (Composer) composerArg;
 
                                 i = (Integer) changedArg;
 
-                                if (composer.N(i & 1, (i & 0x11) != 16)) {
-                                        m1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(m1.o_2.a, 1.0F);
+                                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
                                         MainSliderKt.MainSlider(items, onClick, modifier, composer, 0x180, 0x0);
                                 } else
-                                        composer.Q();
+                                        composer.skipToGroupEnd();
 
-                                return wa.y_2.a;
+                                return Unit.INSTANCE;
 
                         default:
-                                composer = (a1.u_2) composerArg;
+                                composer = (Composer) composerArg;
 
                                 i = (Integer) changedArg;
 
-                                if (composer.N(i & 1, (i & 0x11) != 16)) {
+                                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                                         // Height of two rows of cards plus the gap between them
                                         float f = Dimens.itemSize * 1.75F * 2.0F;
                                         float spacing = Dimens.spacing;
                                         // With itemSize 100 and spacing 8, the grid height is 100
                                         // × 1.75 × 2 + 8 = 358. The grid also fills the full
                                         // width.
-                                        m1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.e(m1.o_2.a, f + spacing), 1.0F);
+                                        Modifier modifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, f + spacing), 1.0F);
 
-                                        z.a_2 content = new z.a_2();
+                                        GridCells content = new GridCells.Fixed(2);
 
-                                        w.d_2 defaultArrangement = w.k_2.a;
-                                        w.i_2 verticalArrangement = w.k_2.i(spacing, m1.c_2.n);
-                                        w.i_2 horizontalArrangement = w.k_2.h(spacing, m1.c_2.r);
+                                        Arrangement defaultArrangement = Arrangement.INSTANCE;
+                                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, Alignment.Companion.getTop());
+                                        Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, Alignment.Companion.getCenterHorizontally());
                                         // The grid content is rebuilt only when items or onClick
                                         // changed or nothing is stored yet; otherwise the stored
                                         // instance is reused.
-                                        boolean changedAny = composer.f(items) | composer.f(onClick);
+                                        boolean changedAny = composer.changed(items) | composer.changed(onClick);
 
-                                        Object itemsContent = composer.K();
-                                        if (changedAny || itemsContent == a1.n_2.a) {
+                                        Object itemsContent = composer.rememberedValue();
+                                        if (changedAny || itemsContent == Composer.Companion.getEmpty()) {
                                                 itemsContent = new CatalogListContent(items, onClick, 2);
 
-                                                composer.g0(itemsContent);
+                                                composer.updateRememberedValue(itemsContent);
                                         }
-                                        xa.v_2.c(content, modifier, null, null, verticalArrangement, horizontalArrangement, null, false, null, (kb.c_2) itemsContent, composer, 0x6000000, 0x29c);
+                                        LazyGridDslKt.LazyVerticalGrid(content, modifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, null, (Function1) itemsContent, composer, 0x6000000, 0, 0x29c);
 
                                 } else
-                                        composer.Q();
+                                        composer.skipToGroupEnd();
 
-                                return wa.y_2.a;
+                                return Unit.INSTANCE;
 
                 }
         }

@@ -1,86 +1,90 @@
 package app.home;
 
-import app.coroutines.i0_2;
-
-import app.state.i1_2;
-
-import app.download.ui.Components;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.category.HomeCategory;
-
+import app.download.ui.Components;
 import com.shamiim.shamiim.R;
-
-import w0.p4_2;
-import w0.v4_2;
-import w0.w4_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 draws the category selector for the shared selectedTab holder. Any other value draws
  * the last-videos title and registers a back handler. HomeLazyList passes 0 and 1.
  */
-public final class TabsAndHeaderItem implements kb.f_2 {
+public final class TabsAndHeaderItem implements Function3 {
         public final int variant;
-        public final i1_2 selectedTab;
+        public final MutableState selectedTab;
 
-        public TabsAndHeaderItem(i1_2 selectedTab, int variant) {
+        public TabsAndHeaderItem(MutableState selectedTab, int variant) {
                 this.variant = variant;
                 this.selectedTab = selectedTab;
         }
 
         @Override
-        public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-                a1.u_2 composer;
+        public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+                Composer composer;
                 int i;
                 switch (variant) {
                         case 0: {
 
-                                composer = (a1.u_2) composerArg;
+                                composer = (Composer) composerArg;
 
                                 i = (Integer) changedArg;
 
-                                if (composer.N(i & 1, (i & 0x11) != 16)) {
+                                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
 
 
                                         // The category is read on every pass, so the selector
                                         // always shows the holder's current value.
                                         HomeCategory category = (HomeCategory) selectedTab.getValue();
-                                        Object onSelect = composer.K();
+                                        Object onSelect = composer.rememberedValue();
                                         // The selection handler is created on the first pass and
                                         // reused after that. It is never rebuilt, even if a
                                         // different selectedTab is passed later.
-                                        if (onSelect == a1.n_2.a) {
+                                        if (onSelect == Composer.Companion.getEmpty()) {
                                                 onSelect = new g0.p_2(selectedTab, 20);
 
-                                                composer.g0(onSelect);
+                                                composer.updateRememberedValue(onSelect);
                                         }
 
-                                        Components.CategorySelector((kb.c_2) onSelect, null, category, composer, 0x6, 0x2);
+                                        Components.CategorySelector((Function1) onSelect, null, category, composer, 0x6, 0x2);
                                 } else {
-                                        composer.Q();
+                                        composer.skipToGroupEnd();
                                 }
-                                return wa.y_2.a;
+                                return Unit.INSTANCE;
                         }
                         default:
-                                composer = (a1.u_2) composerArg;
+                                composer = (Composer) composerArg;
 
                                 i = (Integer) changedArg;
 
-                                if (composer.N(i & 1, (i & 0x11) != 16)) {
-                                        Object onBack = composer.K();
+                                if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+                                        Object onBack = composer.rememberedValue();
                                         // The back handler follows the same rule: it is built once
                                         // around the first selectedTab and then reused on every
                                         // pass.
-                                        if (onBack == a1.n_2.a) {
+                                        if (onBack == Composer.Companion.getEmpty()) {
                                                 onBack = new i0_2(selectedTab, 16);
-                                                composer.g0(onBack);
+                                                composer.updateRememberedValue(onBack);
                                         }
 
-                                        a.a_2.a(false, (kb.a_2) onBack, composer, 0x30);
-                                        m1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(m1.o_2.a, 1.0F);
-                                        p4_2.b(m4.a_2.N(R.string.last_videos, composer), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((v4_2) composer.j(w4_2.a)).h, composer, 0x30, 0x0, 0x1fffc);
+                                        BackHandlerKt.BackHandler(false, (Function0) onBack, composer, 0x30, 0);
+                                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                                        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.last_videos, composer, 0), modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0x30, 0x0, 0x1fffc);
                                 } else {
-                                        composer.Q();
+                                        composer.skipToGroupEnd();
                                 }
-                                return wa.y_2.a;
+                                return Unit.INSTANCE;
                 }
         }
 }

@@ -1,42 +1,30 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.download.ui.ComposeSlotContent;
-
-import app.state.e2_2;
-import app.state.i3_2;
-import app.state.u_2;
-
 import category.CategoryState;
-
 import java.util.List;
-
 import kb.Function0;
 import kb.Function1;
-
 import lb.Intrinsics;
-
 import m1.Modifier;
-import m1.o_2;
-
-import t1.n0_2;
-
 import theme.Dimens;
 import theme.Shapes;
 
-import w0.x_2;
-import w0.y_2;
-
 public abstract class CategoryComposables {
-    public static final i1.d_2 contentLambda1;
-    public static final i1.d_2 contentLambda2;
-    public static final i1.d_2 contentLambda3;
+    public static final ComposableLambdaImpl contentLambda1;
+    public static final ComposableLambdaImpl contentLambda2;
+    public static final ComposableLambdaImpl contentLambda3;
 
     static {
-        i1.d_2 lambda = new i1.d_2(-1616045657, new ComposeSlotContent(2), false);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1616045657, false, new ComposeSlotContent(2));
         contentLambda1 = lambda;
-        lambda = new i1.d_2(-556144784, new ComposeSlotContent(3), false);
+        lambda = new ComposableLambdaImpl(-556144784, false, new ComposeSlotContent(3));
         contentLambda2 = lambda;
-        lambda = new i1.d_2(670936789, new ComposeSlotContent(4), false);
+        lambda = new ComposableLambdaImpl(670936789, false, new ComposeSlotContent(4));
         contentLambda3 = lambda;
     }
 
@@ -45,18 +33,18 @@ public abstract class CategoryComposables {
         Intrinsics.e(onDismiss, "onDismiss");
         Intrinsics.e(onBackToParents, "onBackToParents");
         Intrinsics.e(onCategorySelect, "onCategorySelect");
-        composer.X(-949533534);
+        composer.startRestartGroup(-949533534);
         // state and categories are always checked, whatever modifiedFlags holds; 2 or 4 and 16 or
         // 32 are their two slot values.
-        int flags = (composer.h(state) ? 4 : 2) | modifiedFlags | (composer.h(categories) ? 32 : 16);
+        int flags = (composer.changedInstance(state) ? 4 : 2) | modifiedFlags | (composer.changedInstance(categories) ? 32 : 16);
         if ((modifiedFlags & 0x180) == 0) {
-            flags |= composer.h(onDismiss) ? 256 : 128;
+            flags |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((modifiedFlags & 0xc00) == 0) {
-            flags |= composer.h(onBackToParents) ? 2048 : 1024;
+            flags |= composer.changedInstance(onBackToParents) ? 2048 : 1024;
         }
         if ((modifiedFlags & 0x6000) == 0) {
-            flags |= composer.h(onCategorySelect) ? 16384 : 8192;
+            flags |= composer.changedInstance(onCategorySelect) ? 16384 : 8192;
         }
         // The modifier slot is always set to 0x30000, and modifier is never checked against the
         // composer.
@@ -67,66 +55,66 @@ public abstract class CategoryComposables {
             // Default bit 0x40 also fixes the isRoot slot: 0x1b0000 is 0x30000 plus 0x180000.
             dirty = flags | 0x1b0000;
         } else {
-            dirty = withModifier | (composer.g(isRoot) ? 1048576 : 524288);
+            dirty = withModifier | (composer.changed(isRoot) ? 1048576 : 524288);
         }
-        int allFlags = (0xc00000 & modifiedFlags) == 0 ? dirty | (composer.g(hasParent) ? 8388608 : 4194304) : dirty;
+        int allFlags = (0xc00000 & modifiedFlags) == 0 ? dirty | (composer.changed(hasParent) ? 8388608 : 4194304) : dirty;
         Modifier resultModifier;
         // The second argument is false only when bit 0 is clear and every slot shows its lower
         // value: 2+16+128+1024+8192+0x10000+524288+4194304 = 4793490 under mask 0x492493.
-        if (composer.N(allFlags & 1, (0x492493 & allFlags) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & allFlags) != 4793490, allFlags & 1)) {
             if (rootDefault != 0) {
                 isRoot = false;
             }
             f0.d_2 shape = f0.e_2.a(Dimens.largeSpacing);
             o_2 companion = o_2.a;
-            w0.a_2.a(onDismiss, androidx.compose.foundation.layout.c_2.d(m7.g_2.n(companion, shape), 1.0F), null,
-                    i1.j_2.d(-391986520, new CategoryDialogContent(state, hasParent, onBackToParents, isRoot, categories, onCategorySelect, 0), composer), composer,
+            w0.a_2.a(onDismiss, SizeKt.fillMaxWidth(m7.g_2.n(companion, shape), 1.0F), null,
+                    ComposableLambdaKt.rememberComposableLambda(-391986520, true, new CategoryDialogContent(state, hasParent, onBackToParents, isRoot, categories, onCategorySelect, 0), composer), composer,
                     allFlags >> 6 & 0xe | 0xc00);
             // When the body runs, the recorded modifier is always o_2.a; the passed modifier is
             // kept only in the else branch.
             resultModifier = companion;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        e2_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope may be null. When present, it receives a wrapper that calls categoryDialog
             // again with these arguments and flags.
-            scope.d = new CategoryDialogWrapper(state, categories, onDismiss, onBackToParents, onCategorySelect, resultModifier, isRoot, hasParent, modifiedFlags, defaultFlags);
+            scope.updateScope(new CategoryDialogWrapper(state, categories, onDismiss, onBackToParents, onCategorySelect, resultModifier, isRoot, hasParent, modifiedFlags, defaultFlags));
         }
     }
 
     public static final void borderedCard(String label, int iconRes, Modifier modifier, Function0 onCategorySelect, boolean isSelected, u_2 composer, int modifiedFlags, int defaultFlags) {
         Intrinsics.e(label, "name");
         Intrinsics.e(onCategorySelect, "onCategorySelect");
-        composer.X(-1105756089);
+        composer.startRestartGroup(-1105756089);
         int flags;
         if ((modifiedFlags & 6) == 0) {
-            flags = (composer.f(label) ? 4 : 2) | modifiedFlags;
+            flags = (composer.changed(label) ? 4 : 2) | modifiedFlags;
         } else {
             flags = modifiedFlags;
         }
         if ((modifiedFlags & 0x30) == 0) {
-            flags |= composer.d(iconRes) ? 32 : 16;
+            flags |= composer.changed(iconRes) ? 32 : 16;
         }
         if ((modifiedFlags & 0x180) == 0) {
-            flags |= composer.f(modifier) ? 256 : 128;
+            flags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((modifiedFlags & 0xc00) == 0) {
-            flags |= composer.h(onCategorySelect) ? 2048 : 1024;
+            flags |= composer.changedInstance(onCategorySelect) ? 2048 : 1024;
         }
         int selectedDefault = defaultFlags & 0x10;
         int dirty;
         if (selectedDefault != 0) {
             dirty = flags | 0x6000;
         } else {
-            dirty = flags | (composer.g(isSelected) ? 16384 : 8192);
+            dirty = flags | (composer.changed(isSelected) ? 16384 : 8192);
         }
 
         // Same rule with five slots: 2+16+128+1024+8192 = 9362 under mask 0x2493.
-        if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (selectedDefault != 0) {
                 isSelected = false;
             }
@@ -135,16 +123,16 @@ public abstract class CategoryComposables {
             f0.d_2 shape = Shapes.cardShape;
             Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onCategorySelect, 15);
             float width = ((j3.f_2) borderWidth.getValue()).e;
-            long color = ((x_2) composer.j(y_2.a)).q;
+            long color = ((x_2) composer.consume(y_2.a)).q;
             w0.j_2.c(clickableModifier, shape, null, null, new q.r_2(width, new n0_2(color)),
-                    i1.j_2.d(-1611377771, new CardContent(label, iconRes), composer), composer, 196608, 12);
+                    ComposableLambdaKt.rememberComposableLambda(-1611377771, true, new CardContent(label, iconRes), composer), composer, 196608, 12);
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        e2_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CategoryItemContent(label, iconRes, modifier, onCategorySelect, isSelected, modifiedFlags, defaultFlags);
+            scope.updateScope(new CategoryItemContent(label, iconRes, modifier, onCategorySelect, isSelected, modifiedFlags, defaultFlags));
         }
     }
 }

@@ -1,31 +1,14 @@
 package app.ui;
 
-import app.state.n_2;
-import app.state.u_2;
-
-import b0.b0_2;
-
+import Composer;
+import androidx.compose.foundation.layout.PaddingKt;
 import category.CategoryState;
-
-import i1.j_2;
-
 import java.util.List;
-
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-
 import m1.Modifier;
-import m1.o_2;
-
 import theme.Dimens;
-
-import w.i_2;
-import w.k_2;
-import w.m0_2;
-
-import w0.k3_2;
-
 import wa.Unit;
 
 /**
@@ -58,10 +41,10 @@ public final class CategoryDialogContent implements Function2 {
             u_2 composer = (u_2) composerArg;
             int changed = (Integer) changedArg;
             // Skipped only when bit 0 is clear and bit 1 is set.
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                k3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, j_2.d(241872835, new CategoryDialogContent(this.state, this.hasParent, this.onBackToParents, this.expanded, this.categories, this.onCategorySelect, 1), composer), composer, 12582912, 127);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;
@@ -69,8 +52,8 @@ public final class CategoryDialogContent implements Function2 {
          default: {
             u_2 composer = (u_2) composerArg;
             int changed = (Integer) changedArg;
-            if (composer.N(changed & 1, (changed & 3) != 2)) {
-               Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(o_2.a, Dimens.largeSpacing);
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               Modifier paddedModifier = PaddingKt.padding$3ABfNKs(o_2.a, Dimens.largeSpacing);
                b0_2 columns = new b0_2(2);
                float spacing = Dimens.mediumSpacing;
                w.d_2 start = k_2.a;
@@ -79,22 +62,22 @@ public final class CategoryDialogContent implements Function2 {
                CategoryState currentState = this.state;
                // Every captured value is checked. A value added to CategoryGridContent needs a
                // check here too, or the stored lambda keeps the old value.
-               boolean invalid = composer.h(currentState);
-               invalid |= composer.g(this.hasParent);
-               invalid |= composer.f(this.onBackToParents);
-               invalid |= composer.g(this.expanded);
-               invalid |= composer.h(this.categories);
-               invalid |= composer.f(this.onCategorySelect);
-               Object content = composer.K();
-               // n_2.a marks an empty slot, so the first pass always builds and stores the lambda.
-               if (invalid || content == n_2.a) {
+               boolean invalid = composer.changedInstance(currentState);
+               invalid |= composer.changed(this.hasParent);
+               invalid |= composer.changed(this.onBackToParents);
+               invalid |= composer.changed(this.expanded);
+               invalid |= composer.changedInstance(this.categories);
+               invalid |= composer.changed(this.onCategorySelect);
+               Object content = composer.rememberedValue();
+               // Composer.Companion.getEmpty() marks an empty slot, so the first pass always builds and stores the lambda.
+               if (invalid || content == Composer.Companion.getEmpty()) {
                   content = new CategoryGridContent(this.expanded, this.categories, currentState, this.hasParent, this.onBackToParents, this.onCategorySelect);
-                  composer.g0(content);
+                  composer.updateRememberedValue(content);
                }
 
                a.a_2.e(columns, paddedModifier, null, contentPadding, spacing, horizontalArrangement, null, false, null, (Function1) content, composer, 0, 916);
             } else {
-               composer.Q();
+               composer.skipToGroupEnd();
             }
 
             return Unit.a;

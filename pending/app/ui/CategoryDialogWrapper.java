@@ -1,17 +1,12 @@
 package app.ui;
 
-import app.state.u_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import category.CategoryState;
-
 import java.util.List;
-
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-
 import m1.Modifier;
-
 import wa.Unit;
 
 /**
@@ -48,7 +43,7 @@ public final class CategoryDialogWrapper implements Function2 {
       u_2 composer = (u_2) composerArg;
       // Bit 0 is set before a1.b_2.A. defaultFlags passes through unchanged, so a defaulted isRoot
       // is defaulted again.
-      int flags = a1.b_2.A(this.changedFlags | 1);
+      int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       CategoryComposables.categoryDialog(this.state, this.categories, this.onDismiss, this.onBackToParents, this.onCategorySelect, this.modifier, this.isOpen, this.hasParent, composer, flags, this.defaultFlags);
       return Unit.a;
    }

@@ -1,34 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runtime.ConfigAction;
-
-import app.state.a1_2;
-
 import app.ui.catalog.ListItemAccessor;
-
-import b3.r_2;
-
 import category.CategoryState;
-
-import app.core.b0_2;
-import app.core.c2_2;
-import app.core.m0_2;
-import app.core.x0_2;
-
 import java.util.List;
-
 import kb.Function0;
 import kb.Function1;
-
 import lb.Intrinsics;
-
-import m2.o2;
-import m2.t1_2;
-
-import selection.layout.s1_2;
-
-import r1.p_2;
-
 import wa.Unit;
 
 /**
@@ -75,7 +54,7 @@ public final class CategoryGridContent implements Function1 {
             Intrinsics.e(gridScope, "$this$LazyVerticalStaggeredGrid");
             CategoryGridHeader header = new CategoryGridHeader(currentState, this.selected, (Function0) this.selection);
             // The header is always the first item, whether the list is loading, empty or filled.
-            b0.f_2.o(gridScope, new i1.d_2(1587204493, header, true), 3);
+            b0.f_2.o(gridScope, new ComposableLambdaImpl(1587204493, true, header), 3);
             if (this.loading) {
                // Placeholder cells while categories are loading
                for (int i = 0; i < 10; ++i) {
@@ -91,7 +70,7 @@ public final class CategoryGridContent implements Function1 {
                a1_2 keyFactory = new a1_2(2, keyAction, categories);
                ListItemAccessor contentType = new ListItemAccessor(1, categories);
                CategoryGridItem itemContent = new CategoryGridItem(categories, currentState, (Function1) this.onSelect);
-               i1.d_2 itemLambda = new i1.d_2(-334987442, itemContent, true);
+               ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-334987442, true, itemContent);
                // One item per category, with keys from keyFactory and content types from
                // contentType.
                gridScope.b.a(count, new b0.d_2(keyFactory, contentType, null, itemLambda));

@@ -1,15 +1,11 @@
 package app.ui;
 
-import app.state.u_2;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.courses.CourseScreensKt;
-
 import kb.Function0;
 import kb.Function1;
 import kb.Function2;
-
 import m1.Modifier;
-
 import wa.Unit;
 
 /**
@@ -56,13 +52,13 @@ public final class CategoryItemContent implements Function2 {
             u_2 composer = (u_2) composerArg;
             // Bit 0 is set before a1.b_2.A. defaultFlags passes through unchanged, so parameters
             // defaulted in the first call default again.
-            int flags = a1.b_2.A(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             CategoryComposables.borderedCard((String) this.callback, this.index, this.modifier, this.onSelect, this.selected, composer, flags, this.defaultFlags);
             break;
          }
          default: {
             u_2 composer = (u_2) composerArg;
-            int flags = a1.b_2.A(this.changedFlags | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             CourseScreensKt.courseItem(this.onSelect, this.index, this.modifier, (Function1) this.callback, this.selected, composer, flags, this.defaultFlags);
             break;
          }

@@ -1,17 +1,12 @@
 package app.courses.ui;
 
+import androidx.compose.runtime.MutableState;
 import app.compose.util.UiHelpersKt;
-import app.state.MutableState;
-
 import functions.Function1;
-
 import graphics.ColorConversions;
 import graphics.ColorValue;
-
 import imaging.ImageSuccessState;
-
 import kotlin.Unit;
-
 import palette.ColorPalette;
 import palette.ColorSwatch;
 import palette.SwatchTarget;

@@ -1,14 +1,11 @@
 package app.courses.ui;
 
-import posts.PostComposables;
 import app.state.RuntimeHelpers;
 import app.state.UiComposer;
-
 import functions.ComposableFunction0;
 import functions.Function2;
-
 import kotlin.Unit;
-
+import posts.PostComposables;
 import ui.Modifier;
 
 /**

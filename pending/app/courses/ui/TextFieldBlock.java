@@ -2,14 +2,10 @@ package app.courses.ui;
 
 import app.state.RuntimeHelpers;
 import app.state.UiComposer;
-
 import functions.ComposableFunction0;
 import functions.Function2;
-
 import kotlin.Unit;
-
 import lambdas.ComposableLambda;
-
 import ui.Modifier;
 
 /**

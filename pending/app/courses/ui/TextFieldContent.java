@@ -1,5 +1,7 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 import app.compose.util.UiHelpersKt;
 import app.coroutines.ComposeLambdaSwitch;
 import app.coroutines.KeyHashUpdater;
@@ -9,28 +11,18 @@ import app.state.ComposerDefaults;
 import app.state.ComposerEmptyKey;
 import app.state.CompositionLocalKey;
 import app.state.LocalsMap;
-import app.state.MutableState;
 import app.state.RuntimeHelpers;
 import app.state.UiComposer;
-
 import decoders.TextStyle;
-
 import font.TextWeight;
-
 import functions.ComposableFunction0;
 import functions.Function1;
 import functions.Function2;
-
 import icons.AppIcons;
-
 import imaging.AsyncImages;
-
 import intrinsics.Intrinsics;
-
 import kotlin.Unit;
-
 import lambdas.ComposableLambda;
-
 import layout.ArrangementBase;
 import layout.Arrangements;
 import layout.ColumnLayouts;
@@ -38,26 +30,20 @@ import layout.ColumnMeasurePolicy;
 import layout.RowLayouts;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
-
 import material.Buttons;
 import material.IconViews;
 import material.Texts;
 import material.TypeScale;
 import material.TypographyLocals;
-
 import painting.ImagePainter;
-
 import scaling.ContentScales;
-
 import theme.Dimens;
-
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlign;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlign;
-
 import uinode.ComposeNodeDefaults;
 import uinode.ComposeNodeUpdater;
 import uinode.NodeFactory;
@@ -105,7 +91,7 @@ public final class TextFieldContent implements Function2 {
       // through skipToGroupEnd.
       if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
          BaseModifier baseModifier = BaseModifier.instance;
-         Modifier widthModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
+         Modifier widthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
          float outerSpacing = Dimens.outerSpacing;
          Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(widthModifier, 0.0F, 0.0F, outerSpacing, 0.0F, 11);
          // enabled goes directly to the optional modifiers, while the outer row's clickable
@@ -166,7 +152,7 @@ public final class TextFieldContent implements Function2 {
          RuntimeHelpers.set(composer, outerRowModifier, setModifier);
          HorizontalAlign secondaryHorizontal = Alignments.secondaryHorizontal;
          SpacedArrangement innerArrangement = Arrangements.spacedByHorizontal(outerSpacing, secondaryHorizontal);
-         Modifier innerRowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 0.9F);
+         Modifier innerRowModifier = SizeKt.fillMaxWidth(baseModifier, 0.9F);
          RowMeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(innerArrangement, rowVertical, composer, 48);
          int innerRowHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap innerRowLocals = composer.currentLocals();
@@ -195,7 +181,7 @@ public final class TextFieldContent implements Function2 {
 
          MutableState paletteState = (MutableState)paletteHolder;
          ImagePainter placeholder = UiHelpersKt.pickRandomImage(0, composer);
-         Modifier imageModifier = UiHelpersKt.applyOptionalModifier(androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimens.imageHeight), enabled, new ComposeLambdaSwitch(13), composer, 0);
+         Modifier imageModifier = UiHelpersKt.applyOptionalModifier(SizeKt.width$3ABfNKs(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimens.imageHeight), enabled, new ComposeLambdaSwitch(13), composer, 0);
          // Rebuilt only when a color changes. As with the reset action above, the three state
          // objects it captures are not keys.
          boolean imageColorsChanged = composer.changed(unfocusedColor) | composer.changed(focusedColor);
@@ -236,7 +222,7 @@ public final class TextFieldContent implements Function2 {
          // The title and caption styles both come from the same typography local.
          TextStyle titleStyle = ((TypeScale)composer.consume(typographyKey)).titleStyle;
          TextWeight titleWeight = TextWeight.titleWeight;
-         Texts.text(value, UiHelpersKt.applyOptionalModifier(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), enabled, new ComposeLambdaSwitch(14), composer, 6), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114620);
+         Texts.text(value, UiHelpersKt.applyOptionalModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), enabled, new ComposeLambdaSwitch(14), composer, 6), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114620);
          RowMeasurePolicy iconRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedByHorizontal(innerPadding, primaryHorizontal), rowVertical, composer, 48);
          int iconRowHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap iconRowLocals = composer.currentLocals();
@@ -257,7 +243,7 @@ public final class TextFieldContent implements Function2 {
          RuntimeHelpers.set(composer, iconRowMaterialized, setModifier);
          IconViews.icon(AppIcons.supportingIcon(), null, null, 0L, composer, 48, 12);
          TextStyle captionStyle = ((TypeScale)composer.consume(typographyKey)).captionStyle;
-         Modifier supportingModifier = UiHelpersKt.applyOptionalModifier(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), enabled, new ComposeLambdaSwitch(15), composer, 6);
+         Modifier supportingModifier = UiHelpersKt.applyOptionalModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), enabled, new ComposeLambdaSwitch(15), composer, 6);
          Texts.text(this.supportingText, supportingModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110588);
          // Closes the icon row, so visualTransformation is drawn in the text column beneath it,
          // always with zero changed flags.
