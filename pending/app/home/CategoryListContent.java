@@ -10,7 +10,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Resolves a post's categoryIds to Category objects for CategoryList. $r8$classId is set only by
@@ -71,7 +73,7 @@ public final class CategoryListContent implements Function2 {
                     }
                     // This branch stores the raw ArrayList and runs u0.a_2.u on every pass. The
                     // default branch stores the converted result instead.
-                    xb.a_2 categoryList = u0.a_2.u((List) objRememberedValue);
+                    PersistentList categoryList = ExtensionsKt.toImmutableList((List) objRememberedValue);
                     CategoryListKt.CategoryList($onCategoriesChanged, categoryList, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -104,11 +106,11 @@ public final class CategoryListContent implements Function2 {
                                 arrayList2.add(category2);
                             }
                         }
-                        // Stored after conversion, so later passes cast it straight to xb.a_2.
-                        objRememberedValue = u0.a_2.u(arrayList2);
+                        // Stored after conversion, so later passes cast it straight to PersistentList.
+                        objRememberedValue = ExtensionsKt.toImmutableList(arrayList2);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    xb.a_2 categoryList = (xb.a_2) objRememberedValue;
+                    PersistentList categoryList = (PersistentList) objRememberedValue;
                     CategoryListKt.CategoryList($onCategoriesChanged, categoryList, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,18 +1,26 @@
 package app.home;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutines.Strings;
-import app.model.Category;
-import app.ui.dialog.CategoryDialogKt;
+import app.model.PostCategory;
+import app.ui.CategoryComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
@@ -26,7 +34,7 @@ public final class HomeContentItem implements Function3 {
     public final boolean $showCategoryDialog;
     public final ImmutableList $parentCategories;
     public final ImmutableList $allCategories;
-    public final Category $currentPostCategory;
+    public final PostCategory $currentPostCategory;
     public final Function0 $onAddCategory;
     public final Function0 $onRemoveCategory;
     public final Function1 $onCategorySelected;
@@ -34,7 +42,7 @@ public final class HomeContentItem implements Function3 {
     public final Function0 $onPostsPagingRetry;
     public final Function0 $onLibraryRetry;
 
-    public HomeContentItem(boolean showCategoryDialog, ImmutableList parentCategories, ImmutableList allCategories, Category currentPostCategory, Function0 onAddCategory, Function0 onRemoveCategory, Function1 onCategorySelected, ImmutableList libraryItems, Function0 onPostsPagingRetry, Function0 onLibraryRetry) {
+    public HomeContentItem(boolean showCategoryDialog, ImmutableList parentCategories, ImmutableList allCategories, PostCategory currentPostCategory, Function0 onAddCategory, Function0 onRemoveCategory, Function1 onCategorySelected, ImmutableList libraryItems, Function0 onPostsPagingRetry, Function0 onLibraryRetry) {
         this.$showCategoryDialog = showCategoryDialog;
         this.$parentCategories = parentCategories;
         this.$allCategories = allCategories;
@@ -49,7 +57,7 @@ public final class HomeContentItem implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y.c_2 itemScope = (y.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         final Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -58,12 +66,12 @@ public final class HomeContentItem implements Function3 {
         // all content.
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             final Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            final m1.i_2 centerVertically = m1.c_2.o;
-            final r0_2 rowMeasurePolicy = q0_2.a(w.k_2.f, centerVertically, composer, 54);
+            final Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            final y1_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
-            final l2.i_2 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            final Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Row node: create it when inserting, otherwise reuse the existing one
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -73,14 +81,14 @@ public final class HomeContentItem implements Function3 {
             }
             Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final l2.h compositeKeyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 compositeKeyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insert, and whenever K() no longer holds this pass's
             // hashCode.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 Strings.setCompositeKeyHash(hashCode, composer, hashCode, compositeKeyHashUpdater);
             }
             Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            final Category category = this.$currentPostCategory;
+            final PostCategory category = this.$currentPostCategory;
             // Each branch calls V with its own key, so the shared p(false) below always has a
             // match. A null category renders no name text.
             if (category != null) {
@@ -93,8 +101,8 @@ public final class HomeContentItem implements Function3 {
             // z4 is true only when libraryItems is non-empty. The second call passes false in that
             // slot unconditionally.
             final boolean z4 = !this.$libraryItems.isEmpty();
-            w0.Intrinsics.areEqual(this.$onPostsPagingRetry, null, z4, null, null, null, null, PostsSearchScreen.lambda8, composer, 805306368, 506);
-            w0.Intrinsics.areEqual(this.$onLibraryRetry, null, false, null, null, null, null, PostsSearchScreen.lambda9, composer, 805306368, 510);
+            ButtonKt.TextButton(this.$onPostsPagingRetry, null, z4, null, null, null, null, null, null, PostsSearchScreen.lambda8, composer, 805306368, 506);
+            ButtonKt.TextButton(this.$onLibraryRetry, null, false, null, null, null, null, null, null, PostsSearchScreen.lambda9, composer, 805306368, 510);
             // The calls between Z() and this p(true) form the row's content. The dialog is placed
             // after it.
             composer.endNode();
@@ -105,7 +113,7 @@ public final class HomeContentItem implements Function3 {
                 boolean noCategories = allCategories.isEmpty();
                 // category may be null here. noCategories is true for an empty allCategories, and
                 // z8 is true when parentCategories has at least one entry.
-                CategoryDialogKt.CategoryDialog(category, allCategories, this.$onAddCategory, this.$onRemoveCategory, this.$onCategorySelected, null, noCategories, z8, composer, 0, 32);
+                CategoryComposables.categoryDialog(category, allCategories, this.$onAddCategory, this.$onRemoveCategory, this.$onCategorySelected, null, noCategories, z8, composer, 0, 32);
             } else {
                 composer.startReplaceGroup(332829734);
             }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.courses.ui.LessonCardsKt;
@@ -42,7 +43,7 @@ public final class PostItemContent implements Function4 {
         Object composerEmptyKey = Composer.Companion.getEmpty();
         switch (this.$r8$classId) {
             case 0: {
-                final y.c_2 lazyItemScope = (y.c_2) obj;
+                final LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 final int iIntValue = ((Number) obj2).intValue();
                 final Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -110,7 +111,7 @@ public final class PostItemContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                final y.c_2 lazyItemScope2 = (y.c_2) obj;
+                final LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 final int iIntValue3 = ((Number) obj2).intValue();
                 final Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();

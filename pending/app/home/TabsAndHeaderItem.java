@@ -1,5 +1,7 @@
 package app.home;
 
+import app.coroutines.i0_2;
+
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;

@@ -1,17 +1,29 @@
 package app.ui;
 
+import app.state.y1_2;
+import m1.i_2;
+import m1.o_2;
+import t1.s_2;
+import w.k_2;
+import w.q0_2;
+import w.r0_2;
+import w.u_2;
+import w0.u0_2;
+import w0.v4_2;
+import w0.w4_2;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutines.Strings;
-import kb.Function3;
-import lb.Intrinsics;
-import m1.Modifier;
-import theme.Dimens;
-import wa.Unit;
+import app.theme.Dimens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardContent implements Function3 {
    public final int iconRes;
@@ -27,7 +39,7 @@ public final class CardContent implements Function3 {
       u_2 rowScope = (u_2) scope;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
-      Intrinsics.e(rowScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
       // Skipped only when bit 0 is clear and bit 4 is set, that is when changed & 17 equals 16.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          float padding = Dimens.mediumSpacing;
@@ -53,7 +65,7 @@ public final class CardContent implements Function3 {
          Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          l2.h setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written on insert, or when the stored hash differs.
-         if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             Strings.s(hash, composer, hash, setHash);
          }
 

@@ -1,18 +1,25 @@
 package app.ui;
 
+import app.state.i3_2;
+import m1.o_2;
+import t1.n0_2;
+import w0.x_2;
+import w0.y_2;
+
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import app.download.ui.ComposeSlotContent;
-import category.CategoryState;
+import app.model.PostCategory;
+import app.theme.Dimens;
+import app.theme.Shapes;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
-import lb.Intrinsics;
-import m1.Modifier;
-import theme.Dimens;
-import theme.Shapes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CategoryComposables {
     public static final ComposableLambdaImpl contentLambda1;
@@ -28,11 +35,11 @@ public abstract class CategoryComposables {
         contentLambda3 = lambda;
     }
 
-    public static final void categoryDialog(CategoryState state, List categories, Function0 onDismiss, Function0 onBackToParents, Function1 onCategorySelect, Modifier modifier, boolean isRoot, boolean hasParent, u_2 composer, int modifiedFlags, int defaultFlags) {
-        Intrinsics.e(categories, "categories");
-        Intrinsics.e(onDismiss, "onDismiss");
-        Intrinsics.e(onBackToParents, "onBackToParents");
-        Intrinsics.e(onCategorySelect, "onCategorySelect");
+    public static final void categoryDialog(PostCategory state, List categories, Function0 onDismiss, Function0 onBackToParents, Function1 onCategorySelect, Modifier modifier, boolean isRoot, boolean hasParent, Composer composer, int modifiedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onBackToParents, "onBackToParents");
+        Intrinsics.checkNotNullParameter(onCategorySelect, "onCategorySelect");
         composer.startRestartGroup(-949533534);
         // state and categories are always checked, whatever modifiedFlags holds; 2 or 4 and 16 or
         // 32 are their two slot values.
@@ -86,9 +93,9 @@ public abstract class CategoryComposables {
         }
     }
 
-    public static final void borderedCard(String label, int iconRes, Modifier modifier, Function0 onCategorySelect, boolean isSelected, u_2 composer, int modifiedFlags, int defaultFlags) {
-        Intrinsics.e(label, "name");
-        Intrinsics.e(onCategorySelect, "onCategorySelect");
+    public static final void borderedCard(String label, int iconRes, Modifier modifier, Function0 onCategorySelect, boolean isSelected, Composer composer, int modifiedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter(label, "name");
+        Intrinsics.checkNotNullParameter(onCategorySelect, "onCategorySelect");
         composer.startRestartGroup(-1105756089);
         int flags;
         if ((modifiedFlags & 6) == 0) {

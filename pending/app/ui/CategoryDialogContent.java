@@ -1,15 +1,24 @@
 package app.ui;
 
+import app.state.u_2;
+import b0.b0_2;
+import i1.j_2;
+import m1.o_2;
+import w.i_2;
+import w.k_2;
+import w.m0_2;
+import w0.k3_2;
+
 import Composer;
 import androidx.compose.foundation.layout.PaddingKt;
-import category.CategoryState;
+import androidx.compose.ui.Modifier;
+import app.model.PostCategory;
+import app.theme.Dimens;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
-import m1.Modifier;
-import theme.Dimens;
-import wa.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 wraps a kind-1 copy of itself in k3_2.a; kind 1 lays out the category grid. expanded
@@ -19,12 +28,12 @@ public final class CategoryDialogContent implements Function2 {
    public final boolean expanded;
    public final Function1 onCategorySelect;
    public final int kind;
-   public final CategoryState state;
+   public final PostCategory state;
    public final boolean hasParent;
    public final Function0 onBackToParents;
    public final List categories;
 
-   public CategoryDialogContent(final CategoryState state, final boolean hasParent, final Function0 onBackToParents, final boolean expanded, final List categories, final Function1 onCategorySelect, final int kind) {
+   public CategoryDialogContent(final PostCategory state, final boolean hasParent, final Function0 onBackToParents, final boolean expanded, final List categories, final Function1 onCategorySelect, final int kind) {
       this.kind = kind;
       this.state = state;
       this.hasParent = hasParent;
@@ -38,7 +47,7 @@ public final class CategoryDialogContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            u_2 composer = (u_2) composerArg;
+            Composer composer = (u_2) composerArg;
             int changed = (Integer) changedArg;
             // Skipped only when bit 0 is clear and bit 1 is set.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -50,7 +59,7 @@ public final class CategoryDialogContent implements Function2 {
             return Unit.a;
          }
          default: {
-            u_2 composer = (u_2) composerArg;
+            Composer composer = (u_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                Modifier paddedModifier = PaddingKt.padding$3ABfNKs(o_2.a, Dimens.largeSpacing);
@@ -59,7 +68,7 @@ public final class CategoryDialogContent implements Function2 {
                w.d_2 start = k_2.a;
                i_2 horizontalArrangement = k_2.h(spacing, m1.c_2.r);
                m0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2);
-               CategoryState currentState = this.state;
+               PostCategory currentState = this.state;
                // Every captured value is checked. A value added to CategoryGridContent needs a
                // check here too, or the stored lambda keeps the old value.
                boolean invalid = composer.changedInstance(currentState);

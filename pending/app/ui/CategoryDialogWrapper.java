@@ -1,20 +1,23 @@
 package app.ui;
 
+import app.state.u_2;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import category.CategoryState;
+import androidx.compose.ui.Modifier;
+import app.model.PostCategory;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
-import m1.Modifier;
-import wa.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one categoryDialog call so that invoke can repeat it; isOpen goes into
  * the isRoot position.
  */
 public final class CategoryDialogWrapper implements Function2 {
-   public final CategoryState state;
+   public final PostCategory state;
    public final List categories;
    public final Function0 onDismiss;
    public final Function0 onBackToParents;
@@ -25,7 +28,7 @@ public final class CategoryDialogWrapper implements Function2 {
    public final int changedFlags;
    public final int defaultFlags;
 
-   public CategoryDialogWrapper(CategoryState state, List categories, Function0 onDismiss, Function0 onBackToParents, Function1 onCategorySelect, Modifier modifier, boolean isOpen, boolean hasParent, int changedFlags, int defaultFlags) {
+   public CategoryDialogWrapper(PostCategory state, List categories, Function0 onDismiss, Function0 onBackToParents, Function1 onCategorySelect, Modifier modifier, boolean isOpen, boolean hasParent, int changedFlags, int defaultFlags) {
       this.state = state;
       this.categories = categories;
       this.onDismiss = onDismiss;
@@ -40,7 +43,7 @@ public final class CategoryDialogWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      u_2 composer = (u_2) composerArg;
+      Composer composer = (u_2) composerArg;
       // Bit 0 is set before a1.b_2.A. defaultFlags passes through unchanged, so a defaulted isRoot
       // is defaulted again.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);

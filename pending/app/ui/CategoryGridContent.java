@@ -1,14 +1,25 @@
 package app.ui;
 
+import app.state.a1_2;
+import b3.r_2;
+import app.core.b0_2;
+import app.core.c2_2;
+import app.core.m0_2;
+import app.core.x0_2;
+import m2.o2;
+import m2.t1_2;
+import selection.layout.s1_2;
+import r1.p_2;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.model.PostCategory;
 import app.runtime.ConfigAction;
 import app.ui.catalog.ListItemAccessor;
-import category.CategoryState;
 import java.util.List;
-import kb.Function0;
-import kb.Function1;
-import lb.Intrinsics;
-import wa.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields change meaning with kind. Kind 0 fills a staggered grid. Kind 1 handles a tap on a text
@@ -34,7 +45,7 @@ public final class CategoryGridContent implements Function1 {
       this.onSelect = offsetMapping;
    }
 
-   public CategoryGridContent(boolean loading, List categories, CategoryState state, boolean selected, Function0 onBack, Function1 onCategorySelect) {
+   public CategoryGridContent(boolean loading, List categories, PostCategory state, boolean selected, Function0 onBack, Function1 onCategorySelect) {
       this.kind = 0;
       this.loading = loading;
       this.items = categories;
@@ -49,9 +60,9 @@ public final class CategoryGridContent implements Function1 {
       switch (this.kind) {
          case 0:
             List categories = (List) this.items;
-            CategoryState currentState = (CategoryState) this.state;
+            PostCategory currentState = (PostCategory) this.state;
             b0.f_2 gridScope = (b0.f_2) arg;
-            Intrinsics.e(gridScope, "$this$LazyVerticalStaggeredGrid");
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
             CategoryGridHeader header = new CategoryGridHeader(currentState, this.selected, (Function0) this.selection);
             // The header is always the first item, whether the list is loading, empty or filled.
             b0.f_2.o(gridScope, new ComposableLambdaImpl(1587204493, true, header), 3);

@@ -1,12 +1,15 @@
 package app.ui;
 
+import app.state.u_2;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import app.ui.courses.CourseScreensKt;
-import kb.Function0;
-import kb.Function1;
-import kb.Function2;
-import m1.Modifier;
-import wa.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one composable call. Kind 0 calls borderedCard with callback as a String; kind 1 calls
@@ -49,7 +52,7 @@ public final class CategoryItemContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            u_2 composer = (u_2) composerArg;
+            Composer composer = (u_2) composerArg;
             // Bit 0 is set before a1.b_2.A. defaultFlags passes through unchanged, so parameters
             // defaulted in the first call default again.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
@@ -57,7 +60,7 @@ public final class CategoryItemContent implements Function2 {
             break;
          }
          default: {
-            u_2 composer = (u_2) composerArg;
+            Composer composer = (u_2) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             CourseScreensKt.courseItem(this.onSelect, this.index, this.modifier, (Function1) this.callback, this.selected, composer, flags, this.defaultFlags);
             break;

@@ -1,5 +1,24 @@
 package app.courses.ui;
 
+import app.state.j3_2;
+import app.state.u_2;
+import app.state.y1_2;
+import app.runtime.t_2;
+import j2.q0_2;
+import l2.h;
+import l2.i_2;
+import m1.o_2;
+import m1.r_2;
+import weblogin.g_2;
+import t1.b0_2;
+import t1.s_2;
+import w0.k3_2;
+import w0.v4_2;
+import w0.w4_2;
+import w0.x_2;
+import w0.y_2;
+import app.compose.util.k_2;
+
 import Composer;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
