@@ -1,35 +1,25 @@
 package app.ui;
 
-import app.runtime.ConfigAction;
-
 import app.state.a1_2;
-
-import app.ui.catalog.ListItemAccessor;
-
 import b3.r_2;
-
-import category.CategoryState;
-
 import app.core.b0_2;
 import app.core.c2_2;
 import app.core.m0_2;
 import app.core.x0_2;
-
-import java.util.List;
-
-import kb.Function0;
-import kb.Function1;
-
-import lb.Intrinsics;
-
 import m2.o2;
 import m2.t1_2;
-
 import selection.layout.s1_2;
-
 import r1.p_2;
 
-import wa.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.model.PostCategory;
+import app.runtime.ConfigAction;
+import app.ui.catalog.ListItemAccessor;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields change meaning with kind. Kind 0 fills a staggered grid. Kind 1 handles a tap on a text
@@ -55,7 +45,7 @@ public final class CategoryGridContent implements Function1 {
       this.onSelect = offsetMapping;
    }
 
-   public CategoryGridContent(boolean loading, List categories, CategoryState state, boolean selected, Function0 onBack, Function1 onCategorySelect) {
+   public CategoryGridContent(boolean loading, List categories, PostCategory state, boolean selected, Function0 onBack, Function1 onCategorySelect) {
       this.kind = 0;
       this.loading = loading;
       this.items = categories;
@@ -70,12 +60,12 @@ public final class CategoryGridContent implements Function1 {
       switch (this.kind) {
          case 0:
             List categories = (List) this.items;
-            CategoryState currentState = (CategoryState) this.state;
+            PostCategory currentState = (PostCategory) this.state;
             b0.f_2 gridScope = (b0.f_2) arg;
-            Intrinsics.e(gridScope, "$this$LazyVerticalStaggeredGrid");
+            Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
             CategoryGridHeader header = new CategoryGridHeader(currentState, this.selected, (Function0) this.selection);
             // The header is always the first item, whether the list is loading, empty or filled.
-            b0.f_2.o(gridScope, new i1.d_2(1587204493, header, true), 3);
+            b0.f_2.o(gridScope, new ComposableLambdaImpl(1587204493, true, header), 3);
             if (this.loading) {
                // Placeholder cells while categories are loading
                for (int i = 0; i < 10; ++i) {
@@ -91,7 +81,7 @@ public final class CategoryGridContent implements Function1 {
                a1_2 keyFactory = new a1_2(2, keyAction, categories);
                ListItemAccessor contentType = new ListItemAccessor(1, categories);
                CategoryGridItem itemContent = new CategoryGridItem(categories, currentState, (Function1) this.onSelect);
-               i1.d_2 itemLambda = new i1.d_2(-334987442, itemContent, true);
+               ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-334987442, true, itemContent);
                // One item per category, with keys from keyFactory and content types from
                // contentType.
                gridScope.b.a(count, new b0.d_2(keyFactory, contentType, null, itemLambda));
