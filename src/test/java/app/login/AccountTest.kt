@@ -9,10 +9,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
 import app.auth.phone.SubmitCallback
-import app.service.ServiceHolder
+import androidx.compose.animation.Animatable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.Color
+import androidx.lifecycle.ViewModelProvider
 import app.state.i2_2
 import com.shamiim.shamiim.StandIn
-import com.shamiim.shamiim.data.testHttpClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import app.ui.compose.LogoutMenuContent
@@ -45,13 +48,24 @@ class AccountTest {
 
     @Test fun onlyTheSentCodeLogsIn() {
         val ref = Ref.ObjectRef<String>().apply { element = "" }
-        val vm = LoginViewModel(ServiceHolder(testHttpClient()))
+        val vm = ViewModelProvider(rule.activity)[LoginViewModel::class.java]
         @Suppress("UNCHECKED_CAST")
         runBlocking { (i2_2(ref, vm, "9123456789", null, 11) as suspend CoroutineScope.() -> Unit)(this) }
         assertEquals(6, ref.element.length)
         val code = mutableStateOf(if (ref.element == "000000") "111111" else "000000")
         val error = mutableStateOf(false)
         val message = mutableStateOf("")
+        // Five typed characters auto-submit (j2_2): it never sees the sent code, so it fails (red border)
+        val border = Animatable(Color.Black)
+        rule.runOnUiThread {
+            rule.activity.setContent {
+                val scope = rememberCoroutineScope()
+                LaunchedEffect(Unit) { LoginFieldCallback(scope, code, border, prefs, NavHostController(rule.activity), "9123456789", rule.activity).invoke(ref.element.take(5)) }
+            }
+        }
+        rule.waitForIdle()
+        assertEquals(Color.Red, border.targetValue)
+        assertEquals(null, prefs.getString("isLogin", null))
         val verify = VerifyCodeAction(ref, prefs, NavHostController(rule.activity), code, error, message, "9123456789", rule.activity)
         verify.invoke()
         assertEquals(true, error.value)
