@@ -1,3 +1,34 @@
+/*
+ * Leftovers of app.coroutines.ComposableLambda (src/main/java/app/coroutines/ComposableLambda.java,
+ * which builds kinds 8, 26 and the default one). These case bodies stay out of the build; no code in the tree
+ * constructs kinds 0-6, 9-12, 15, 16, 18-25.
+ * - 0: LazyLayout measure adapter; app.coroutines.d0_2/m0_2 are LazyLayoutItemContentFactory and
+ *   LazyLayoutMeasureScopeImpl, internal classes of foundation (no public constructor).
+ * - 1: slot-table removal; SlotWriter, RememberObserverHolder, RememberEventDispatcher and
+ *   ReusableRememberObserver are internal to compose-runtime.
+ * - 2, 18: animateScrollBy steps over an R8 holder (c0.y_2, s.y0_2) of the library's private
+ *   scroll lambdas.
+ * - 3, 5, 6, 15, 20, 23, 24, 25: restart lambdas of library composables (g0.t0.c, l0.n_2.a,
+ *   l0.v_2#b, r.e_2#a, SaveableStateHolder, w0.e0_2/f0_2/i0_2 slots): R8 names nobody can identify
+ *   in the jars, and the real functions are private/internal.
+ * - 4: restart of an unidentified icon composable (z1.f_2, text) of a library.
+ * - 7: the phone number field (app): waits for app.auth.phone.PhoneEntryScreen (pending: it
+ *   needs courses' ScreenLambda, ItemContentLambda and ComposeSlotContent). Its constructor, the
+ *   phone Scaffold body app.coroutines.h0_2, is missing from the tree.
+ * - 9, 10: web login body and restart (app, J15): WebLoginScreen (m4.a_2.f), the WebView factory
+ *   m0.f_2 and app.core.LambdaDispatch are not in the build; weblogin.WebLoginHelpers is written
+ *   without them.
+ * - 11, 12, 19, 21, 22: restart lambdas of app composables whose R8 names (m7.j_2.D, m7.g_2.a,
+ *   m7.j_2.K, xa.v_2.e with u8.g_2, u0.c_2.b) nobody can identify; the composables they restart
+ *   are not in the tree.
+ * - 13, 14: the gallery body and GalleryScreen's restart (app): wait for
+ *   app.gallery.viewmodel.GalleryComposables (pending: courses' CourseScreensKt.SearchBar and
+ *   LottieAnimation, and app.components.CategoryComponentsKt); they come in with it.
+ * - 17: CategoriesScreen's restart (app): waits for app.categories.CategoriesScreenKt (pending:
+ *   its list content app.ui2.PageContentLambda and app.lazy.ViewActionDispatcher are not in the
+ *   build); it comes in with it.
+ * - 16: legacy text field context-menu builder; r0.s1_2/r0.x_2/i0.a_2 are foundation internals.
+ */
 package app.coroutines;
 
 import app.state.e2_2;
@@ -182,15 +213,6 @@ public final class ComposableLambda implements kb.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return unit;
-                }
-            case 8:
-                {
-                    m1.r_2 modifier = (m1.r_2) first;
-                    weblogin.LessonDetailsViewModel viewModel = (weblogin.LessonDetailsViewModel) second;
-                    a1.u_2 composer = (a1.u_2) value1;
-                    ((Integer) value2).getClass();
-                    m7.g_2.c(modifier, viewModel, composer, a1.b_2.A(65));
                     return unit;
                 }
             case 9:
@@ -545,43 +567,6 @@ public final class ComposableLambda implements kb.e_2 {
                     ((Integer) value2).getClass();
                     scroll.a(insets, composer, a1.b_2.A(1));
                     return unit;
-                }
-            case 26:
-                {
-                    z.a_2 sizer = (z.a_2) first;
-                    w.h arrangement = (w.h) second;
-                    j3.c_2 density = (j3.c_2) value1;
-                    j3.a_2 constraints = (j3.a_2) value2;
-                    // An unbounded width is reported through v.b_2.a. The computation below still
-                    // runs with that width.
-                    if (j3.a_2.h(constraints.a) == Integer.MAX_VALUE) {
-                        v.b_2.a("LazyVerticalGrid's width should be bound by parent.");
-                    }
-                    int mainAxisSize = j3.a_2.h(constraints.a);
-                    // The spacing is converted through density before the sizes are computed.
-                    // positions gets one slot per size, filled in place.
-                    int[] sizes = xa.l_2.e0(sizer.a(mainAxisSize, density.J(arrangement.a())));
-                    int[] positions = new int[sizes.length];
-                    // Columns are always placed left to right here, whatever the layout direction.
-                    arrangement.c(density, mainAxisSize, sizes, j3.m_2.Ltr, positions);
-                    return new z.t_2(sizes, positions);
-                }
-            default:
-                {
-                    z.a_2 sizer = (z.a_2) first;
-                    w.j_2 arrangement = (w.j_2) second;
-                    j3.c_2 density = (j3.c_2) value1;
-                    j3.a_2 constraints = (j3.a_2) value2;
-                    // Same as the vertical case but on height, and arrangement.b takes no layout
-                    // direction.
-                    if (j3.a_2.g(constraints.a) == Integer.MAX_VALUE) {
-                        v.b_2.a("LazyHorizontalGrid's height should be bound by parent.");
-                    }
-                    int mainAxisSize = j3.a_2.g(constraints.a);
-                    int[] sizes = xa.l_2.e0(sizer.a(mainAxisSize, density.J(arrangement.a())));
-                    int[] positions = new int[sizes.length];
-                    arrangement.b(density, mainAxisSize, sizes, positions);
-                    return new z.t_2(sizes, positions);
                 }
         }
     }
