@@ -8,15 +8,15 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import lb.j_2;
+import coil.request.Options;
 
-import s5.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import tc.o_2;
+import okhttp3.HttpUrl;
 
 import w5.e_2;
-
-import app.compose.util.l_2;
 
 /**
  * Converts one kind of input per instance, chosen by mapperType. Any other type parses a String
@@ -34,7 +34,7 @@ public final class ModelMapper {
      * imageContext is read only by types 3 and 4. An input of the wrong type fails with
      * ClassCastException.
      */
-    public final Object map(Object obj, m_2 imageContext) {
+    public final Object map(Object obj, Options imageContext) {
         try {
             switch (mapperType) {
                 case 0:
@@ -48,13 +48,13 @@ public final class ModelMapper {
                     String scheme = uri.getScheme();
                     // Only a missing scheme or "file" can yield a File. Every other scheme gives
                     // null.
-                    if (scheme == null || j_2.a(scheme, "file")) {
+                    if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = uri.getPath();
                         if (path == null) {
                             path = "";
                         }
-                        if (tb.m_2.w0(path, '/') && l_2.L(uri.getPathSegments()) != null) {
-                            if (j_2.a(uri.getScheme(), "file")) {
+                        if (StringsKt.startsWith(path, '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
+                            if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                 String filePath = uri.getPath();
                                 if (filePath != null) {
                                     return new File(filePath);
@@ -69,10 +69,10 @@ public final class ModelMapper {
                     }
                     return null;
                 case 2:
-                    return ((o_2) obj).h;
+                    return ((HttpUrl) obj).toString();
                 case 3:
                     int intValue = ((Number) obj).intValue();
-                    Context context = imageContext.a;
+                    Context context = imageContext.getContext();
                     String resourceEntryName;
                     try {
                         resourceEntryName = context.getResources().getResourceEntryName(intValue);
@@ -85,11 +85,11 @@ public final class ModelMapper {
                     return Uri.parse("android.resource://" + context.getPackageName() + '/' + intValue);
                 case 4:
                     Uri resourceUri = (Uri) obj;
-                    if (!j_2.a(resourceUri.getScheme(), "android.resource")) {
+                    if (!Intrinsics.areEqual(resourceUri.getScheme(), "android.resource")) {
                         return null;
                     }
                     String authority = resourceUri.getAuthority();
-                    if (authority == null || tb.m_2.k0(authority) || resourceUri.getPathSegments().size() != 2) {
+                    if (authority == null || StringsKt.isBlank(authority) || resourceUri.getPathSegments().size() != 2) {
                         return null;
                     }
                     String packageName = resourceUri.getAuthority();
@@ -98,7 +98,7 @@ public final class ModelMapper {
                     }
                     // An unknown package raises a checked exception, which is rethrown unchanged
                     // below.
-                    Resources resourcesForApplication = imageContext.a.getPackageManager().getResourcesForApplication(packageName);
+                    Resources resourcesForApplication = imageContext.getContext().getPackageManager().getResourcesForApplication(packageName);
                     List<String> pathSegments = resourceUri.getPathSegments();
                     int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), pathSegments.get(0), packageName);
                     // getIdentifier returns 0 when no such resource exists, so that case throws

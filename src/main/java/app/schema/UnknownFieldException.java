@@ -2,7 +2,9 @@ package app.schema;
 
 import app.coroutines.Strings;
 
-public class UnknownFieldException extends SchemaException {
+import kotlinx.serialization.SerializationException;
+
+public class UnknownFieldException extends SerializationException {
     /**
      * The message carries the index of the field that was not recognised.
      */

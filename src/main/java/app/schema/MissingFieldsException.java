@@ -2,15 +2,17 @@ package app.schema;
 
 import java.util.List;
 
-import lb.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MissingFieldsException extends SchemaException {
+import kotlinx.serialization.SerializationException;
+
+public final class MissingFieldsException extends SerializationException {
     public final List missingFields;
 
     public MissingFieldsException(List missingFields, String str, MissingFieldsException missingFieldsException) {
         // Rejects a null list. The list is kept by reference, not copied.
-        KotlinIntrinsics.checkParameterNotNull(missingFields, "missingFields");
         super(str, missingFieldsException);
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }
