@@ -1,14 +1,18 @@
 package app.model;
 
-import da.b0_2;
+import androidx.core.util.Pair;
 
-import lb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+import kotlin.time.InstantFormatException;
+import kotlin.time.InstantKt;
+import kotlin.time.InstantParseResult;
 
 /**
  * kind is 0 from the no-arg constructor and 1 from the two-argument one. Only kind 0 overrides
  * equals, hashCode and toString.
  */
-public final class ParsedPair implements ub.g_2 {
+public final class ParsedPair implements InstantParseResult {
     public final int kind;
     public String message;
     public String input;
@@ -20,7 +24,7 @@ public final class ParsedPair implements ub.g_2 {
     public ParsedPair(String message, String input) {
         this.kind = 1;
         // message must be non-null; input may be null.
-        Intrinsics.e(message, "error");
+        Intrinsics.checkNotNullParameter(message, "error");
         this.message = message;
         this.input = input;
     }
@@ -29,7 +33,7 @@ public final class ParsedPair implements ub.g_2 {
     public boolean equals(Object obj) {
         switch (kind) {
             case 0:
-                if (!(obj instanceof x3.a_2)) {
+                if (!(obj instanceof Pair)) {
                     return false;
                 }
                 if (message != null) {
@@ -59,9 +63,9 @@ public final class ParsedPair implements ub.g_2 {
     }
 
     @Override
-    public ub.d_2 toInstant() {
-        // Never returns; it always throws, with input passed through ub.e_2.n(input, 64).
-        throw new b0_2(message + " when parsing an Instant from \"" + ub.e_2.n(input, 64) + "\"");
+    public Instant toInstant() {
+        // Never returns; it always throws, with input passed through InstantKt.truncateForErrorMessage(input, 64).
+        throw new InstantFormatException(message + " when parsing an Instant from \"" + InstantKt.truncateForErrorMessage(input, 64) + "\"");
     }
 
     @Override

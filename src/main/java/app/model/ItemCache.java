@@ -1,19 +1,21 @@
 package app.model;
 
-import l.t_2;
+import androidx.collection.LruCache;
+
+import com.airbnb.lottie.LottieComposition;
 
 public final class ItemCache {
     public static final ItemCache INSTANCE;
-    public final t_2 cache = new t_2(20);
+    public final LruCache cache = new LruCache(20);
 
     static {
         ItemCache instance = new ItemCache();
         INSTANCE = instance;
     }
 
-    public final x5.a_2 find(String key) {
+    public final LottieComposition find(String key) {
         // A null key returns null without touching the cache.
         if (key == null) return null;
-        return (x5.a_2) this.cache.b(key);
+        return (LottieComposition) this.cache.get(key);
     }
 }

@@ -24,7 +24,7 @@ public final class CompositeKey {
      * must be non-null.
      */
     public static int combineHash(char symbol, String tag, String label) {
-        int hash = Strings.e(symbol * 31, 31, tag);
+        int hash = Strings.mixString(symbol * 31, 31, tag);
         return label.hashCode() + hash;
     }
 
