@@ -2,11 +2,12 @@ package app.plugins.registry;
 
 import content.CoroutineExceptions;
 
-import base.Unit;
+import io.ktor.client.HttpClient;
 
-import builders.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import markers.OverloadMarker;
 
@@ -16,15 +17,15 @@ import markers.OverloadMarker;
  */
 public final class CompletionCallback implements Function1 {
     public final int kind;
-    public final PluginHost owner;
+    public final HttpClient owner;
 
-    public CompletionCallback(PluginHost pluginHost) {
+    public CompletionCallback(HttpClient pluginHost) {
         this.kind = 0;
         this.owner = pluginHost;
     }
 
     // The second argument only selects the job-failing variant and is not kept.
-    public CompletionCallback(PluginHost pluginHost, OverloadMarker marker) {
+    public CompletionCallback(HttpClient pluginHost, OverloadMarker marker) {
         this.kind = 1;
         this.owner = pluginHost;
     }
@@ -32,14 +33,14 @@ public final class CompletionCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        PluginHost pluginHost = this.owner;
+        HttpClient pluginHost = this.owner;
         Throwable th = (Throwable) obj;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // On failure the host's whole scope is cancelled, with a null cause.
                 if (th != null) {
-                    BuildersKt.cancelScope(pluginHost.scope, null);
+                    CoroutineScopeKt.cancel(pluginHost.getEngine(), null);
                 }
                 return unit;
             default:

@@ -4,17 +4,16 @@ import app.coroutines.GalleryHost;
 import app.core.LambdaDispatch;
 
 import attributes.AttributeConstants;
-import attributes.AttributeKey;
+
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.util.AttributeKey;
 
 import java.util.LinkedHashMap;
 
 import hooks.ChainedHook;
 
-import functions.Function1;
-
-import intrinsics.KotlinIntrinsics;
-
-import plugins.Plugin;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PluginRegistry {
     public Function1 defaultHandler;
@@ -39,8 +38,8 @@ public final class PluginRegistry {
      * together with the new function. The plugin host itself is recorded only on the first install
      * of that key.
      */
-    public final void install(Plugin plugin, Function1 function1) {
-        KotlinIntrinsics.checkNotNullParameter(plugin, "plugin");
+    public final void install(HttpClientPlugin plugin, Function1 function1) {
+        Intrinsics.checkNotNullParameter(plugin, "plugin");
         LinkedHashMap linkedHashMap = this.pluginHooks;
         AttributeKey key = plugin.getKey();
         linkedHashMap.put(plugin.getKey(), new ChainedHook((Function1) linkedHashMap.get(key), function1, 2));
