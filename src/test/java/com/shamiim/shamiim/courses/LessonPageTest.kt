@@ -7,6 +7,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.core.os.bundleOf
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.internal.NavContext
+import app.navigation.ViewModelFactory
 import com.shamiim.shamiim.presentation.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -34,8 +40,14 @@ class LessonPageTest {
     }
 
     @Test fun lessonOpensWebViewOnItsLinkAndSpinnerClearsWhenLoaded() {
-        val viewModel = LessonDetailsViewModel(link)
-        rule.activity.setContent { LessonDetailsScreen(null, viewModel) }
+        // From the DI graph through the nav host's creation callback (variant 1 reads "url").
+        val entry = NavBackStackEntry.create(NavContext(rule.activity), NavDestination("test"), bundleOf("url" to link))
+        lateinit var viewModel: LessonDetailsViewModel
+        rule.activity.setContent {
+            @Suppress("UNCHECKED_CAST")
+            viewModel = hiltViewModel(creationCallback = ViewModelFactory(entry, 1) as (Any) -> LessonDetailsViewModel)
+            LessonDetailsScreen(null, viewModel)
+        }
         rule.waitForIdle()
         val webView = findWebView(rule.activity.window.decorView)!!
         assertEquals(link, shadowOf(webView).lastLoadedUrl)
