@@ -1,3 +1,20 @@
+/*
+ * LEFTOVERS of app.core.LambdaDispatch (the class is in src/main/java/app/core/LambdaDispatch.kt).
+ * These branches are library internals; no app file constructs these kinds (the constructions are
+ * kinds 4, 5-8, 12, 13, 14, 29 in app files; 24, 26, 27, 28 only in pending library copies:
+ * PluginRegistry (ktor HttpClientConfig), JsonConstants (Json default), Codecs (serializer cache)).
+ * They can't compile:
+ * - 1: sets a Unit-typed semantics key `t2.t_2.z` that nobody identified.
+ * - 10: `da.w_2` (a ktor value with a String field) is unidentified.
+ * - 15: ktor Auth plugin install internals (`s9.*`, `io.ktor.client.plugins.auth.b_2/d_2/e_2/h.d`,
+ *   `ma.a_2`, `na.c_2`): internal hooks and private classes of ktor-client-auth.
+ * - 16: `j1.e_2(Map)` is SaveableStateRegistryImpl, a private class of runtime-saveable.
+ * - 21, 22: the private SnapshotKt members (lock, globalWriteObservers, the global snapshot).
+ * - 23: ktor HttpClientConfig install internals (`l9.*`, `r9.*`, `z9.e_2.j`, `aa.b_2.k`), internal.
+ * - 26: JsonBuilder fields a/d/e/f: which four settings they are is not identifiable.
+ * - 27, 28: `pc.b1_2.g` is kotlinx.serialization's internal `PlatformKt.isInterface` (module-internal,
+ *   not callable from this module).
+ */
 package app.core
 
 import android.content.Context
@@ -18,23 +35,6 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
      */
     override fun invoke(p1: Any?): Any? {
         when (kind) {
-            // Adds the link's own style as an extra range when the link annotation has styles.
-            0 -> {
-                val range = p1 as w2.e_2
-                val item = range.a
-                if (item is w2.u_2) {
-                    val styles = item.a()
-                    // The extra range is added only when at least one of the four style fields is
-                    // set. Otherwise the single range is returned.
-                    if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
-                        val styleobj = (range.a as w2.u_2).a()?.a ?: w2.l0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        // The original range stays first, and the new one spans the same b to c
-                        // bounds.
-                        return u0.b_2.e(arrayOf(range, w2.e_2(range.b, range.c, styleobj)))
-                    }
-                }
-                return u0.b_2.e(arrayOf(range))
-            }
             1 -> {
                 val receiver = p1 as t2.j_2
                 val key = t2.t_2.z
@@ -42,110 +42,9 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 receiver.d(key, unit)
                 return unit
             }
-            2 -> {
-                p1 as z.v_2
-                val span = u0.b_2.a(2)
-                return z.b_2(span)
-            }
-            3 -> {
-                val course = p1 as Course
-                return "course-grid-${course.courseId}"
-            }
-            4 -> {
-                val course = p1 as Course
-                return "course-${course.courseId}"
-            }
-            // Offset of minus twice the width, zero height.
-            5 -> {
-                val width = ((p1 as j3.l_2).a shr 32).toInt()
-                // The low half is masked with zero: width 100 yields -200 in the high 32 bits. The
-                // product is an Int, so widths beyond 2^30 in magnitude wrap.
-                return j3.j_2(((width * -2).toLong() shl 32) or (0xffffffffL and 0L))
-            }
-            6 -> {
-                val width = ((p1 as j3.l_2).a shr 32).toInt()
-                // Same result as kind 5.
-                return j3.j_2(((width * -2).toLong() shl 32) or (0xffffffffL and 0L))
-            }
-            // Offset of twice the width, zero height.
-            7 -> {
-                val width = ((p1 as j3.l_2).a shr 32).toInt()
-                // Width 100 yields 200 in the high 32 bits and zero in the low half.
-                return j3.j_2(((width * 2).toLong() shl 32) or (0xffffffffL and 0L))
-            }
-            8 -> {
-                val width = ((p1 as j3.l_2).a shr 32).toInt()
-                // Same result as kind 7.
-                return j3.j_2(((width * 2).toLong() shl 32) or (0xffffffffL and 0L))
-            }
-            9 -> {
-                val text = p1 as CharSequence
-                return text.length
-            }
             10 -> {
                 val value = p1 as da.w_2
                 return value.a.length
-            }
-            // Activities that handle PROCESS_TEXT and may be started by this app.
-            11 -> {
-                val context = p1 as Context
-                val mimeType = "text/plain"
-                val intent = Intent().setAction("android.intent.action.PROCESS_TEXT").setType(mimeType)
-                val resolveinfoarr = context.packageManager.queryIntentActivities(intent, 0)
-                val arraylist = ArrayList<ResolveInfo>(resolveinfoarr.size)
-                for (resolveinfo in resolveinfoarr) {
-                    // Activities of this package are always kept. Others are kept only if exported
-                    // and either unguarded or their permission is granted (0 is
-                    // PERMISSION_GRANTED).
-                    if (context.packageName == resolveinfo.activityInfo.packageName || resolveinfo.activityInfo.exported && (resolveinfo.activityInfo.permission == null || context.checkSelfPermission(resolveinfo.activityInfo.permission) == 0)) {
-                        arraylist.add(resolveinfo)
-                    }
-                }
-                return arraylist
-            }
-            12 -> {
-                val scope = p1 as n.r_2
-                val fade = n.m0_2.a(null, 3)
-                val spec = o.d_2.n(300, 2, o.w_2.b)
-                val towards = n.c_2.i
-                return fade.a(
-                    when (scope.c) {
-                        j3.m_2.Ltr -> {
-                            n.m0_2.c(n.l0_2(n.q_2(towards, scope, 0), 0), spec)
-                        }
-                        j3.m_2.Rtl -> {
-                            n.m0_2.c(n.l0_2(n.q_2(towards, scope, 1), 0), spec)
-                        }
-                        else -> {
-                            n.r0_2.b
-                        }
-                    }
-                )
-            }
-            13 -> {
-                val scope = p1 as n.r_2
-                val fade = n.m0_2.b(null, 3)
-                val spec = o.d_2.n(300, 2, o.w_2.a)
-                val towards = n.c_2.j
-                return fade.a(
-                    when (scope.c) {
-                        j3.m_2.Rtl -> {
-                            n.m0_2.f(n.l0_2(n.q_2(scope, towards, 2), 1), spec)
-                        }
-                        j3.m_2.Ltr -> {
-                            n.m0_2.f(n.l0_2(n.q_2(scope, towards, 3), 1), spec)
-                        }
-                        else -> {
-                            n.s0.b
-                        }
-                    }
-                )
-            }
-            14 -> {
-                val lesson = p1 as Lesson
-                // This uses the same prefix as kind 4, so a lesson and a course with equal ids
-                // give equal strings.
-                return "course-${lesson.id}"
             }
             15 -> {
                 val plugin = p1 as s9.b_2
@@ -176,16 +75,6 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 val map = p1 as Map<*, *>
                 return j1.e_2(map)
             }
-            17 -> {
-                return p1
-            }
-            18 -> {
-                return p1 as j5.g_2?
-            }
-            19, 20 -> {
-                // Integer division truncates toward zero: 7 gives 3, -7 gives -3.
-                return (p1 as Int) / 2
-            }
             // Notifies every registered observer.
             21 -> {
                 // Observers run while the lock on k1.m_2.c is held.
@@ -214,15 +103,6 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 pipeline.g(phase, l9.b_2(3, null, 2))
                 return Unit
             }
-            24 -> {
-                p1 as p9.a_2
-                return Unit
-            }
-            25 -> {
-                // This throws NullPointerException for null and accepts any non-null value.
-                p1!!
-                return Unit
-            }
             26 -> {
                 val builder = p1 as qc.i_2
                 builder.a = true
@@ -243,12 +123,6 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 val serializer = d2.c_2.Q(kClass) ?: if (pc.b1_2.g(kClass)) lc.d_2(kClass) else null
                 // A found serializer is passed through m7.g_2.z, and null stays null.
                 return if (serializer != null) m7.g_2.z(serializer) else null
-            }
-            else -> {
-                // Every kind not listed above reaches this branch, so p1 must be a WebView.
-                val view = p1 as WebView
-                view.loadUrl("https://learning.example/login-user")
-                return Unit
             }
         }
     }

@@ -1,3 +1,34 @@
+/*
+ * LEFTOVERS of app.ui3.SwitchedLambda (the class itself is in src/main/java/app/ui3/SwitchedLambda.java
+ * with kinds 1, 14, 24 and 25). These case bodies are library internals that no app code constructs
+ * (the only constructions are `new SwitchedLambda(14, ...)` in app/core/LoadSuspendLambda.kt and kind 1
+ * in weblogin/WebLoginHelpers.kt), and they can't compile:
+ * - 0: TextContextMenuDataNode traversal; its builder `app.coroutines.z_2` and node `a_2` are R8 names
+ *   nobody identified (foundation text-context-menu internals).
+ * - 2: returns `new app.coroutines.a0_2(8, callback)`, an unidentified merged lambda; `n0.c_2` unknown.
+ * - 3: transition segment `o.i_2` and the converter call `w1_2.b.h(...)` are unidentified.
+ * - 4: `p0.p_2` / `b3.g_2` are unidentified text-input internals.
+ * - 5: `tc.z_2` is unidentified (java.io.Closeable or kotlinx-io Source); `close()` of either throws a
+ *   checked exception this body doesn't handle.
+ * - 6: TripleSerializer's descriptor builder; reads the private fields aSerializer/bSerializer/cSerializer
+ *   of kotlinx.serialization.internal.TripleSerializer.
+ * - 7: a copy of Modifier.border's cache drawing; writes the private `BorderModifierNode.borderCache`
+ *   (foundation) and uses its private BorderCache members.
+ * - 8: scroll-step holder `app.gallery.work.l1_2` and scroller `app.state.o1_2` unidentified.
+ * - 9: navigation-compose internal `r4.h0_2` (its `c(...)`, `b().b(...)`) unidentified.
+ * - 10, 12, 13: job/handle callbacks `zb.z0_2.k0()`, `zb.i0_2.a()`, `e1_2.g(null)` whose members are
+ *   unidentified (and kind 13 casts `b0_2` to `e1_2`).
+ * - 11: ktor engine-job completion; the engine LOGGER (`r9.h0_2.a`) is a private ktor member.
+ * - 15, 16: foundation text-field selection/scroll internals (`s.i1_2`, `s.i_2`, `s.p1_2`) unidentified.
+ * - 17, 18, 19, 20: payload/input types `s6.b_2`/`da.n_2`, `i3.a_2`, `z9.c_2`, `f1.l_2` are unidentified.
+ * - 21: material3 internal `w0.w0_2` (fields C, D) and the draw lambda `r0.f0_2` unidentified.
+ * - 22: `app.state.o1_2.i(int)` unidentified.
+ * - 23: image request types `w2.*`, `decoders.t_2`/`r0_2` unidentified.
+ * - 26, 27: lazy-layout/pager internals `y.i_2`, `y.s_2` unidentified.
+ * - 28: graphics-layer property delegates `t2.t_2`/`t2.v_2`/`t2.w_2` unidentified.
+ * - default: kotlinx.serialization array builder `yc.g_2.d(int)` unidentified; the built class throws
+ *   for any kind it doesn't hold.
+ */
 package app.ui3;
 
 import app.coroutines.a0_2;
@@ -116,23 +147,6 @@ public final class SwitchedLambda implements kb.c_2 {
                 }
                 host.h(((a_2) node).s);
                 return Boolean.TRUE;
-            }
-
-            case 1: {
-                WebLoginViewModel viewModel = (WebLoginViewModel) payload;
-                Context context = (Context) input;
-                j_2.e(context, "it");
-
-                LoginWebViewClient client = new LoginWebViewClient(1, viewModel);
-                WebView webView = new WebView(context);
-                // -1 is MATCH_PARENT, so the view fills its parent in both directions.
-                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                webView.setWebViewClient(client);
-                // The client and JavaScript are set before loadUrl so the first load already goes
-                // through them.
-                webView.getSettings().setJavaScriptEnabled(true);
-                webView.loadUrl("https://login.example/login-user");
-                return webView;
             }
 
             case 2: {
@@ -552,13 +566,6 @@ public final class SwitchedLambda implements kb.c_2 {
                 return unit;
             }
 
-            case 14: {
-                b1_2 cancelHandler = (b1_2) payload;
-                v_2 eventData = (v_2) input;
-                cancelHandler.a();
-                return unit;
-            }
-
             case 15: {
                 i1_2 scrollHost = (i1_2) payload;
                 j2.y_2 selectionInfo = (j2.y_2) input;
@@ -704,33 +711,6 @@ public final class SwitchedLambda implements kb.c_2 {
                 }
 
                 return imageState;
-            }
-
-            case 24: {
-                Object elem = input;
-                // The collection itself is compared by identity and printed as a label, so a
-                // collection containing itself cannot recurse forever in toString.
-                String result2 = (elem == (xa.a_2) payload) ? "(this Collection)" : String.valueOf(elem);
-                return result2;
-            }
-
-            case 25: {
-                xa.e_2 mapSource = (xa.e_2) payload;
-                Map.Entry entry2 = (Map.Entry) input;
-                j_2.e(entry2, "it");
-
-                StringBuilder sb = new StringBuilder();
-                Object key = entry2.getKey();
-                // Keys and values equal to the map by identity print as a label, which avoids
-                // endless recursion in toString.
-                sb.append(key == mapSource ? "(this Map)" : String.valueOf(key)).append('=');
-
-                Object value = entry2.getValue();
-                String valueStr = (value == mapSource) ? "(this Map)" : String.valueOf(value);
-                sb.append(valueStr);
-
-                String mapResult = sb.toString();
-                return mapResult;
             }
 
             case 26: {

@@ -15,6 +15,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.core.LambdaDispatch
+import app.ui3.SwitchedLambda
+import weblogin.state.WebLoginState
+import weblogin.state.WebLoginViewModel
 
 /** Lesson page: the lesson's link in a WebView (WebViewFactory), with a spinner while it loads. */
 @Composable
@@ -27,5 +32,23 @@ fun LessonDetailsScreen(modifier: Modifier?, viewModel: LessonDetailsViewModel) 
         if ((state as LessonDetailsState).isLoading) {
             CircularProgressIndicator()
         }
+    }
+}
+
+/**
+ * Web login: a spinner while the page loads, then the login page in a WebView (SwitchedLambda kind 1
+ * builds it; LambdaDispatch's last branch is its update).
+ */
+@Composable
+fun LoginScreen(modifier: Modifier?) {
+    val viewModel: WebLoginViewModel = hiltViewModel()
+    val state by viewModel.stateFlowReadOnly.collectAsState()
+    val factory = remember(viewModel) { SwitchedLambda(1, viewModel) as (Context) -> WebView }
+    val update = remember { LambdaDispatch(29) as (WebView) -> Unit }
+    Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
+        if ((state as WebLoginState).isLoading) {
+            CircularProgressIndicator()
+        }
+        AndroidView(factory = factory, update = update)
     }
 }
