@@ -1,3 +1,17 @@
+/*
+ * LEFTOVERS of app.course2.CourseSuspendAction (the class is in src/main/java/app/course2/
+ * CourseSuspendAction.java with kind 0, the lesson header offset effect LessonListKt launches).
+ * No file constructs these kinds, and they can't compile:
+ * - 1: a foundation internal (`p0.g_2` with an AtomicReference job slot) that launches
+ *   `androidx.lifecycle.d0_2` kind 18, a library class that stays out for good (a private
+ *   PopupLayout member).
+ * - 2: the body of PostFeedViewModel's OnPostsCategoryChanged coroutine, which the Kotlin compiler
+ *   now generates itself from PostFeedViewModel.kt (the class stands twice); it also reads
+ *   `state`/`mutableState`/`HomeState.filteredPosts` and a 16-argument copy that the Kotlin view
+ *   model and HomeState don't have.
+ * - 3: kotlinx.coroutines' runInterruptible body; its ThreadState (`zb.p1_2`, fields j/k, n/m) is
+ *   an internal class of kotlinx-coroutines, and `k5.e_2.a` is unidentified.
+ */
 package app.course2;
 
 import app.state.f2_2;
@@ -52,8 +66,6 @@ public final class CourseSuspendAction extends cb.j_2 implements kb.e_2 {
         // Each call builds a fresh instance with the same kind, so the captured fields are never
         // shared between runs.
         switch (this.kind) {
-            case 0:
-                return new CourseSuspendAction((y.s_2) this.L$0, (n1_2) this.L$1, continuation, 0);
             case 1:
                 CourseSuspendAction courseSuspendAction = new CourseSuspendAction((p0.g_2) this.L$1, continuation, 1);
                 courseSuspendAction.L$0 = obj;
@@ -72,11 +84,6 @@ public final class CourseSuspendAction extends cb.j_2 implements kb.e_2 {
         // Kinds 0 and 2 drop what r returns and yield the unit value. Kinds 1 and 3 pass r's
         // result through: the Boolean for kind 1, and the block's result for kind 3.
         switch (this.kind) {
-            case 0:
-                CourseSuspendAction courseSuspendAction = (CourseSuspendAction) p((ab.c_2) obj2, (w_2) obj);
-                y_2 unit = y_2.a;
-                courseSuspendAction.r(unit);
-                return unit;
             case 1:
                 return ((CourseSuspendAction) p((ab.c_2) obj2, (w_2) obj)).r(y_2.a);
             case 2:
@@ -92,18 +99,6 @@ public final class CourseSuspendAction extends cb.j_2 implements kb.e_2 {
     @Override
     public final Object r(Object obj) {
         switch (this.kind) {
-            case 0: {
-                wa.a_2.f(obj);
-                y.s_2 state = (y.s_2) this.L$0;
-                y.l_2 info = state.h();
-                y.o_2 position = state.e;
-                // The call happens only when info.k is non-empty and position.b reads 0. It passes
-                // 60% of position.c, so 100 becomes 60.
-                if (!((Collection) info.k).isEmpty() && position.b.h() == 0) {
-                    ((n1_2) this.L$1).i(position.c.h() * 0.6f);
-                }
-                return y_2.a;
-            }
             case 1: {
                 wa.a_2.f(obj);
                 w_2 scope = (w_2) this.L$0;

@@ -17,7 +17,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.lifecycle.d0_2;
 import app.download.ui.ComposeSlotContent;
 import app.theme.Dimens;
 import app.ui.compose.ProgressFractionProvider;
@@ -246,7 +245,7 @@ public abstract class LessonListKt {
             Object empty = Composer.Companion.getEmpty();
             String courseSubtitle = null;
             if (loadEffectChanged || loadEffect == empty) {
-                loadEffect = new d0_2(uiState, listState, null, 10);
+                loadEffect = LessonScrollEffectKt.lessonListScrollEffect(uiState, listState);
                 composer.updateRememberedValue(loadEffect);
             }
             EffectsKt.LaunchedEffect(loadingKey, (Function2) loadEffect, composer, 0);
