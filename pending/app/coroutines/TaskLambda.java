@@ -1,3 +1,38 @@
+// Leftovers of app/coroutines/TaskLambda.java. The rest (ids 1, 2, 3, 9, 12, 13, 14, 15) is joined in
+// src/main/java/app/coroutines/TaskLambda.java. These ids are library lambdas no app code constructs
+// (kind 25 is app-shaped but nothing builds it and no file holds its classes); why each cannot
+// compile against the real libraries:
+// - 0: exchange.Request / exchange.Response / app.coroutines.Exchange are R8 names nobody can identify.
+// - 4 (okhttp Http2Connection.ReaderRunnable.applyAndAckSettings body): ReaderRunnable's outer
+//   connection is the synthetic this$0, Http2Connection.settingsListenerQueue is private (only the
+//   synthetic access$ accessor), and okhttp 4.12's applyAndAckSettings takes (boolean, Settings).
+// - 5: foundation 1.9's LazyListItemProviderImpl constructor takes a fourth LazyItemScopeImpl.
+// - 6: LazyGridState.scrollPosition is private with no accessor.
+// - 7 (ktor Url.encodedPath initializer): io.ktor.http.Url.urlString is private.
+// - 8: choices.Choice is an R8 name nobody can identify.
+// - 10 (TextLinkScope.applyAnnotators): TextLinkScope.text and annotators are private.
+// - 11 (text link opener) and its constructor TaskLambda(RecomposerState, ...): AndroidUriHandler's
+//   context is private.
+// - 16: measure.Measurer / layout.LayoutInput are R8 names nobody can identify.
+// - 17: queue.QueueState / queue.QueueItem are R8 names nobody can identify (built only by
+//   ViewActionDispatcher kind 9, itself a leftover).
+// - 18: textactions.TextActions is an R8 name nobody can identify.
+// - 19: tooling.ValueFinder / tooling.SlotLocation / inspect.SlotInspector are R8 names nobody can
+//   identify.
+// - 20: flow.ValueSink is an R8 name nobody can identify.
+// - 21: execution.ExecutionContext / payloads.Payload (a ktor writer body) are R8 names nobody can
+//   identify.
+// - 22: kotlinx.serialization's EnumSerializer.values is private.
+// - 23: modifier.OutlineNode is an R8 name nobody can identify.
+// - 24: layout.LayoutLocals.CURRENT (which CompositionLocal) is an R8 name nobody can identify.
+// - 25: courselist.CourseListViewModel / CourseLongClickedEvent / CourseAction: no file holds them,
+//   no view model of the DI graph has this shape, and nothing constructs TaskLambda(25).
+// - 26, 28 (selection magnifier positions): selection.SelectionMagnifier and the synthetic
+//   *HandleSwitchMap (WhenMappings) classes are R8 names nobody can identify.
+// - 27 and its constructor TaskLambda(CoroutineScope, Function1): LaunchedBlock is an R8 lambda class
+//   nobody can identify (built only by ViewActionDispatcher kind 13, itself a leftover).
+// - default (kotlinx.serialization JsonNames map): JsonNamesMapKt.buildDeserializationNamesMap is
+//   private.
 package app.coroutines;
 
 import android.content.ActivityNotFoundException;
@@ -47,68 +82,6 @@ public final class TaskLambda implements ComposableFunction0 {
                 exchange.Response response = (exchange.Response) argument;
                 collections.EmptyMap emptyMap = collections.EmptyMap.INSTANCE;
                 return new Exchange(request, emptyMap, response);
-            }
-            case 1: {
-                scatter.ScatterSet set = (scatter.ScatterSet) target;
-                runtime.ReadObserver entry = (runtime.ReadObserver) argument;
-                Object[] elements = set.elements;
-                long[] groups = set.metadata;
-                // Groups 0 to length are scanned, and the last of them is handled as a partial
-                // group.
-                int length = groups.length - 2;
-                if (length >= 0) {
-                    int i = 0;
-                    while (true) {
-                        long group = groups[i];
-                        // Skip metadata groups that hold no full slot.
-                        if (((-9187201950435737472L & (~group << 7)) & group) != -9187201950435737472L) {
-                            // This is 8 for every group except the last one (i == length), where
-                            // it is 7. Only seven slots of the last group are read, and the loop
-                            // then stops.
-                            int i2 = 8 - ((~(i - length)) >>> 31);
-                            for (int i3 = 0; i3 < i2; i3++) {
-                                // A control byte below 0x80 marks a full slot.
-                                if ((255 & group) < 128) {
-                                    // Slot i3 of group i maps to element 8*i + i3; for example,
-                                    // group 2, slot 3 is element 19.
-                                    entry.record(elements[(i << 3) + i3]);
-                                }
-                                group >>= 8;
-                            }
-                            if (i2 != 8) {
-                                break;
-                            }
-                        }
-                        if (i == length) {
-                            break;
-                        }
-                        i++;
-                    }
-                }
-                return lang.Unit.INSTANCE;
-            }
-            case 2: {
-                http2.Http2Connection connection = (http2.Http2Connection) target;
-                jvm.ObjectRef settingsRef = (jvm.ObjectRef) argument;
-                // The merged settings are passed through the ObjectRef that case 4 fills while it
-                // holds its locks.
-                connection.listener.onSettings(connection, (http2.Settings) settingsRef.element);
-                return lang.Unit.INSTANCE;
-            }
-            case 3: {
-                http2.Http2Connection connection = (http2.Http2Connection) target;
-                http2.Http2Stream stream = (http2.Http2Stream) argument;
-                try {
-                    connection.listener.onStream(stream);
-                } catch (IOException e) {
-                    platform.Platform currentPlatform = platform.Platform.INSTANCE;
-                    currentPlatform.log(4, "Http2Connection.Listener failure for " + connection.connectionName, e);
-                    try {
-                        stream.close(http2.ErrorCode.PROTOCOL_ERROR, e);
-                    } catch (IOException e2) {
-                    }
-                }
-                return lang.Unit.INSTANCE;
             }
             case 4: {
                 http2.ReaderRunnable readerRunnable = (http2.ReaderRunnable) target;
@@ -212,17 +185,6 @@ public final class TaskLambda implements ComposableFunction0 {
                 ((functions.ComposableFunction1) target).invoke(String.valueOf(((choices.Choice) argument).value));
                 return lang.Unit.INSTANCE;
             }
-            case 9: {
-                editing.EditValue newValue = (editing.EditValue) target;
-                app.state.MutableState state = (app.state.MutableState) argument;
-                // The state is written only when the selection or the composition differs. A value
-                // that differs only in its text is not stored.
-                if (!text.TextRanges.rangeEquals(newValue.selection, ((editing.EditValue) state.getValue()).selection)
-                        || !jvm.Intrinsics.areEqual(newValue.composition, ((editing.EditValue) state.getValue()).composition)) {
-                    state.setValue(newValue);
-                }
-                return lang.Unit.INSTANCE;
-            }
             case 10: {
                 RecomposerState recomposerState = (RecomposerState) target;
                 text.StyledText fallbackText = (text.StyledText) argument;
@@ -276,29 +238,6 @@ public final class TaskLambda implements ComposableFunction0 {
                 }
                 return lang.Unit.INSTANCE;
             }
-            case 12: {
-                ((functions.ComposableFunction1) target).invoke(String.valueOf(((course.Course) collections.CollectionFunctions.first((List) argument)).id));
-                return lang.Unit.INSTANCE;
-            }
-            case 13: {
-                String courseId = (String) target;
-                navigation.Navigator navController = (navigation.Navigator) argument;
-                // A course id of "0" leads to the create screen, and any other id leads to the
-                // edit screen.
-                if (!jvm.Intrinsics.areEqual(courseId, "0")) {
-                    navigation.Navigator.navigate(navController, routes.Routes.build(routes.EditScreen.INSTANCE, null, 3));
-                } else {
-                    navigation.Navigator.navigate(navController, routes.Routes.build(routes.CreateScreen.INSTANCE, null, 3));
-                }
-                return lang.Unit.INSTANCE;
-            }
-            case 14: {
-                ((functions.ComposableFunction1) target).invoke((routes.Screen) argument);
-                return lang.Unit.INSTANCE;
-            }
-            case 15:
-                ((jvm.ObjectRef) target).element = ((ComposableFunction0) argument).invoke();
-                return lang.Unit.INSTANCE;
             case 16:
                 return new units.PackedOffset(geometry.GeometryFunctions.roundToPacked(((measure.Measurer) target).measure((layout.LayoutInput) ((ComposableFunction0) argument).invoke())));
             case 17: {

@@ -1,131 +1,130 @@
 package app.navigation;
 
-import app.state.f0_2;
-import app.state.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavType;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import posts.ItemSelector;
 
 import java.util.List;
 
-import k8.AccountRoute;
-import k8.ContentByIdRoute;
-import k8.CoursesRoute;
-import k8.DetailRoute;
-import k8.GalleryRoute;
-import k8.HomeRoute;
-import k8.ItemRoute;
-import k8.ListItem;
-import k8.LoginRoute;
-import k8.ModuleRoute;
-import k8.PhoneRoute;
-import k8.PricesRoute;
-import k8.ProfileRoute;
-import k8.RegisterRoute;
-import k8.RouteKt;
-import k8.SettingsRoute;
-import k8.WeatherRoute;
-import k8.WebPageRoute;
-import k8.WebViewRoute;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.b0_2;
-import r4.z_2;
+import model.NavigationItem;
 
-import wa.y_2;
+import routes.AccountRoute;
+import routes.ClipRoute;
+import routes.CourseDetailRoute;
+import routes.CoursesRoute;
+import routes.DownloadRoute;
+import routes.GalleryRoute;
+import routes.HomeRoute;
+import routes.LessonRoute;
+import routes.LoginRoute;
+import routes.MoreRoute;
+import routes.PostDetailRoute;
+import routes.PricesRoute;
+import routes.RegisterRoute;
+import routes.RouteResolver;
+import routes.VerifyRoute;
+import routes.WeatherRoute;
+import routes.WebLoginRoute;
+import routes.WebPageRoute;
 
 /**
  * Kind 0 handles a ListItem selection. Any other kind registers every destination on the NavHost
  * receiver.
  */
-public final class NavHostBuilder implements kb.c_2 {
+public final class NavHostBuilder implements Function1 {
     public final int kind;
-    public final b0_2 navController;
-    public final i1_2 selectedItem;
+    public final NavHostController navController;
+    public final MutableState selectedItem;
 
-    public NavHostBuilder(b0_2 navController, i1_2 selectedItem, int kind) {
+    public NavHostBuilder(NavHostController navController, MutableState selectedItem, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.selectedItem = selectedItem;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ListItem selectedItem = (ListItem) obj;
-                lb.j_2.e(selectedItem, "item");
+                NavigationItem selectedItem = (NavigationItem) obj;
+                Intrinsics.checkNotNullParameter(selectedItem, "item");
                 // The item is stored before navigation starts. Navigation then uses the options
                 // block of NavRouteHandler kind 0.
                 this.selectedItem.setValue(selectedItem);
-                String route = RouteKt.buildRoute(selectedItem.route, null, 3);
-                b0_2 navController = this.navController;
+                String route = RouteResolver.resolve(selectedItem.route);
+                NavHostController navController = this.navController;
                 NavRouteHandler navRouteHandler = new NavRouteHandler(navController, 0);
-                navController.getClass();
-                lb.j_2.e(route, "route");
-                u4.f_2 navGraph = navController.b;
-                navGraph.getClass();
-                navGraph.l(route, r4.j_2.g(navRouteHandler));
+                navController.navigate(route, navRouteHandler);
                 break;
             default:
-                z_2 NavHost = (z_2) obj;
-                lb.j_2.e(NavHost, "$this$NavHost");
+                NavGraphBuilder NavHost = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Destinations without an argument pass null and 254. Destinations with an
                 // argument pass a list and 252. The two values differ only in bit 1 (value 2), the
                 // bit that matches the argument list.
-                m4.a_2.r(NavHost, RouteKt.buildRoute(HomeRoute.INSTANCE, null, 3), null, ScreenLambdas.homeScreen, 254);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(GalleryRoute.INSTANCE, null, 3), null, new i1.d_2(-1629916159, new ComposableScreen(this.navController, 0), true), 254);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(ContentByIdRoute.INSTANCE, null, 3), null, ScreenLambdas.contentByIdScreen, 254);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(ModuleRoute.INSTANCE, null, 3), null, new i1.d_2(-1345930621, new ItemSelector(1, this.navController, this.selectedItem), true), 254);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(GalleryRoute.INSTANCE), null, null, null, null, null, null, null, ScreenLambdas.galleryRouteScreen, 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(CoursesRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(-1629916159, true, new ComposableScreen(this.navController, 0)), 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(DownloadRoute.INSTANCE), null, null, null, null, null, null, null, ScreenLambdas.downloadsScreen, 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(HomeRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(-1345930621, true, new ItemSelector(1, this.navController, this.selectedItem)), 254, null);
                 // Each argument falls back to the default type when the builder left none
-                String itemRoute = ItemRoute.INSTANCE.routeWithArgument("id", true);
-                r4.i_2 itemArgument = new r4.i_2(0);
-                itemArgument.s();
-                r4.d_2 itemType = (r4.d_2) ((f0_2) itemArgument.f).f;
+                String itemRoute = PostDetailRoute.INSTANCE.routeWithArgument("id", true);
+                NavArgumentBuilder itemArgument = new NavArgumentBuilder();
+                NavType itemType = itemArgument.getType();
                 // defaultType is read once here and reused for every argument registered below.
-                r4.d_2 defaultType = r4.f0_2.d;
-                r4.h itemArg = new r4.h(itemType == null ? defaultType : itemType);
-                m4.a_2.r(NavHost, itemRoute, u0.b_2.t(new r4.g_2("id", itemArg)), ScreenLambdas.itemScreen, 252);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(ProfileRoute.INSTANCE, null, 3), null, new i1.d_2(-1061945083, new ComposableScreen(this.navController, 3), true), 254);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(CoursesRoute.INSTANCE, null, 3), null, new i1.d_2(1227531334, new ComposableScreen(this.navController, 4), true), 254);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(SettingsRoute.INSTANCE, null, 3), null, new i1.d_2(-777959545, new ComposableScreen(this.navController, 5), true), 254);
+                NavType defaultType = NavType.StringType;
+                NavArgument itemArg = new NavArgument(itemType == null ? defaultType : itemType, false, null, false, false);
+                NavGraphBuilderKt.composable$default(NavHost, itemRoute, CollectionsKt.listOf(new NamedNavArgument("id", itemArg)), null, null, null, null, null, null, ScreenLambdas.postDetailScreen, 252, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(LoginRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(-1061945083, true, new ComposableScreen(this.navController, 3)), 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(RegisterRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(1227531334, true, new ComposableScreen(this.navController, 4)), 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(ClipRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(-777959545, true, new ComposableScreen(this.navController, 5)), 254, null);
                 // The placeholder in routeWithArgument and the argument entry both use "id".
                 // Renaming one without the other leaves the argument unmatched.
-                String detailRoute = DetailRoute.INSTANCE.routeWithArgument("id", true);
-                r4.i_2 detailArgument = new r4.i_2(0);
-                detailArgument.s();
-                r4.d_2 detailType = (r4.d_2) ((f0_2) detailArgument.f).f;
-                r4.h detailArg = new r4.h(detailType == null ? defaultType : detailType);
-                List detailArguments = u0.b_2.t(new r4.g_2("id", detailArg));
-                m4.a_2.r(NavHost, detailRoute, detailArguments, new i1.d_2(1511516872, new ComposableScreen(this.navController, 6), true), 252);
-                String webViewRoute = WebViewRoute.INSTANCE.routeWithArgument("url", true);
-                r4.i_2 webViewArgument = new r4.i_2(0);
-                webViewArgument.s();
-                r4.d_2 webViewType = (r4.d_2) ((f0_2) webViewArgument.f).f;
-                r4.h webViewArg = new r4.h(webViewType == null ? defaultType : webViewType);
-                m4.a_2.r(NavHost, webViewRoute, u0.b_2.t(new r4.g_2("url", webViewArg)), ScreenLambdas.webViewScreen, 252);
+                String detailRoute = CourseDetailRoute.INSTANCE.routeWithArgument("id", true);
+                NavArgumentBuilder detailArgument = new NavArgumentBuilder();
+                NavType detailType = detailArgument.getType();
+                NavArgument detailArg = new NavArgument(detailType == null ? defaultType : detailType, false, null, false, false);
+                List detailArguments = CollectionsKt.listOf(new NamedNavArgument("id", detailArg));
+                NavGraphBuilderKt.composable$default(NavHost, detailRoute, detailArguments, null, null, null, null, null, null, new ComposableLambdaImpl(1511516872, true, new ComposableScreen(this.navController, 6)), 252, null);
+                String webViewRoute = LessonRoute.INSTANCE.routeWithArgument("url", true);
+                NavArgumentBuilder webViewArgument = new NavArgumentBuilder();
+                NavType webViewType = webViewArgument.getType();
+                NavArgument webViewArg = new NavArgument(webViewType == null ? defaultType : webViewType, false, null, false, false);
+                NavGraphBuilderKt.composable$default(NavHost, webViewRoute, CollectionsKt.listOf(new NamedNavArgument("url", webViewArg)), null, null, null, null, null, null, ScreenLambdas.lessonScreen, 252, null);
                 String webPageRoute = WebPageRoute.INSTANCE.routeWithArgument("url", true);
-                r4.i_2 webPageArgument = new r4.i_2(0);
-                webPageArgument.s();
-                r4.d_2 webPageType = (r4.d_2) ((f0_2) webPageArgument.f).f;
-                r4.h webPageArg = new r4.h(webPageType == null ? defaultType : webPageType);
-                m4.a_2.r(NavHost, webPageRoute, u0.b_2.t(new r4.g_2("url", webPageArg)), ScreenLambdas.webPageScreen, 252);
-                String phoneRoute = PhoneRoute.INSTANCE.routeWithArgument("phone", true);
-                r4.i_2 phoneArgument = new r4.i_2(0);
-                phoneArgument.s();
-                r4.d_2 phoneType = (r4.d_2) ((f0_2) phoneArgument.f).f;
+                NavArgumentBuilder webPageArgument = new NavArgumentBuilder();
+                NavType webPageType = webPageArgument.getType();
+                NavArgument webPageArg = new NavArgument(webPageType == null ? defaultType : webPageType, false, null, false, false);
+                NavGraphBuilderKt.composable$default(NavHost, webPageRoute, CollectionsKt.listOf(new NamedNavArgument("url", webPageArg)), null, null, null, null, null, null, ScreenLambdas.webPageScreen, 252, null);
+                String phoneRoute = VerifyRoute.INSTANCE.routeWithArgument("phone", true);
+                NavArgumentBuilder phoneArgument = new NavArgumentBuilder();
+                NavType phoneType = phoneArgument.getType();
                 // This is the same fallback as the other arguments, with the condition written the
                 // other way round.
-                r4.h phoneArg = new r4.h(phoneType != null ? phoneType : defaultType);
-                List phoneArguments = u0.b_2.t(new r4.g_2("phone", phoneArg));
+                NavArgument phoneArg = new NavArgument(phoneType != null ? phoneType : defaultType, false, null, false, false);
+                List phoneArguments = CollectionsKt.listOf(new NamedNavArgument("phone", phoneArg));
                 // ComposableScreen kind 1 reads "phone" from the entry's arguments, so this name
                 // must stay "phone".
-                m4.a_2.r(NavHost, phoneRoute, phoneArguments, new i1.d_2(660541494, new ComposableScreen(this.navController, 1), true), 252);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(LoginRoute.INSTANCE, null, 3), null, new i1.d_2(-1344949385, new ComposableScreen(this.navController, 2), true), 254);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(AccountRoute.INSTANCE, null, 3), null, ScreenLambdas.accountScreen, 254);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(RegisterRoute.INSTANCE, null, 3), null, ScreenLambdas.registerScreen, 254);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(WeatherRoute.INSTANCE, null, 3), null, ScreenLambdas.weatherScreen, 254);
-                m4.a_2.r(NavHost, RouteKt.buildRoute(PricesRoute.INSTANCE, null, 3), null, ScreenLambdas.pricesScreen, 254);
+                NavGraphBuilderKt.composable$default(NavHost, phoneRoute, phoneArguments, null, null, null, null, null, null, new ComposableLambdaImpl(660541494, true, new ComposableScreen(this.navController, 1)), 252, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(MoreRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(-1344949385, true, new ComposableScreen(this.navController, 2)), 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(AccountRoute.INSTANCE), null, null, null, null, null, null, null, ScreenLambdas.accountScreen, 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(WebLoginRoute.INSTANCE), null, null, null, null, null, null, null, ScreenLambdas.webLoginScreen, 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(WeatherRoute.INSTANCE), null, null, null, null, null, null, null, ScreenLambdas.weatherScreen, 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(PricesRoute.INSTANCE), null, null, null, null, null, null, null, ScreenLambdas.pricesScreen, 254, null);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

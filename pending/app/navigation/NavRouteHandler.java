@@ -1,60 +1,62 @@
 package app.navigation;
 
-import k8.DetailRoute;
-import k8.ItemRoute;
-import k8.PhoneRoute;
-import k8.RouteKt;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
-import r4.b0_2;
-import r4.e0_2;
-import r4.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import wa.y_2;
+import routes.CourseDetailRoute;
+import routes.PostDetailRoute;
+import routes.RouteResolver;
+import routes.VerifyRoute;
 
 /**
  * One callback class whose branch is picked by kind. Kind 0 and the default branch fill in a
  * navigate options block. Kinds 1 to 6 take a String and navigate to a route built from it.
  */
-public final class NavRouteHandler implements kb.c_2 {
+public final class NavRouteHandler implements Function1 {
     public final int kind;
-    public final b0_2 navController;
+    public final NavHostController navController;
 
-    public NavRouteHandler(b0_2 navController, int kind) {
+    public NavRouteHandler(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
-        DetailRoute detailRoute = DetailRoute.INSTANCE;
-        y_2 unit = y_2.a;
-        b0_2 navController = this.navController;
+        CourseDetailRoute detailRoute = CourseDetailRoute.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        NavHostController navController = this.navController;
         switch (kind) {
             // Kind 0 and the default branch set the same four fields, in a different order, so
             // they have the same effect.
             case 0:
-                e0_2 navigate = (e0_2) obj;
-                lb.j_2.e(navigate, "$this$navigate");
-                int flags = r4.y_2.k;
-                navigate.d = r4.j_2.a(navController.b.h()).f.a;
-                j0_2 options = new j0_2();
-                options.e = true;
-                navigate.e = options.e;
-                navigate.c = true;
-                navigate.b = true;
+                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), options -> {
+                    ((PopUpToBuilder) options).setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                navigate.setLaunchSingleTop(true);
+                navigate.setRestoreState(true);
                 return unit;
             case 1:
                 String s = (String) obj;
-                lb.j_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Kinds 1 and 4 both build a DetailRoute route from the string, so they open the
                 // same destination.
-                b0_2.b(navController, RouteKt.buildRoute(detailRoute, s, 2));
+                navController.navigate(RouteResolver.resolve(detailRoute, s));
                 return unit;
             case 2:
                 String s1 = (String) obj;
-                lb.j_2.e(s1, "it");
-                b0_2.b(navController, RouteKt.buildRoute(ItemRoute.INSTANCE, s1, 2));
+                Intrinsics.checkNotNullParameter(s1, "it");
+                navController.navigate(RouteResolver.resolve(PostDetailRoute.INSTANCE, s1));
                 return unit;
             case 3:
                 // Kinds 3 and 6 go through NavUtils, which URL-encodes the string first. Kinds 1,
@@ -63,27 +65,26 @@ public final class NavRouteHandler implements kb.c_2 {
                 return unit;
             case 4:
                 String coursesId = (String) obj;
-                lb.j_2.e(coursesId, "it");
-                b0_2.b(navController, RouteKt.buildRoute(detailRoute, coursesId, 2));
+                Intrinsics.checkNotNullParameter(coursesId, "it");
+                navController.navigate(RouteResolver.resolve(detailRoute, coursesId));
                 return unit;
             case 5:
                 String phone = (String) obj;
-                lb.j_2.e(phone, "phone");
-                b0_2.b(navController, RouteKt.buildRoute(PhoneRoute.INSTANCE, phone, 2));
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                navController.navigate(RouteResolver.resolve(VerifyRoute.INSTANCE, phone));
                 return unit;
             case 6:
                 NavUtils.navigateToWebPage(navController, (String) obj);
                 return unit;
             default:
-                e0_2 navigate2 = (e0_2) obj;
-                lb.j_2.e(navigate2, "$this$navigate");
-                int flags2 = r4.y_2.k;
-                navigate2.d = r4.j_2.a(navController.b.h()).f.a;
-                j0_2 options2 = new j0_2();
-                options2.e = true;
-                navigate2.e = options2.e;
-                navigate2.b = true;
-                navigate2.c = true;
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
+                navigate2.popUpTo(NavGraph.Companion.findStartDestination(navController.getGraph()).getId(), options2 -> {
+                    ((PopUpToBuilder) options2).setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                navigate2.setRestoreState(true);
+                navigate2.setLaunchSingleTop(true);
                 return unit;
         }
     }

@@ -1,66 +1,64 @@
 package app.navigation;
 
-import app.state.d1_2;
-import app.state.e2_2;
-import app.state.i0_2;
-import app.state.i1_2;
-import app.state.i3_2;
-import app.state.j3_2;
-import app.state.n_2;
-import app.state.u_2;
-
+import app.download.ui.ContentSlotSwitch;
 import app.download.ui.MainContent;
-import app.navigation.ScreenWrapper;
 
 import android.content.Context;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import b0.BottomBarContent;
 
-import cc.o0_2;
-import cc.t0;
-
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 import java.util.List;
 
-import k8.AccountRoute;
-import k8.CoursesRoute;
-import k8.LoginRoute;
-import k8.PricesRoute;
-import k8.ProfileRoute;
-import k8.RegisterRoute;
-import k8.RouteKt;
-import k8.WeatherRoute;
-import k8.WebPageRoute;
-import k8.WebViewRoute;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import m1.r_2;
-
-import q0.l_2;
-
-import r4.b0_2;
-import r4.h0_2;
-import r4.w_2;
-
-import w0.b3_2;
-import w0.k2_2;
-import w0.r4_2;
-import w0.u4_2;
+import routes.AccountRoute;
+import routes.LoginRoute;
+import routes.MoreRoute;
+import routes.PricesRoute;
+import routes.RegisterRoute;
+import routes.RouteResolver;
+import routes.WeatherRoute;
+import routes.WebLoginRoute;
+import routes.WebPageRoute;
+import routes.LessonRoute;
 
 public abstract class NavUtils {
-    public static void navigateToBrowser(b0_2 navController, String url) {
-        lb.j_2.e(url, "url");
+    public static void navigateToBrowser(NavHostController navController, String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
         String encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8);
-        b0_2.b(navController, RouteKt.buildRoute(WebPageRoute.INSTANCE, encodedUrl, 2));
+        navController.navigate(RouteResolver.resolve(WebPageRoute.INSTANCE, encodedUrl));
     }
 
-    public static void navigateToWebPage(b0_2 navController, String url) {
-        lb.j_2.e(url, "url");
+    public static void navigateToWebPage(NavHostController navController, String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
         String encodedUrl = URLEncoder.encode(url, StandardCharsets.UTF_8);
-        b0_2.b(navController, RouteKt.buildRoute(WebViewRoute.INSTANCE, encodedUrl, 2));
+        navController.navigate(RouteResolver.resolve(LessonRoute.INSTANCE, encodedUrl));
     }
 
     /**
@@ -68,109 +66,70 @@ public abstract class NavUtils {
      * top bar scroll behaviour. It tracks the current route and hands all of these to the top bar,
      * bottom bar and main content.
      */
-    public static final void AppContent(r_2 modifier, u_2 composer, final int i) {
-        composer.X(-922118442);
+    public static final void AppContent(Modifier modifier, Composer composer, final int i) {
+        composer = composer.startRestartGroup(-922118442);
         // OR-ing 6 sets bits 1 and 2, so (i2 & 3) != 2 holds only when bit 0 of i is set. For
         // example, i = 0 gives 6 & 3 = 2, which is false; i = 1 gives 7 & 3 = 3, which is true.
         int i2 = i | 6;
-        r_2 resultModifier;
-        if (composer.N(i2 & 1, (i2 & 3) != 2)) {
-            h0_2[] navigators = new h0_2[0];
-            j3_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Context context = (Context) composer.j(localContext);
-            Object[] inputs = Arrays.copyOf(navigators, 0);
-            n8.a_2 save = new n8.a_2(18, (byte) 0);
-            a9.a_2 restore = new a9.a_2(context, 1);
-            p0.j_2 saver = new p0.j_2(18, save, restore);
-            boolean contextChanged = composer.h(context);
-            Object factory = composer.K();
-            d1_2 empty = n_2.a;
-            if (contextChanged || factory == empty) {
-                factory = new l_2(5, context);
-                composer.g0(factory);
-            }
-            b0_2 navController = (b0_2) j1.l_2.d(inputs, saver, (kb.a_2) factory, composer, 0, 4);
-            Context appContext = (Context) composer.j(localContext);
+        Modifier resultModifier;
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            Object empty = Composer.Companion.getEmpty();
+            Context appContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // "isLogin" falls back to "0" when the preference was never written. The raw string
             // goes to AppTopBar.
             String string = appContext.getSharedPreferences("login_preference", 0).getString("isLogin", "0");
-            float f = r4_2.a;
-            i0_2 defaultValue = w0.i_2.a;
-            Object[] stateInputs = new Object[0];
-            p0.j_2 stateSaver = u4_2.d;
-            // The three keys are constants, so stateFactory is created only while nothing is
-            // stored yet.
-            boolean stateChanged = composer.c(-3.4028235E38F) | composer.c(0.0F) | composer.c(0.0F);
-            Object stateFactory = composer.K();
-            if (stateChanged || stateFactory == empty) {
-                stateFactory = new p6.d_2(28);
-                composer.g0(stateFactory);
-            }
-            u4_2 appBarState = (u4_2) j1.l_2.c(stateInputs, stateSaver, (kb.a_2) stateFactory, composer, 0);
-            Object remembered = composer.K();
-            if (remembered == empty) {
-                remembered = new w0.e_2(13);
-                composer.g0(remembered);
-            }
-            kb.a_2 composableFunction0 = (kb.a_2) remembered;
-            boolean behaviorChanged = composer.f(appBarState) | composer.f(composableFunction0);
-            Object behavior = composer.K();
-            if (behaviorChanged || behavior == empty) {
-                behavior = new k2_2(appBarState, composableFunction0);
-                composer.g0(behavior);
-            }
-            k2_2 scrollBehavior = (k2_2) behavior;
-            Object routes = composer.K();
+            TopAppBarState appBarState = AppBarKt.rememberTopAppBarState(0.0F, 0.0F, 0.0F, composer, 0, 7);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(appBarState, null, composer, 0, 2);
+            Object routes = composer.rememberedValue();
             // The route list has no inputs, so it is built once and then shared by the top bar and
             // the bottom bar.
             if (routes == empty) {
-                routes = xa.k_2.w(new String[]{RouteKt.buildRoute(LoginRoute.INSTANCE, null, 3), RouteKt.buildRoute(WeatherRoute.INSTANCE, null, 3), RouteKt.buildRoute(AccountRoute.INSTANCE, null, 3),
-                        RouteKt.buildRoute(RegisterRoute.INSTANCE, null, 3), RouteKt.buildRoute(ProfileRoute.INSTANCE, null, 3), RouteKt.buildRoute(PricesRoute.INSTANCE, null, 3),
-                        RouteKt.buildRoute(CoursesRoute.INSTANCE, null, 3), RouteKt.buildRoute(WebPageRoute.INSTANCE, null, 3)});
-                composer.g0(routes);
+                routes = CollectionsKt.listOf(new String[]{RouteResolver.resolve(MoreRoute.INSTANCE), RouteResolver.resolve(WeatherRoute.INSTANCE), RouteResolver.resolve(AccountRoute.INSTANCE),
+                        RouteResolver.resolve(WebLoginRoute.INSTANCE), RouteResolver.resolve(LoginRoute.INSTANCE), RouteResolver.resolve(PricesRoute.INSTANCE),
+                        RouteResolver.resolve(RegisterRoute.INSTANCE), RouteResolver.resolve(WebPageRoute.INSTANCE)});
+                composer.updateRememberedValue(routes);
             }
             List list = (List) routes;
-            t0 backStackFlow = navController.b.z;
-            i3_2 entryState = a1.b_2.l(new o0_2(backStackFlow), null, null, composer, 48, 2);
+            State entryState = NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0);
             // Route of the current back stack entry, recomputed when the entry changes
-            boolean entryChanged = composer.f((r4.k_2) entryState.getValue());
-            Object currentRoute = composer.K();
+            boolean entryChanged = composer.changed((NavBackStackEntry) entryState.getValue());
+            Object currentRoute = composer.rememberedValue();
             if (entryChanged || currentRoute == empty) {
-                r4.k_2 navBackStackEntry = (r4.k_2) entryState.getValue();
-                w_2 destination;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryState.getValue();
+                NavDestination destination;
                 // With no entry yet, or an entry without a destination, the current route is null.
-                if (navBackStackEntry != null && (destination = navBackStackEntry.f) != null) {
-                    currentRoute = (String) destination.f.e;
+                if (navBackStackEntry != null && (destination = navBackStackEntry.getDestination()) != null) {
+                    currentRoute = destination.getRoute();
                 } else {
                     currentRoute = null;
                 }
-                composer.g0(currentRoute);
+                composer.updateRememberedValue(currentRoute);
             }
             String str = (String) currentRoute;
-            Object stateHolder = composer.K();
+            Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
                 // This Boolean state starts false and is shared by AppTopBar and MainContent.
-                stateHolder = a1.b_2.t(Boolean.FALSE);
-                composer.g0(stateHolder);
+                stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                composer.updateRememberedValue(stateHolder);
             }
-            i1_2 state = (i1_2) stateHolder;
-            r4.i_2 nestedScroll = scrollBehavior.c;
-            m1.o_2 baseModifier = m1.o_2.a;
-            b3_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(baseModifier, nestedScroll, null),
-                    i1.j_2.d(1319289746, new AppTopBar(appContext, str, list, navController, string, state), composer),
-                    i1.j_2.d(120554481, new BottomBarContent(str, list, navController, 3), composer), null, null, 0, 0L, 0L, null,
-                    i1.j_2.d(1178159847, new MainContent(navController, state), composer), composer, 805306800, 504);
+            MutableState state = (MutableState) stateHolder;
+            Modifier.Companion baseModifier = Modifier.Companion;
+            ScaffoldKt.Scaffold$TvnljyQ(NestedScrollModifierKt.nestedScroll(baseModifier, scrollBehavior.getNestedScrollConnection(), null),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1319289746, true, new ScreenWrapper(appContext, str, list, navController, string, state), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(120554481, true, new BottomBarContent(str, list, navController, 3), composer, 54), null, null, 0, 0L, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1178159847, true, new MainContent(navController, state), composer, 54), composer, 805306800, 504);
             resultModifier = baseModifier;
         } else {
             // When the check fails, the body is skipped and the caller's modifier is passed on
             // unchanged.
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        e2_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // ScreenWrapper captures the original i, not i2, together with the modifier in use.
-            scope.d = new ScreenWrapper(resultModifier, i, 1);
+            // ContentSlotSwitch captures the original i, not i2, together with the modifier in use.
+            scope.updateScope(new ContentSlotSwitch(resultModifier, i, 1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import content.ContentLambda;
 
 /**
@@ -11,29 +11,29 @@ public abstract class ScreenLambdas {
      * ScreenContent cases 0 to 8 back the last nine fields; the case number passed below picks the
      * body, so it must stay in step with the switch in ScreenContent.
      */
-    public static final ComposableLambda homeScreen;
-    public static final ComposableLambda galleryScreen;
-    public static final ComposableLambda contentByIdScreen;
-    public static final ComposableLambda moduleScreen;
-    public static final ComposableLambda profileScreen;
-    public static final ComposableLambda coursesScreen;
-    public static final ComposableLambda webViewScreen;
-    public static final ComposableLambda settingsScreen;
-    public static final ComposableLambda loginScreen;
-    public static final ComposableLambda weatherScreen;
-    public static final ComposableLambda pricesScreen;
+    public static final ComposableLambdaImpl homeScreen;
+    public static final ComposableLambdaImpl galleryScreen;
+    public static final ComposableLambdaImpl galleryRouteScreen;
+    public static final ComposableLambdaImpl downloadsScreen;
+    public static final ComposableLambdaImpl postDetailScreen;
+    public static final ComposableLambdaImpl lessonScreen;
+    public static final ComposableLambdaImpl webPageScreen;
+    public static final ComposableLambdaImpl accountScreen;
+    public static final ComposableLambdaImpl webLoginScreen;
+    public static final ComposableLambdaImpl weatherScreen;
+    public static final ComposableLambdaImpl pricesScreen;
 
     static {
-        homeScreen = new ComposableLambda(-697260210, new ContentLambda(7), false);
-        galleryScreen = new ComposableLambda(-862843177, new ContentLambda(8), false);
-        contentByIdScreen = new ComposableLambda(-578695222, new ScreenContent(0), false);
-        moduleScreen = new ComposableLambda(659560258, new ScreenContent(1), false);
-        profileScreen = new ComposableLambda(943545796, new ScreenContent(2), false);
-        coursesScreen = new ComposableLambda(-493974007, new ScreenContent(3), false);
-        webViewScreen = new ComposableLambda(-1628934923, new ScreenContent(4), false);
-        settingsScreen = new ComposableLambda(944527032, new ScreenContent(5), false);
-        loginScreen = new ComposableLambda(-1060963847, new ScreenContent(6), false);
-        weatherScreen = new ComposableLambda(1228512570, new ScreenContent(7), false);
-        pricesScreen = new ComposableLambda(-776978309, new ScreenContent(8), false);
+        homeScreen = new ComposableLambdaImpl(-697260210, false, new ContentLambda(7));
+        galleryScreen = new ComposableLambdaImpl(-862843177, false, new ContentLambda(8));
+        galleryRouteScreen = new ComposableLambdaImpl(-578695222, false, new ScreenContent(0));
+        downloadsScreen = new ComposableLambdaImpl(659560258, false, new ScreenContent(1));
+        postDetailScreen = new ComposableLambdaImpl(943545796, false, new ScreenContent(2));
+        lessonScreen = new ComposableLambdaImpl(-493974007, false, new ScreenContent(3));
+        webPageScreen = new ComposableLambdaImpl(-1628934923, false, new ScreenContent(4));
+        accountScreen = new ComposableLambdaImpl(944527032, false, new ScreenContent(5));
+        webLoginScreen = new ComposableLambdaImpl(-1060963847, false, new ScreenContent(6));
+        weatherScreen = new ComposableLambdaImpl(1228512570, false, new ScreenContent(7));
+        pricesScreen = new ComposableLambdaImpl(-776978309, false, new ScreenContent(8));
     }
 }

@@ -4,47 +4,27 @@ import app.account.AccountScreens;
 
 import android.content.Context;
 
-import com.shamiim.shamiim.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
-import composable.ComposableLambda;
+import com.shamiim.shamiim.R;
 
 import coroutines.StateLambda;
 import app.coroutines.TaskLambda;
 
-import graphics.ListState;
-
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
-import material.BottomBarParams;
-import material.NavHostKt;
-import material.ToolbarParams;
-
-import nav.NavController;
+import kotlin.text.StringsKt;
 
 import routes.GalleryRoute;
 import routes.HomeRoute;
 import routes.RouteResolver;
-
-import state.ChangedFlags;
-import app.state.Composer;
-import state.ComposerEmpty;
-import app.state.ComposerEmptyKey;
-import app.state.MutableState;
-
-import text.StringsEqual;
-import text.StringsPrefix;
-
-import ui.Modifier;
-
-import util.CollectionHelpers;
-import util.ListHelpers;
-
-import work.WorkHandle;
 
 /**
  * Composable content: variant 0 renders the top bar for a route, variant 1 the nav host.
@@ -62,7 +42,7 @@ public final class ScreenWrapper implements Function2 {
     public final Object third;
     public final Object sixth;
 
-    public ScreenWrapper(Context context, String route, List topLevelRoutes, NavController navController, String targetRoute, MutableState navState) {
+    public ScreenWrapper(Context context, String route, List topLevelRoutes, NavHostController navController, String targetRoute, MutableState navState) {
         variant = 0;
         first = context;
         second = route;
@@ -81,7 +61,7 @@ public final class ScreenWrapper implements Function2 {
                 Context context = (Context) first;
                 String route = (String) second;
                 List topLevelRoutes = (List) fourth;
-                NavController navController = (NavController) fifth;
+                NavHostController navController = (NavHostController) fifth;
                 String targetRoute = (String) third;
                 MutableState navState = (MutableState) sixth;
                 Composer composer = (Composer) composerValue;
@@ -89,55 +69,55 @@ public final class ScreenWrapper implements Function2 {
                 boolean isHome = true;
                 // Here the skip test uses the low two bits: changed & 3 equal to 2 gives false,
                 // and any other value gives true.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Pick the title resource for the current route
                     String routeText = String.valueOf(route);
                     // Title matching ignores case. A null route becomes "null" and matches
                     // nothing, so it keeps the home title.
-                    boolean homeMatch = StringsEqual.equals(routeText, "home", true);
+                    boolean homeMatch = StringsKt.equals(routeText, "home", true);
                     int titleRes = R.string.home;
                     if (!homeMatch) {
-                        if (StringsEqual.equals(routeText, "gallery", true)) {
+                        if (StringsKt.equals(routeText, "gallery", true)) {
                             titleRes = R.string.gallery;
-                        } else if (StringsEqual.equals(routeText, "library", true)) {
+                        } else if (StringsKt.equals(routeText, "library", true)) {
                             titleRes = R.string.library;
-                        } else if (StringsEqual.equals(routeText, "courses", true)) {
+                        } else if (StringsKt.equals(routeText, "courses", true)) {
                             titleRes = R.string.courses;
-                        } else if (StringsEqual.equals(routeText, "postdetail", true)) {
+                        } else if (StringsKt.equals(routeText, "postdetail", true)) {
                             titleRes = R.string.post;
-                        } else if (StringsEqual.equals(routeText, "coursedetail", true)) {
+                        } else if (StringsKt.equals(routeText, "coursedetail", true)) {
                             titleRes = R.string.course;
-                        } else if (StringsEqual.equals(routeText, "game", true)) {
+                        } else if (StringsKt.equals(routeText, "game", true)) {
                             titleRes = R.string.game;
-                        } else if (StringsEqual.equals(routeText, "weather", true)) {
+                        } else if (StringsKt.equals(routeText, "weather", true)) {
                             titleRes = R.string.weather;
-                        } else if (StringsEqual.equals(routeText, "prices", true)) {
+                        } else if (StringsKt.equals(routeText, "prices", true)) {
                             titleRes = R.string.prices;
-                        } else if (StringsPrefix.startsWithIgnoreCase(routeText, "login", true)) {
+                        } else if (StringsKt.startsWith(routeText, "login", true)) {
                             titleRes = R.string.login;
-                        } else if (StringsEqual.equals(routeText, "register", true)) {
+                        } else if (StringsKt.equals(routeText, "register", true)) {
                             titleRes = R.string.register;
-                        } else if (StringsEqual.equals(routeText, "download", true)) {
+                        } else if (StringsKt.equals(routeText, "download", true)) {
                             titleRes = R.string.downloads;
-                        } else if (StringsEqual.equals(routeText, "clip", true)) {
+                        } else if (StringsKt.equals(routeText, "clip", true)) {
                             titleRes = R.string.clip;
                         }
                     }
                     String title = context.getString(titleRes);
                     Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                     // False only on the resolved home and gallery routes.
-                    boolean notRootRoute = !CollectionHelpers.contains(ListHelpers.listOf(new String[]{RouteResolver.resolve(HomeRoute.INSTANCE, null, 3), RouteResolver.resolve(GalleryRoute.INSTANCE, null, 3)}), route);
-                    boolean inRouteList = CollectionHelpers.contains(topLevelRoutes, route);
+                    boolean notRootRoute = !CollectionsKt.contains(CollectionsKt.listOf(new String[]{RouteResolver.resolve(HomeRoute.INSTANCE), RouteResolver.resolve(GalleryRoute.INSTANCE)}), route);
+                    boolean inRouteList = CollectionsKt.contains(topLevelRoutes, route);
                     // A prefix test, so "home/1" also counts as home here, although the title
                     // needs an exact "home". A null route is never home.
-                    if (route == null || !StringsPrefix.startsWithIgnoreCase(route, "home", true)) {
+                    if (route == null || !StringsKt.startsWith(route, "home", true)) {
                         isHome = false;
                     }
                     // Remembered values are read by position, so these four remember blocks must
                     // keep their order.
                     boolean navChanged = composer.changed(navController);
                     Object pricesAction = composer.rememberedValue();
-                    ComposerEmptyKey empty = ComposerEmpty.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (navChanged || pricesAction == empty) {
                         pricesAction = new NavigationAction(navController, 8);
                         composer.updateRememberedValue(pricesAction);
@@ -150,7 +130,7 @@ public final class ScreenWrapper implements Function2 {
                     }
                     // Uses | rather than || so that both changed calls always run and each records
                     // its value for the next comparison.
-                    boolean routeChanged = composer.changedValue(targetRoute) | composer.changed(navController);
+                    boolean routeChanged = composer.changed(targetRoute) | composer.changed(navController);
                     Object routeAction = composer.rememberedValue();
                     if (routeChanged || routeAction == empty) {
                         routeAction = new TaskLambda(13, targetRoute, navController);
@@ -170,33 +150,10 @@ public final class ScreenWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                Modifier modifier = (Modifier) first;
-                ListState listState = (ListState) second;
-                ToolbarParams toolbarParams = (ToolbarParams) third;
-                BottomBarParams bottomBarParams = (BottomBarParams) fourth;
-                WorkHandle workHandle = (WorkHandle) fifth;
-                ComposableLambda content = (ComposableLambda) sixth;
-                Composer composer = (Composer) composerValue;
-                ((Integer) changedValue).intValue();
-                // The changed value passed in is ignored; NavHost gets its own fixed flags.
-                NavHostKt.NavHost(modifier, listState, toolbarParams, bottomBarParams, workHandle, content, composer, ChangedFlags.changedFlags(196609));
-                return Unit.INSTANCE;
-            }
+            default:
+                // Variant 1 (a library composable's restart lambda) waits in
+                // pending/app/navigation/ScreenWrapper.java.
+                throw new IllegalStateException("ScreenWrapper variant " + variant);
         }
-    }
-
-    /**
-     * marker only separates this constructor's signature from the other one; its value is not
-     * stored.
-     */
-    public ScreenWrapper(Modifier modifier, ListState listState, ToolbarParams toolbarParams, BottomBarParams bottomBarParams, WorkHandle workHandle, ComposableLambda content, int marker) {
-        variant = 1;
-        first = modifier;
-        second = listState;
-        third = toolbarParams;
-        fourth = bottomBarParams;
-        fifth = workHandle;
-        sixth = content;
     }
 }

@@ -1,25 +1,23 @@
 package app.nav;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.coroutines.TaskLambda;
-import app.state.Composer;
-import app.state.ComposerDefaults;
-import base.Unit;
-import composable.ComposableLambdaKt;
-import entries.ItemList;
-import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import intrinsics.KotlinIntrinsics;
-import layout.RowScope;
-import material.SurfaceKt;
+import kotlin.Unit;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import model.NavigationItem;
 import navigation.NavigationBarKt;
-import resources.StringResourcesKt;
-import vector.ImageVector;
 
 // Kind 0 renders the animated navigation bar, kind 1 its row of items.
-public final class NavigationBarItems implements ComposableFunction3 {
+public final class NavigationBarItems implements Function3 {
 
     /**
      * Selects the body: 0 wraps the bar in a surface, 1 lays out one item per entry; every other
@@ -27,11 +25,11 @@ public final class NavigationBarItems implements ComposableFunction3 {
      */
     public final int kind;
 
-    public final ItemList items;
+    public final EnumEntries items;
     public final NavigationItem selectedItem;
     public final Function1 onItemClick;
 
-    public NavigationBarItems(ItemList items, NavigationItem selectedItem, Function1 onItemClick, int kind) {
+    public NavigationBarItems(EnumEntries items, NavigationItem selectedItem, Function1 onItemClick, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedItem = selectedItem;
@@ -45,11 +43,11 @@ public final class NavigationBarItems implements ComposableFunction3 {
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                KotlinIntrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
 
                 // The surface content is a kind-1 instance carrying the same items, selection and
                 // click handler, so both bodies read one set of fields.
-                SurfaceKt.surface(0L, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(-291988477, new NavigationBarItems(items, selectedItem, onItemClick, 1), composer), composer, 196608);
+                androidx.compose.material3.NavigationBarKt.NavigationBar$HsRjFd4(null, 0L, 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-291988477, true, new NavigationBarItems(items, selectedItem, onItemClick, 1), composer, 54), composer, 196608, 31);
 
                 return Unit.INSTANCE;
             }
@@ -57,7 +55,7 @@ public final class NavigationBarItems implements ComposableFunction3 {
                 RowScope item = (RowScope) p0;
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
-                KotlinIntrinsics.checkNotNullParameter(item, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(item, "$this$NavigationBar");
                 // When the caller left the row-scope bits (mask 6) empty, the composer is asked
                 // directly, recording 4 for changed and 2 for unchanged.
                 if ((i & 6) == 0) {
@@ -66,10 +64,10 @@ public final class NavigationBarItems implements ComposableFunction3 {
 
                 // The body runs when (i & 19) differs from 18; otherwise the group is skipped and
                 // the earlier output is kept.
-                if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer.shouldExecute((i & 19) != 18, i & 1)) {
                     // An empty list renders an empty bar.
                     for (NavigationItem item2 : (Iterable<NavigationItem>) items) {
-                        String stringResource = StringResourcesKt.stringResource(item2.labelRes, composer);
+                        String stringResource = StringResources_androidKt.stringResource(item2.labelRes, composer, 0);
                         ImageVector imageVector = item2.icon;
                         // Selection is matched by reference, so selectedItem must be the same
                         // instance as an element of the list.
@@ -80,7 +78,7 @@ public final class NavigationBarItems implements ComposableFunction3 {
                         // composition.
                         boolean changedInstance = composer.changed(onItemClick) | composer.changed(item2.ordinal());
                         Object rememberedValue = composer.rememberedValue();
-                        Object object = ComposerDefaults.Empty;
+                        Object object = Composer.Companion.getEmpty();
                         if (changedInstance || rememberedValue == object) {
                             rememberedValue = new TaskLambda(14, onItemClick, item2);
                             composer.updateRememberedValue(rememberedValue);
