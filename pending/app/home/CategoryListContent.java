@@ -1,9 +1,9 @@
 package app.home;
 
 import androidx.compose.runtime.Composer;
-import app.model.Category;
 import app.model.Post;
-import app.ui.categories.CategoryListKt;
+import app.model.PostCategory;
+import app.ui.catalog.CatalogScreensKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +15,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 
 /**
- * Resolves a post's categoryIds to Category objects for CategoryList. $r8$classId is set only by
+ * Resolves a post's categoryIds to PostCategory objects for CategoryList. $r8$classId is set only by
  * the constructors: the (callback, post, categories) order gives 0, and the (post, callback,
  * categories) order gives 1. Both branches render the same list.
  */
@@ -63,8 +63,8 @@ public final class CategoryListContent implements Function2 {
                                     break;
                                 }
                                 found = it.next();
-                            } while (((Category) found).id != id);
-                            Category category = (Category) found;
+                            } while (((PostCategory) found).id != id);
+                            PostCategory category = (PostCategory) found;
                             if (category != null) {
                                 arrayList.add(category);
                             }
@@ -73,8 +73,8 @@ public final class CategoryListContent implements Function2 {
                     }
                     // This branch stores the raw ArrayList and runs u0.a_2.u on every pass. The
                     // default branch stores the converted result instead.
-                    PersistentList categoryList = ExtensionsKt.toImmutableList((List) objRememberedValue);
-                    CategoryListKt.CategoryList($onCategoriesChanged, categoryList, composer, 0);
+                    ImmutableList categoryList = ExtensionsKt.toImmutableList((List) objRememberedValue);
+                    CatalogScreensKt.CategoryList($onCategoriesChanged, categoryList, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,8 +100,8 @@ public final class CategoryListContent implements Function2 {
                                     break;
                                 }
                                 found2 = it2.next();
-                            } while (((Category) found2).id != id2);
-                            Category category2 = (Category) found2;
+                            } while (((PostCategory) found2).id != id2);
+                            PostCategory category2 = (PostCategory) found2;
                             if (category2 != null) {
                                 arrayList2.add(category2);
                             }
@@ -111,7 +111,7 @@ public final class CategoryListContent implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     PersistentList categoryList = (PersistentList) objRememberedValue;
-                    CategoryListKt.CategoryList($onCategoriesChanged, categoryList, composer2, 0);
+                    CatalogScreensKt.CategoryList($onCategoriesChanged, categoryList, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

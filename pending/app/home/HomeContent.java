@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.paging.compose.LazyPagingItems;
-import app.posts.PostsCategoryState;
+import app.model.PostCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class HomeContent implements Function2 {
         public final ImmutableList courses;
         public final ImmutableList podcasts;
         public final LazyPagingItems listState;
-        public final PostsCategoryState tabState;
+        public final PostCategory tabState;
         public final ImmutableList categories;
         public final ImmutableList sliderItems;
 
@@ -66,7 +66,7 @@ public final class HomeContent implements Function2 {
          * Values are stored exactly as given, with no null checks. The object holds them unchanged
          * for every later call to g.
          */
-        public HomeContent(Modifier modifier, boolean showPlaceholder, ImmutableList posts, ImmutableList videos, ImmutableList courses, ImmutableList podcasts, LazyPagingItems listState, PostsCategoryState tabState, ImmutableList categories, ImmutableList sliderItems, ImmutableList featuredItems, boolean showSearch, String searchQuery, boolean isRefreshing, ImmutableList pinnedItems, Function1 onPostClick, Function0 onRefresh, Function1 onVideoClick, Function0 onLoadMore, Function1 onCourseClick, Function1 onPodcastClick, Function0 onBannerClick, Function0 onPostsTabSelected, Function0 onVideosTabSelected, Function0 onCoursesTabSelected, Function0 onPodcastsTabSelected, Function0 onSearchClick, Function0 onSearchCancel, boolean isDarkTheme, boolean isLoggedIn, ImmutableList featuredList, Function1 onFeaturedClick, Function1 onCategoryClick, Function1 onTabClick, Function1 onMoreClick,
+        public HomeContent(Modifier modifier, boolean showPlaceholder, ImmutableList posts, ImmutableList videos, ImmutableList courses, ImmutableList podcasts, LazyPagingItems listState, PostCategory tabState, ImmutableList categories, ImmutableList sliderItems, ImmutableList featuredItems, boolean showSearch, String searchQuery, boolean isRefreshing, ImmutableList pinnedItems, Function1 onPostClick, Function0 onRefresh, Function1 onVideoClick, Function0 onLoadMore, Function1 onCourseClick, Function1 onPodcastClick, Function0 onBannerClick, Function0 onPostsTabSelected, Function0 onVideosTabSelected, Function0 onCoursesTabSelected, Function0 onPodcastsTabSelected, Function0 onSearchClick, Function0 onSearchCancel, boolean isDarkTheme, boolean isLoggedIn, ImmutableList featuredList, Function1 onFeaturedClick, Function1 onCategoryClick, Function1 onTabClick, Function1 onMoreClick,
                     int paddingTop, int paddingBottom, int paddingStart, int paddingEnd, int changed) {
                 this.modifier = modifier;
                 this.showPlaceholder = showPlaceholder;

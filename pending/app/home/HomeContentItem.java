@@ -101,8 +101,8 @@ public final class HomeContentItem implements Function3 {
             // z4 is true only when libraryItems is non-empty. The second call passes false in that
             // slot unconditionally.
             final boolean z4 = !this.$libraryItems.isEmpty();
-            ButtonKt.TextButton(this.$onPostsPagingRetry, null, z4, null, null, null, null, null, null, PostsSearchScreen.lambda8, composer, 805306368, 506);
-            ButtonKt.TextButton(this.$onLibraryRetry, null, false, null, null, null, null, null, null, PostsSearchScreen.lambda9, composer, 805306368, 510);
+            ButtonKt.TextButton(this.$onPostsPagingRetry, null, z4, null, null, null, null, null, null, (Function3) PostsSearchScreen.searchSlot8, composer, 805306368, 506);
+            ButtonKt.TextButton(this.$onLibraryRetry, null, false, null, null, null, null, null, null, (Function3) PostsSearchScreen.searchSlot9, composer, 805306368, 510);
             // The calls between Z() and this p(true) form the row's content. The dialog is placed
             // after it.
             composer.endNode();

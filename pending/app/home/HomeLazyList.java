@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
@@ -120,19 +121,19 @@ public final class HomeLazyList implements Function1 {
                         // zero or less adds none.
                         int count = RangesKt.random(new IntRange(4, 6), Random.Default);
                         for (int index = 0; index < count; index++) {
-                                LazyListScope.item$default(scope, null, null, PostsSearchScreen.loadingItem, 3, null);
+                                LazyListScope.item$default(scope, null, null, PostsSearchScreen.searchSlot0, 3, null);
 
                         }
                 } else
-                        scope.items(featuredItems.size(), new ListKeyLambda(new ValueDecoder(24), featuredItems), new ListItemAccessor(11, featuredItems), new ComposableLambdaImpl(802480018, true, new PostItemContent(featuredItems, onItemClick, onPostClick, onVideoClick, onPodcastClick, sliderItems, 0)));
+                        scope.items(featuredItems.size(), new ListKeyLambda(new ValueDecoder(24), featuredItems), new ListItemAccessor(11, featuredItems), (Function4) new ComposableLambdaImpl(802480018, true, new PostItemContent(featuredItems, onItemClick, onPostClick, onVideoClick, onPodcastClick, sliderItems, 0)));
 
                 // This test reads only featuredItems, not showSliders. So the placeholder rows
                 // above and the sections below can both appear in one build.
                 if (featuredItems.isEmpty()) {
                         LazyListScope.item$default(scope, "main-slider", null, new ComposableLambdaImpl(-453003212, true, new SectionItem(mainSlider, onItemClick, 0)), 2, null);
-                        LazyListScope.item$default(scope, "more-card", null, PostsSearchScreen.moreCard, 2, null);
+                        LazyListScope.item$default(scope, "more-card", null, PostsSearchScreen.searchSlot1, 2, null);
                         LazyListScope.item$default(scope, "4-slider", null, new ComposableLambdaImpl(-1292128260, true, new SectionItem(featuredSlider, onItemClick, 1)), 2, null);
-                        LazyListScope.item$default(scope, "courses-card", null, PostsSearchScreen.coursesCard, 2, null);
+                        LazyListScope.item$default(scope, "courses-card", null, PostsSearchScreen.searchSlot2, 2, null);
                         LazyListScope.item$default(scope, "courses", null, new ComposableLambdaImpl(-924111558, true, new ComposeUiLambda(courseList, onCourseClick, onRefresh, 2)), 2, null);
                         LazyListScope.item$default(scope, "tabs", null, new ComposableLambdaImpl(-740103207, true, new TabsAndHeaderItem(selectedTab, 0)), 2, null);
                         // These cases use the same ordinal mapping as the switch in HomeScreen, so
@@ -146,13 +147,13 @@ public final class HomeLazyList implements Function1 {
                                         // post exists and showMoreButton is true.
                                         if (posts.isEmpty()) {
                                                 Random random = Random.Default;
-                                                LazyListScope.items$default(scope, RangesKt.random(new IntRange(3, 6), Random.Default), null, null, PostsSearchScreen.postsLoadingItem, 6, null);
+                                                LazyListScope.items$default(scope, RangesKt.random(new IntRange(3, 6), Random.Default), null, null, PostsSearchScreen.componentSlot11, 6, null);
 
                                         } else {
-                                                scope.items(posts.size(), new ListKeyLambda(new ValueDecoder(25), posts), new ListItemAccessor(12, posts), new ComposableLambdaImpl(802480018, true, new PostItemContent(posts, onItemClick, onPostClick, onVideoClick, onPodcastClick, sliderItems, 1)));
+                                                scope.items(posts.size(), new ListKeyLambda(new ValueDecoder(25), posts), new ListItemAccessor(12, posts), (Function4) new ComposableLambdaImpl(802480018, true, new PostItemContent(posts, onItemClick, onPostClick, onVideoClick, onPodcastClick, sliderItems, 1)));
                                                 if (this.showMoreButton) {
                                                         Random random = Random.Default;
-                                                        LazyListScope.items$default(scope, RangesKt.random(new IntRange(1, 2), Random.Default), null, null, PostsSearchScreen.postsLoadingMoreItem, 6, null);
+                                                        LazyListScope.items$default(scope, RangesKt.random(new IntRange(1, 2), Random.Default), null, null, PostsSearchScreen.componentSlot12, 6, null);
 
                                                 }
                                         }
@@ -173,15 +174,15 @@ public final class HomeLazyList implements Function1 {
                                                 Random random = Random.Default;
                                                 int count = RangesKt.random(new IntRange(2, 5), Random.Default);
                                                 for (int index = 0; index < count; index++) {
-                                                        LazyListScope.item$default(scope, null, null, PostsSearchScreen.categoryLoadingItem, 3, null);
+                                                        LazyListScope.item$default(scope, null, null, PostsSearchScreen.searchSlot5, 3, null);
                                                 }
                                         } else {
-                                                scope.items(courses.size(), new ListKeyLambda(new ValueDecoder(23), courses), new ListItemAccessor(10, courses), new ComposableLambdaImpl(802480018, true, new TabListItem(courses, onVideoItemClick, selectedTab)));
+                                                scope.items(courses.size(), new ListKeyLambda(new ValueDecoder(23), courses), new ListItemAccessor(10, courses), (Function4) new ComposableLambdaImpl(802480018, true, new TabListItem(courses, onVideoItemClick, selectedTab)));
                                                 if (showLoadMore) {
                                                         Random random = Random.Default;
                                                         int count = RangesKt.random(new IntRange(1, 2), Random.Default);
                                                         for (int index = 0; index < count; index++) {
-                                                                LazyListScope.item$default(scope, null, null, PostsSearchScreen.categoryLoadingMoreItem, 3, null);
+                                                                LazyListScope.item$default(scope, null, null, PostsSearchScreen.searchSlot6, 3, null);
                                                         }
                                                 }
                                         }
@@ -189,7 +190,7 @@ public final class HomeLazyList implements Function1 {
 
                                 case 3:
                                         // The podcasts category always adds exactly one fixed row.
-                                        LazyListScope.item$default(scope, "podcasts", null, PostsSearchScreen.podcastsItem, 2, null);
+                                        LazyListScope.item$default(scope, "podcasts", null, PostsSearchScreen.searchSlot7, 2, null);
                                         break;
 
                                 default:

@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.courses.ui.LessonCardsKt;
 import app.model.Post;
-import app.util.DateFormats;
+import app.time.DateUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -69,7 +70,7 @@ public final class PostItemContent implements Function4 {
                     if (zChanged || objRememberedValue == composerEmptyKey) {
                         // Parsing and formatting rerun only when f reports a different post, or
                         // when nothing is stored yet.
-                        objRememberedValue = DateFormats.format(DateFormats.parse(pst.date));
+                        objRememberedValue = DateUtils.format(DateUtils.parse(pst.date));
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     String str = (String) objRememberedValue;
@@ -103,7 +104,7 @@ public final class PostItemContent implements Function4 {
                     // The (post, callback, categories) order selects $r8$classId 1 in
                     // CategoryListContent. The dismiss callback becomes the category list's change
                     // callback.
-                    LessonCardsKt.LessonCard(str3, str2, str, onClick, null, false, false, onAction, (Function0) objRememberedValue4, ComposableLambdaKt.rememberComposableLambda(1757579747, true, new CategoryListContent(pst, this.$onItemDismiss, this.$categories), composer), composer, 805306368, 112);
+                    LessonCardsKt.LessonCard(str3, str2, str, onClick, null, false, false, onAction, (Function0) objRememberedValue4, (Function2) ComposableLambdaKt.rememberComposableLambda(1757579747, true, new CategoryListContent(pst, this.$onItemDismiss, this.$categories), composer, 54), composer, 805306368, 112);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +154,7 @@ public final class PostItemContent implements Function4 {
                     }
                     // This constructor order selects $r8$classId 0. Both CategoryListContent
                     // branches show the same categories.
-                    LessonCardsKt.LessonCard(str5, str4, str6, onClick2, null, false, false, onAction2, (Function0) objRememberedValue7, ComposableLambdaKt.rememberComposableLambda(1777662351, true, new CategoryListContent(this.$onItemDismiss, pst2, this.$categories), composer2), composer2, 805306368, 112);
+                    LessonCardsKt.LessonCard(str5, str4, str6, onClick2, null, false, false, onAction2, (Function0) objRememberedValue7, (Function2) ComposableLambdaKt.rememberComposableLambda(1777662351, true, new CategoryListContent(this.$onItemDismiss, pst2, this.$categories), composer2, 54), composer2, 805306368, 112);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -19,11 +19,10 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 import app.actions.ContextActions;
-import app.clips.ClipCallbacks;
 import app.components.ComponentSlots;
 import app.courses.ActionForwarder;
 import app.model.PostCategory;
-import app.ui.UiSlots;
+import app.download.ui.ComposeSlotContent;
 import decoders.DecoderSlots;
 import decoders.ValueDecoder;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +63,7 @@ public abstract class PostsSearchScreen {
         decoderSlot12 = new ComposableLambdaImpl(-237814992, false, new DecoderSlots(12));
         searchSlot8 = new ComposableLambdaImpl(-1073903097, false, new PostsSearchSlots(8));
         searchSlot9 = new ComposableLambdaImpl(-773115861, false, new PostsSearchSlots(9));
-        uiSlot29 = new ComposableLambdaImpl(-1476136611, false, new UiSlots(29));
+        uiSlot29 = new ComposableLambdaImpl(-1476136611, false, new ComposeSlotContent(29));
         searchSlot0 = new ComposableLambdaImpl(-2146411901, false, new PostsSearchSlots(0));
         searchSlot1 = new ComposableLambdaImpl(-405099159, false, new PostsSearchSlots(1));
         searchSlot2 = new ComposableLambdaImpl(-1108119909, false, new PostsSearchSlots(2));
@@ -245,13 +244,13 @@ public abstract class PostsSearchScreen {
         // argument. A later re-run therefore repeats this call exactly as it was made.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new HomeContent(actualModifier, isVisible, sliderPosts, posts, fourPosts,
+            scope.updateScope(new HomeContent(actualModifier, isVisible, sliderPosts, posts, fourPosts,
                     featuredPosts, courses, currentPostCategory, allCategories, currentCategories, parentCategories,
                     isShowingPostCategoryDialog, searchQuery, isLoading, searchPosts, onSearchChange, onSearchClear,
                     onPostClick, onMoreCoursesClick, onCourseClick, onCategoryClick, onShowPostCategoryDialog,
                     onHidePostCategoryDialog, onHideDetails, onShowDetails, onRefresh, onRefreshLibrary, onLoadMore,
                     isPagingPosts, isPagingLibrary, library, onDownloadLibrary, onContextAction, onDecodeValue,
-                    onClipClick, changed, changed1, changed2, changed3, defaults);
+                    onClipClick, changed, changed1, changed2, changed3, defaults));
         }
     }
 
@@ -311,8 +310,8 @@ public abstract class PostsSearchScreen {
                 dirtyAfterDefaults = dirty & ~0x380000;
             }
             composer.endDefaults();
-            HomeState state = (HomeState) SnapshotStateKt.collectAsState(actualViewModel.uiState, null, composer, 0, 1).getValue();
-            LazyPagingItems courses = LazyPagingItemsKt.collectAsLazyPagingItems(actualViewModel.courses, null, composer, 0, 1);
+            HomeState state = (HomeState) SnapshotStateKt.collectAsState(actualViewModel.getUiState(), null, composer, 0, 1).getValue();
+            LazyPagingItems courses = LazyPagingItemsKt.collectAsLazyPagingItems(actualViewModel.getCourses(), null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isLoading = state.isSearchingPosts;
             ImmutableList allCategories = state.allCategories;
@@ -430,7 +429,7 @@ public abstract class PostsSearchScreen {
             boolean clipClickChanged = (dirtyAfterDefaults & 0xe000) == 16384;
             Object rememberedClipClick = composer.rememberedValue();
             if (clipClickChanged || rememberedClipClick == empty) {
-                rememberedClipClick = new ClipCallbacks(onClipClick, 5);
+                rememberedClipClick = new ActionForwarder(onClipClick, 5);
                 composer.updateRememberedValue(rememberedClipClick);
             }
             Function1 clipClick = (Function1) rememberedClipClick;
@@ -459,8 +458,8 @@ public abstract class PostsSearchScreen {
         // modifier and view model, and the original changed.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PostsScreenLambda(onHideSearch, onMoreCoursesClick, onCourseClick, onPostClick, onClipClick,
-                    actualModifier, actualViewModel, isVisible, changed);
+            scope.updateScope(new PostsScreenLambda(onHideSearch, onMoreCoursesClick, onCourseClick, onPostClick, onClipClick,
+                    actualModifier, actualViewModel, isVisible, changed));
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.home;
 
-import app.coroutines.i0_2;
-
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -13,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.category.HomeCategory;
 import app.download.ui.Components;
+import app.gallery.viewmodel.StateSetterCallback;
 import com.shamiim.shamiim.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +53,7 @@ public final class TabsAndHeaderItem implements Function3 {
                                         // reused after that. It is never rebuilt, even if a
                                         // different selectedTab is passed later.
                                         if (onSelect == Composer.Companion.getEmpty()) {
-                                                onSelect = new g0.p_2(selectedTab, 20);
+                                                onSelect = selectedTab.component2();
 
                                                 composer.updateRememberedValue(onSelect);
                                         }
@@ -76,7 +75,7 @@ public final class TabsAndHeaderItem implements Function3 {
                                         // around the first selectedTab and then reused on every
                                         // pass.
                                         if (onBack == Composer.Companion.getEmpty()) {
-                                                onBack = new i0_2(selectedTab, 16);
+                                                onBack = new StateSetterCallback(selectedTab, 16);
                                                 composer.updateRememberedValue(onBack);
                                         }
 

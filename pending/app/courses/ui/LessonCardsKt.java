@@ -1,47 +1,54 @@
 package app.courses.ui;
 
-import app.state.j3_2;
-import app.state.u_2;
-import app.state.y1_2;
-import app.runtime.t_2;
-import j2.q0_2;
-import l2.h;
-import l2.i_2;
-import m1.o_2;
-import m1.r_2;
-import weblogin.g_2;
-import t1.b0_2;
-import t1.s_2;
-import w0.k3_2;
-import w0.v4_2;
-import w0.w4_2;
-import w0.x_2;
-import w0.y_2;
-import app.compose.util.k_2;
-
-import Composer;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import app.compose.util.UiHelpersKt;
+import app.course3.ServiceFactory;
 import app.coroutines.ComposeLambdaSwitch;
 import app.coroutines.Strings;
-import app.lambdas.ActionLambda;
 import app.theme.Dimens;
 import app.theme.Shapes;
-import decoders.t0;
+import coil.compose.SingletonAsyncImageKt;
+import com.valentinilk.shimmer.ShimmerModifierKt;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,8 +56,8 @@ import kotlin.jvm.internal.Intrinsics;
  * the caller or by the restart lambdas.
  */
 public abstract class LessonCardsKt {
-    public static final ComposableLambdaImpl shimmerLambda;
-    public static final ComposableLambdaImpl headerLambda;
+    public static final ComposableLambdaImpl primaryButtonContent;
+    public static final ComposableLambdaImpl secondaryButtonContent;
 
     static {
         // Only the instances built from lambdas 11 and 12 are stored in fields.
@@ -63,9 +70,9 @@ public abstract class LessonCardsKt {
         ComposeLambdaSwitch lambda10 = new ComposeLambdaSwitch(10);
         new ComposableLambdaImpl(-1992406223, false, lambda10);
         ComposeLambdaSwitch lambda11 = new ComposeLambdaSwitch(11);
-        shimmerLambda = new ComposableLambdaImpl(-326434915, false, lambda11);
+        primaryButtonContent = new ComposableLambdaImpl(-326434915, false, lambda11);
         ComposeLambdaSwitch lambda12 = new ComposeLambdaSwitch(12);
-        headerLambda = new ComposableLambdaImpl(1608294996, false, lambda12);
+        secondaryButtonContent = new ComposableLambdaImpl(1608294996, false, lambda12);
     }
 
     /**
@@ -73,7 +80,7 @@ public abstract class LessonCardsKt {
      * onClick 0xC00. In defaults, 0x20 marks isLoading, 0x80 marks onPrimaryAction and 0x100 marks
      * onSecondaryAction as not supplied.
      */
-    public static final void LessonCard(String title, String subtitle, String date, Function0 onClick, r_2 modifier, boolean isLoading, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, ComposableLambdaImpl content, u_2 composer, int changed, int defaults) {
+    public static final void LessonCard(String title, String subtitle, String date, Function0 onClick, Modifier modifier, boolean isLoading, boolean enabled, Function0 onPrimaryAction, Function0 onSecondaryAction, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -126,7 +133,7 @@ public abstract class LessonCardsKt {
         else {
             allFlags = flagsWithPrimary | (composer.changedInstance(onSecondaryAction) ? 67108864 : 33554432);
         }
-        r_2 modifierOut;
+        Modifier modifierOut;
         Function0 secondaryAction;
         // 0x12492493 selects bit 0 plus the low bit of each slot. When the result equals
         // 0x12492492, every slot shows its low code with bit 0 clear. If N returns false, Q skips
@@ -141,7 +148,7 @@ public abstract class LessonCardsKt {
                 // shifts what each reads.
                 Object cached = composer.rememberedValue();
                 if(cached == empty) {
-                    cached = new ActionLambda(18);
+                    cached = new ServiceFactory(18);
                     composer.updateRememberedValue(cached);
                 }
                 primaryAction = (Function0)cached;
@@ -149,7 +156,7 @@ public abstract class LessonCardsKt {
             if(secondaryDefault != 0) {
                 Object cached = composer.rememberedValue();
                 if(cached == empty) {
-                    cached = new ActionLambda(18);
+                    cached = new ServiceFactory(18);
                     composer.updateRememberedValue(cached);
                 }
                 secondaryAction = (Function0)cached;
@@ -157,33 +164,33 @@ public abstract class LessonCardsKt {
             else {
                 secondaryAction = onSecondaryAction;
             }
-            j3_2 colorScheme = y_2.a;
+            CompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
             // The container and accent states are seeded only on the first pass. The locals are
             // re-read on each pass and passed to LessonCardContent.
-            long containerColor = ((x_2)composer.consume(colorScheme)).p;
+            long containerColor = ((ColorScheme)composer.consume(colorScheme)).getSurface$0d7_KjU();
             Object containerCached = composer.rememberedValue();
             if(containerCached == empty) {
-                containerCached = a1.b_2.t(new s_2(containerColor));
+                containerCached = SnapshotStateKt.mutableStateOf(Color.box$impl(containerColor), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(containerCached);
             }
             MutableState containerState = (MutableState)containerCached;
-            long accentColor = ((x_2)composer.consume(colorScheme)).q;
+            long accentColor = ((ColorScheme)composer.consume(colorScheme)).getOnSurface$0d7_KjU();
             Object accentCached = composer.rememberedValue();
             if(accentCached == empty) {
-                accentCached = a1.b_2.t(new s_2(accentColor));
+                accentCached = SnapshotStateKt.mutableStateOf(Color.box$impl(accentColor), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(accentCached);
             }
             MutableState accentState = (MutableState)accentCached;
-            f0.d_2 shape = Shapes.card;
+            RoundedCornerShape shape = Shapes.card;
             float cardHeight = Dimens.cardHeight;
-            o_2 base = o_2.a;
-            r_2 sized = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.c_2.e(base, cardHeight), 1.0f);
-            r_2 shimmer;
+            Modifier base = Modifier.Companion;
+            Modifier sized = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(base, cardHeight), 1.0f);
+            Modifier shimmer;
             if(isLoading) {
                 // Each branch opens and closes exactly one group under its own key, keeping slot
                 // layouts apart between the loading and idle shapes.
                 composer.startReplaceGroup(484118377);
-                shimmer = com.valentinilk.shimmer.a_2.a(base, composer, 6);
+                shimmer = ShimmerModifierKt.shimmer(base, null, composer, 6, 1);
                 composer.endReplaceGroup();
             }
             else {
@@ -191,16 +198,16 @@ public abstract class LessonCardsKt {
                 composer.endReplaceGroup();
                 shimmer = base;
             }
-            r_2 cardModifier = sized.f(shimmer);
-            long currentContainer = ((s_2)containerState.getValue()).a;
-            long currentAccent = ((s_2)accentState.getValue()).a;
+            Modifier cardModifier = sized.then(shimmer);
+            long currentContainer = ((Color)containerState.getValue()).unbox$impl();
+            long currentAccent = ((Color)accentState.getValue()).unbox$impl();
             float borderWidth = Dimens.borderWidth;
-            s_2[] gradientColors = new s_2[2];
-            long gradientStart = ((s_2)accentState.getValue()).a;
-            gradientColors[0] = new s_2(gradientStart);
-            long transparent = s_2.i;
-            gradientColors[1] = new s_2(transparent);
-            List colors = k_2.w(gradientColors);
+            Color[] gradientColors = new Color[2];
+            long gradientStart = ((Color)accentState.getValue()).unbox$impl();
+            gradientColors[0] = Color.box$impl(gradientStart);
+            long transparent = Color.Companion.getTransparent$0d7_KjU();
+            gradientColors[1] = Color.box$impl(transparent);
+            List colors = ArraysKt.asList(gradientColors);
             // start at (0, 0), end at (+infinity, 0), packed as two float bit patterns
             long startX = Float.floatToRawIntBits(0.0f);
             // Each offset packs x into the high 32 bits and y into the low 32. With 0.0f bits
@@ -208,8 +215,8 @@ public abstract class LessonCardsKt {
             long start = Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL | startX << 32;
             long endX = Float.floatToRawIntBits(Float.POSITIVE_INFINITY);
             int endYBits = Float.floatToRawIntBits(0.0f);
-            b0_2 brush = new b0_2(colors, null, start, endYBits & 0xFFFFFFFFL | endX << 32);
-            k3_2.a(cardModifier, shape, currentContainer, currentAccent, 0.0f, 0.0f, new q.r_2(borderWidth, brush), ComposableLambdaKt.rememberComposableLambda(691693989, true, new LessonCardContent(isLoading, accentColor, containerColor, onClick, accentState, containerState, subtitle, title, content, date, primaryAction, secondaryAction), composer), composer, 12582912, 48);
+            Brush brush = Brush.Companion.linearGradient$mHitzGk(colors, start, endYBits & 0xFFFFFFFFL | endX << 32, 0);
+            SurfaceKt.Surface$T9BRK9s(cardModifier, shape, currentContainer, currentAccent, 0.0f, 0.0f, new BorderStroke(borderWidth, brush, null), (Function2) ComposableLambdaKt.rememberComposableLambda(691693989, true, new TextFieldContent(isLoading, accentColor, containerColor, onClick, accentState, containerState, subtitle, title, content, date, primaryAction, secondaryAction), composer, 54), composer, 12582912, 48);
             // On this path the restart receives base and enabled = true. The caller's modifier is
             // carried only when the body is skipped.
             modifierOut = base;
@@ -224,7 +231,7 @@ public abstract class LessonCardsKt {
         // with the same arguments, changed and defaults.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new LessonCardRestart(title, subtitle, date, onClick, modifierOut, isLoading, enabled, primaryAction, secondaryAction, content, changed, defaults));
+            scope.updateScope(new TextFieldBlock(title, subtitle, date, onClick, modifierOut, isLoading, enabled, primaryAction, secondaryAction, content, changed, defaults));
         }
     }
 
@@ -232,7 +239,7 @@ public abstract class LessonCardsKt {
      * Slots are modifier 0x6 (always set), isLoading 0x30 (defaults bit 2), title 0x180, imageUrl
      * 0xC00 and onClick 0x6000.
      */
-    public static final void LessonCardHeader(int changed, int defaults, u_2 composer, String title, String imageUrl, Function0 onClick, r_2 modifier, boolean isLoading) {
+    public static final void LessonCardHeader(int changed, int defaults, Composer composer, String title, String imageUrl, Function0 onClick, Modifier modifier, boolean isLoading) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1717371370);
@@ -253,13 +260,13 @@ public abstract class LessonCardsKt {
         if((changed & 0x6000) == 0) {
             dirty |= (composer.changedInstance(onClick) ? 16384 : 8192);
         }
-        r_2 modifierOut;
+        Modifier modifierOut;
         // The body is skipped when the masked bits equal 0x2492, with the same rule as LessonCard.
         if(composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if(loadingDefault != 0) {
                 isLoading = false;
             }
-            long surfaceColor = ((x_2)composer.consume(y_2.a)).A;
+            long surfaceColor = ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutline$0d7_KjU();
             Object paletteCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if(paletteCached == empty) {
@@ -271,15 +278,15 @@ public abstract class LessonCardsKt {
             MutableState paletteState = (MutableState)paletteCached;
             Object colorCached = composer.rememberedValue();
             if(colorCached == empty) {
-                colorCached = a1.b_2.t(new s_2(surfaceColor));
+                colorCached = SnapshotStateKt.mutableStateOf(Color.box$impl(surfaceColor), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(colorCached);
             }
             MutableState dominantColorState = (MutableState)colorCached;
-            o_2 base = o_2.a;
-            r_2 shimmer;
+            Modifier base = Modifier.Companion;
+            Modifier shimmer;
             if(isLoading) {
                 composer.startReplaceGroup(-1126431041);
-                shimmer = com.valentinilk.shimmer.a_2.a(base, composer, 6);
+                shimmer = ShimmerModifierKt.shimmer(base, null, composer, 6, 1);
                 composer.endReplaceGroup();
             }
             else {
@@ -289,13 +296,13 @@ public abstract class LessonCardsKt {
             }
             // The header height is Dimens.headerUnit times 1.75, and the header accepts clicks
             // only while not loading.
-            r_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.e(shimmer, Dimens.headerUnit * 1.75f), !isLoading, null, onClick, 14);
-            q0_2 measurePolicy = w.n_2.d(m1.c_2.e, false);
+            Modifier clickableModifier = ClickableKt.clickable$oSLSa3U$default(SizeKt.height$3ABfNKs(shimmer, Dimens.headerUnit * 1.75f), !isLoading, null, null, null, onClick, 14, null);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            y1_2 localMap = composer.getCurrentCompositionLocalMap();
-            r_2 materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             
-            i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created with nodeFactory only when composer.getInserting() is set. Z opens it, and
             // the closing p(true) below must match.
@@ -307,40 +314,40 @@ public abstract class LessonCardsKt {
             }
             Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            h setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only when S is set or the stored value differs from
             // keyHash.
             if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Strings.updateKeyHash(keyHash, composer, keyHash, setHash);
+                Strings.setCompositeKeyHash(keyHash, composer, keyHash, setHash);
             }
             Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            y1.b_2 placeholder = UiHelpersKt.pickRandomImage(0, composer);
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
-            r_2 clipped = g_2.n(fill, Shapes.card);
-            m1.j_2 center = m1.c_2.i;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            r_2 imageModifier = boxScope.a(clipped, center);
+            Painter placeholder = UiHelpersKt.randomPlaceholderPainter(0, composer);
+            Modifier fill = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
+            Modifier clipped = ClipKt.clip(fill, Shapes.card);
+            Alignment center = Alignment.Companion.getCenter();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier imageModifier = boxScope.align(clipped, center);
             // The callback is rebuilt when surfaceColor changes, so it never keeps a stale colour.
             boolean colorChanged = composer.changed(surfaceColor);
             Object onState = composer.rememberedValue();
             if(colorChanged || onState == empty) {
-                onState = new ImageColorCallback(surfaceColor, paletteState, dominantColorState);
+                onState = new SizeTracker(surfaceColor, paletteState, dominantColorState);
                 composer.updateRememberedValue(onState);
             }
             // Slots are shifted into the callee's layout. imageUrl's 0xC00 >> 9 gives 0x6, and
             // title's 0x180 >> 3 gives 0x30.
-            j5.s_2.b(imageUrl, title, imageModifier, placeholder, ((Function1)onState), j2.j_2.a, composer, dirty >> 9 & 14 | dirty >> 3 & 0x70, 64368);
+            SingletonAsyncImageKt.AsyncImage$Vb_qNX0(imageUrl, title, imageModifier, placeholder, null, null, null, ((Function1)onState), null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, composer, dirty >> 9 & 14 | dirty >> 3 & 0x70, 0, 64368);
             ComposeLambdaSwitch overlayLambda = new ComposeLambdaSwitch(16);
             // Only the isLoading slot 0x30 is forwarded to applyOptionalModifier.
             int loadingFlags = dirty & 0x70;
-            r_2 overlayBase = UiHelpersKt.applyOptionalModifier(fill, isLoading, overlayLambda, composer, loadingFlags | 6);
-            f0.d_2 overlayShape = Shapes.overlay;
-            w.Composer.Companion.getEmpty()(androidx.compose.foundation.a_2.a(overlayBase, UiHelpersKt.createGradientBrush(((s_2)dominantColorState.getValue()).a, composer), overlayShape, 4), composer, 0);
-            long textColor = s_2.e;
-            t_2 bold = t_2.n;
-            t0 textStyle = t0.a(((v4_2)composer.consume(w4_2.a)).n, 0L, 0L, bold, null, 0L, 0L, null, 16777211);
-            // title's slot 0x180 >> 6 gives 0x6, the first slot of p4_2.b.
-            TextKt.Text$Nvy7gAk(title, UiHelpersKt.applyOptionalModifier(PaddingKt.padding$3ABfNKs(boxScope.a(base, m1.c_2.l), Dimens.contentPadding), isLoading, new ComposeLambdaSwitch(17), composer, loadingFlags), textColor, null, 0L, null, bold, null, 0L, null, new h3.k_2(3), 0L, 2, false, 2, 0, null, textStyle, composer, dirty >> 6 & 14 | 0x180180, 24960, 109496);
+            Modifier overlayBase = UiHelpersKt.thenIf(fill, isLoading, overlayLambda, composer, loadingFlags | 6);
+            RoundedCornerShape overlayShape = Shapes.overlay;
+            BoxKt.Box(BackgroundKt.background$default(overlayBase, UiHelpersKt.fadeGradient(((Color)dominantColorState.getValue()).unbox$impl(), composer), overlayShape, 0f, 4, null), composer, 0);
+            long textColor = Color.Companion.getWhite$0d7_KjU();
+            FontWeight bold = FontWeight.Companion.getBold();
+            TextStyle textStyle = TextStyle.copy$p1EtxEg$default(((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), 0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+            // title's slot 0x180 >> 6 gives 0x6, the first slot of Text.
+            TextKt.Text$Nvy7gAk(title, UiHelpersKt.thenIf(PaddingKt.padding$3ABfNKs(boxScope.align(base, Alignment.Companion.getBottomCenter()), Dimens.contentPadding), isLoading, new ComposeLambdaSwitch(17), composer, loadingFlags), textColor, null, 0L, null, bold, null, 0L, null, TextAlign.box$impl(3), 0L, 2, false, 2, 0, null, textStyle, composer, dirty >> 6 & 14 | 0x180180, 24960, 109496);
             composer.endNode();
             modifierOut = base;
         }
@@ -350,7 +357,7 @@ public abstract class LessonCardsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.updateScope(new LessonCardHeaderRestart(modifierOut, isLoading, title, imageUrl, onClick, changed, defaults));
+            scope.updateScope(new SwitchableContent(modifierOut, isLoading, title, imageUrl, onClick, changed, defaults));
         }
     }
 }

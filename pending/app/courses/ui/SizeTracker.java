@@ -1,15 +1,14 @@
 package app.courses.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.palette.graphics.Palette;
+import androidx.palette.graphics.Target;
 import app.compose.util.UiHelpersKt;
-import functions.Function1;
-import graphics.ColorConversions;
-import graphics.ColorValue;
-import imaging.ImageSuccessState;
+import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
-import palette.ColorPalette;
-import palette.ColorSwatch;
-import palette.SwatchTarget;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a successful image load by storing the extracted palette in sizeState and a color in
@@ -28,32 +27,32 @@ public final class SizeTracker implements Function1 {
 
    @Override
    public final Object invoke(Object stateArg) {
-      ImageSuccessState state = (ImageSuccessState)stateArg;
+      AsyncImagePainter.State.Success state = (AsyncImagePainter.State.Success)stateArg;
       int color;
       long colorValue;
       pickColor: {
          MutableState paletteState = this.sizeState;
-         paletteState.setValue(UiHelpersKt.extractPalette(state.result.image));
-         ColorPalette palette = (ColorPalette)paletteState.getValue();
+         paletteState.setValue(UiHelpersKt.generatePalette(state.getResult().getDrawable()));
+         Palette palette = (Palette)paletteState.getValue();
          // A null palette and a missing swatch for the preferred target both fall through to
          // fallbackWidth.
          if (palette != null) {
-            ColorSwatch swatch = palette.swatchFor(SwatchTarget.preferredTarget);
+            Palette.Swatch swatch = palette.getSwatchForTarget(Target.VIBRANT);
             if (swatch != null) {
-               color = swatch.rgb;
+               color = swatch.getRgb();
                break pickColor;
             }
          }
 
          // No usable swatch: fall back to the given color
-         color = ColorConversions.toArgb(this.fallbackWidth);
+         color = ColorKt.toArgb$8_81llA(this.fallbackWidth);
       }
 
       // Both paths end as an ARGB int that is converted back, so dpState always receives a
-      // ColorValue.
-      colorValue = ColorConversions.fromArgb(color);
+      // Color.
+      colorValue = ColorKt.Color(color);
       MutableState colorState = this.dpState;
-      colorState.setValue(new ColorValue(colorValue));
+      colorState.setValue(Color.box$impl(colorValue));
       return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,12 @@
 package app.courses.ui;
 
-import app.state.RuntimeHelpers;
-import app.state.UiComposer;
-import functions.ComposableFunction0;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import posts.PostComposables;
-import ui.Modifier;
 
 /**
  * Replays one of two composables with stored arguments. changedArg is ignored, and the stored
@@ -18,7 +18,7 @@ public final class SwitchableContent implements Function2 {
    public final Modifier modifier;
    public final String label;
    public final String value;
-   public final ComposableFunction0 onClick;
+   public final Function0 onClick;
    public final boolean enabled;
    public final int changed;
    public final int defaultMask;
@@ -27,7 +27,7 @@ public final class SwitchableContent implements Function2 {
     * This constructor takes label first and selects variant 1, the title card. The one taking
     * modifier first selects variant 0.
     */
-   public SwitchableContent(String label, String value, ComposableFunction0 onClick, Modifier modifier, boolean enabled, int changed, int defaultMask) {
+   public SwitchableContent(String label, String value, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaultMask) {
       this.variant = 1;
       this.label = label;
       this.value = value;
@@ -42,13 +42,13 @@ public final class SwitchableContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0: {
-            UiComposer composer = (UiComposer)composerArg;
-            LessonCardsKt.LessonCardHeader(RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask, composer, this.label, this.value, this.onClick, this.modifier, this.enabled);
+            Composer composer = (Composer)composerArg;
+            LessonCardsKt.LessonCardHeader(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask, composer, this.label, this.value, this.onClick, this.modifier, this.enabled);
             break;
          }
          default: {
-            UiComposer composer = (UiComposer)composerArg;
-            PostComposables.ClickableTitleCard(RuntimeHelpers.updateChangedFlags(this.changed | 1), this.defaultMask, composer, this.label, this.value, this.onClick, this.modifier, this.enabled);
+            Composer composer = (Composer)composerArg;
+            PostComposables.ClickableTitleCard(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask, composer, this.label, this.value, this.onClick, this.modifier, this.enabled);
             break;
          }
       }
@@ -60,7 +60,7 @@ public final class SwitchableContent implements Function2 {
     * Holds the same fields as the other constructor in a different order, and that order alone
     * decides which composable is drawn.
     */
-   public SwitchableContent(Modifier modifier, boolean enabled, String label, String value, ComposableFunction0 onClick, int changed, int defaultMask) {
+   public SwitchableContent(Modifier modifier, boolean enabled, String label, String value, Function0 onClick, int changed, int defaultMask) {
       this.variant = 0;
       this.modifier = modifier;
       this.enabled = enabled;

@@ -1,12 +1,11 @@
 package app.courses.ui;
 
-import app.state.RuntimeHelpers;
-import app.state.UiComposer;
-import functions.ComposableFunction0;
-import functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
-import ui.Modifier;
 
 /**
  * Holds every LessonCard argument so the same call can be replayed later. The composer passed in
@@ -16,17 +15,17 @@ public final class TextFieldBlock implements Function2 {
    public final Modifier modifier;
    public final boolean enabled;
    public final boolean readOnly;
-   public final ComposableFunction0 leadingIcon;
-   public final ComposableFunction0 trailingIcon;
-   public final ComposableLambda visualTransformation;
+   public final Function0 leadingIcon;
+   public final Function0 trailingIcon;
+   public final Function2 visualTransformation;
    public final int minLines;
    public final int maxLines;
    public final String label;
    public final String value;
    public final String supportingText;
-   public final ComposableFunction0 onValueChange;
+   public final Function0 onValueChange;
 
-   public TextFieldBlock(String label, String value, String supportingText, ComposableFunction0 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, ComposableFunction0 leadingIcon, ComposableFunction0 trailingIcon, ComposableLambda visualTransformation, int minLines, int maxLines) {
+   public TextFieldBlock(String label, String value, String supportingText, Function0 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Function0 leadingIcon, Function0 trailingIcon, Function2 visualTransformation, int minLines, int maxLines) {
       this.label = label;
       this.value = value;
       this.supportingText = supportingText;
@@ -43,14 +42,14 @@ public final class TextFieldBlock implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // minLines, with bit 0 always set, becomes the changed flags for LessonCard, and maxLines
       // fills its last argument.
-      int changedFlags = RuntimeHelpers.updateChangedFlags(this.minLines | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
       String label = this.label;
       String value = this.value;
       String supportingText = this.supportingText;
-      ComposableFunction0 onValueChange = this.onValueChange;
+      Function0 onValueChange = this.onValueChange;
       Modifier modifier = this.modifier;
       LessonCardsKt.LessonCard(label, value, supportingText, onValueChange, modifier, this.enabled, this.readOnly, this.leadingIcon, this.trailingIcon, this.visualTransformation, composer, changedFlags, this.maxLines);
       return Unit.INSTANCE;

@@ -1,53 +1,46 @@
 package app.courses.ui;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DateRangeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.compose.util.UiHelpersKt;
 import app.coroutines.ComposeLambdaSwitch;
-import app.coroutines.KeyHashUpdater;
+import app.coroutines.Strings;
 import app.download.ui.ColorResetAction;
 import app.download.ui.TextSizeCallback;
-import app.state.ComposerDefaults;
-import app.state.ComposerEmptyKey;
-import app.state.CompositionLocalKey;
-import app.state.LocalsMap;
-import app.state.RuntimeHelpers;
-import app.state.UiComposer;
-import decoders.TextStyle;
-import font.TextWeight;
-import functions.ComposableFunction0;
-import functions.Function1;
-import functions.Function2;
-import icons.AppIcons;
-import imaging.AsyncImages;
-import intrinsics.Intrinsics;
+import app.theme.Dimens;
+import coil.compose.SingletonAsyncImageKt;
 import kotlin.Unit;
-import lambdas.ComposableLambda;
-import layout.ArrangementBase;
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.SpacedArrangement;
-import material.Buttons;
-import material.IconViews;
-import material.Texts;
-import material.TypeScale;
-import material.TypographyLocals;
-import painting.ImagePainter;
-import scaling.ContentScales;
-import theme.Dimens;
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.HorizontalAlign;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlign;
-import uinode.ComposeNodeDefaults;
-import uinode.ComposeNodeUpdater;
-import uinode.NodeFactory;
-import uinode.UiNodes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one card: an outer row holding an inner row (image, then a text column) and a column of
@@ -55,20 +48,20 @@ import uinode.UiNodes;
  * same values.
  */
 public final class TextFieldContent implements Function2 {
-   public final ComposableFunction0 leadingIcon;
-   public final ComposableFunction0 trailingIcon;
+   public final Function0 leadingIcon;
+   public final Function0 trailingIcon;
    public final boolean enabled;
    public final long focusedColor;
    public final long unfocusedColor;
-   public final ComposableFunction0 onClick;
+   public final Function0 onClick;
    public final MutableState valueState;
    public final String label;
    public final String value;
-   public final ComposableLambda visualTransformation;
+   public final Function2 visualTransformation;
    public final String supportingText;
    public final MutableState titleState;
 
-   public TextFieldContent(boolean enabled, long focusedColor, long unfocusedColor, ComposableFunction0 onClick, MutableState titleState, MutableState valueState, String label, String value, ComposableLambda visualTransformation, String supportingText, ComposableFunction0 leadingIcon, ComposableFunction0 trailingIcon) {
+   public TextFieldContent(boolean enabled, long focusedColor, long unfocusedColor, Function0 onClick, MutableState titleState, MutableState valueState, String label, String value, Function2 visualTransformation, String supportingText, Function0 leadingIcon, Function0 trailingIcon) {
       this.enabled = enabled;
       this.focusedColor = focusedColor;
       this.unfocusedColor = unfocusedColor;
@@ -85,15 +78,15 @@ public final class TextFieldContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // When this returns false nothing is emitted, and the else branch keeps the previous output
       // through skipToGroupEnd.
-      if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-         BaseModifier baseModifier = BaseModifier.instance;
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Modifier baseModifier = Modifier.Companion;
          Modifier widthModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
          float outerSpacing = Dimens.outerSpacing;
-         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.k(widthModifier, 0.0F, 0.0F, outerSpacing, 0.0F, 11);
+         Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(widthModifier, 0.0F, 0.0F, outerSpacing, 0.0F, 11, null);
          // enabled goes directly to the optional modifiers, while the outer row's clickable
          // modifier and both buttons receive its negation.
          boolean enabled = this.enabled;
@@ -107,7 +100,7 @@ public final class TextFieldContent implements Function2 {
          Object resetAction = composer.rememberedValue();
          MutableState titleState = this.titleState;
          MutableState valueState = this.valueState;
-         ComposerEmptyKey empty = ComposerDefaults.empty;
+         Object empty = Composer.Companion.getEmpty();
          // The empty marker means nothing has been remembered yet, which is the case on first
          // composition. titleState and valueState are not keys: passing new state objects with the
          // same colors keeps the old action.
@@ -116,72 +109,71 @@ public final class TextFieldContent implements Function2 {
             composer.updateRememberedValue(resetAction);
          }
 
-         Modifier clickableModifier = androidx.compose.foundation.a_2.f(paddedModifier, clickDisabled, (ComposableFunction0)resetAction, this.onClick, 238);
-         VerticalAlign rowVertical = Alignments.rowVertical;
-         ArrangementBase baseArrangement = Arrangements.base;
-         HorizontalAlign primaryHorizontal = Alignments.primaryHorizontal;
+         Modifier clickableModifier = ClickableKt.combinedClickable$hoGz1lA$default(paddedModifier, clickDisabled, null, null, null, (Function0)resetAction, null, false, null, this.onClick, 238, null);
+         Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
+         Arrangement baseArrangement = Arrangement.INSTANCE;
+         Alignment.Horizontal primaryHorizontal = Alignment.Companion.getCenterHorizontally();
          // Every layout node here follows the same order. The measure policy, key hash, locals and
          // materialized modifier are taken first. Then the node is started, created or reused, and
          // its setters are applied. Each startReusableNode must stay paired with one
          // composer.end(true) below.
-         RowMeasurePolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedByHorizontal(outerSpacing, primaryHorizontal), rowVertical, composer, 48);
-         int outerRowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap outerRowLocals = composer.currentLocals();
-         Modifier outerRowModifier = ModifierMaterializer.materialize(composer, clickableModifier);
-         UiNodes.companion.getClass();
-         NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
+         MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(outerSpacing, primaryHorizontal), rowVertical, composer, 48);
+         int outerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier outerRowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         ComposeNodeUpdater setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
-         RuntimeHelpers.set(composer, outerRowPolicy, setMeasurePolicy);
-         ComposeNodeUpdater setLocalMap = ComposeNodeDefaults.setLocalMap;
-         RuntimeHelpers.set(composer, outerRowLocals, setLocalMap);
-         ComposeNodeUpdater setKeyHash = ComposeNodeDefaults.setKeyHash;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Updater.set$impl(composer, outerRowPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Updater.set$impl(composer, outerRowLocals, setLocalMap);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is pushed only for a new node or when the remembered value differs, so an
          // unchanged node skips the update.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
-            KeyHashUpdater.update(outerRowHash, composer, outerRowHash, setKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
+            Strings.setCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
          }
 
-         ComposeNodeUpdater setModifier = ComposeNodeDefaults.setModifier;
-         RuntimeHelpers.set(composer, outerRowModifier, setModifier);
-         HorizontalAlign secondaryHorizontal = Alignments.secondaryHorizontal;
-         SpacedArrangement innerArrangement = Arrangements.spacedByHorizontal(outerSpacing, secondaryHorizontal);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         Updater.set$impl(composer, outerRowModifier, setModifier);
+         Alignment.Horizontal secondaryHorizontal = Alignment.Companion.getStart();
+         Arrangement.Horizontal innerArrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(outerSpacing, secondaryHorizontal);
          Modifier innerRowModifier = SizeKt.fillMaxWidth(baseModifier, 0.9F);
-         RowMeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(innerArrangement, rowVertical, composer, 48);
-         int innerRowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap innerRowLocals = composer.currentLocals();
-         Modifier innerRowMaterialized = ModifierMaterializer.materialize(composer, innerRowModifier);
+         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(innerArrangement, rowVertical, composer, 48);
+         int innerRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier innerRowMaterialized = ComposedModifierKt.materializeModifier(composer, innerRowModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         RuntimeHelpers.set(composer, innerRowPolicy, setMeasurePolicy);
-         RuntimeHelpers.set(composer, innerRowLocals, setLocalMap);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
-            KeyHashUpdater.update(innerRowHash, composer, innerRowHash, setKeyHash);
+         Updater.set$impl(composer, innerRowPolicy, setMeasurePolicy);
+         Updater.set$impl(composer, innerRowLocals, setLocalMap);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerRowHash)) {
+            Strings.setCompositeKeyHash(innerRowHash, composer, innerRowHash, setKeyHash);
          }
 
-         RuntimeHelpers.set(composer, innerRowMaterialized, setModifier);
+         Updater.set$impl(composer, innerRowMaterialized, setModifier);
          // Remembered once with no keys, so the palette state starts as null and survives every
          // later recomposition of this card.
          Object paletteHolder = composer.rememberedValue();
          if (paletteHolder == empty) {
-            paletteHolder = RuntimeHelpers.mutableStateOf(null);
+            paletteHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(paletteHolder);
          }
 
          MutableState paletteState = (MutableState)paletteHolder;
-         ImagePainter placeholder = UiHelpersKt.pickRandomImage(0, composer);
-         Modifier imageModifier = UiHelpersKt.applyOptionalModifier(SizeKt.width$3ABfNKs(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), Dimens.imageHeight), enabled, new ComposeLambdaSwitch(13), composer, 0);
+         Painter placeholder = UiHelpersKt.randomPlaceholderPainter(0, composer);
+         Modifier imageModifier = UiHelpersKt.thenIf(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(baseModifier, 1.0F), Dimens.imageHeight), enabled, new ComposeLambdaSwitch(13), composer, 0);
          // Rebuilt only when a color changes. As with the reset action above, the three state
          // objects it captures are not keys.
          boolean imageColorsChanged = composer.changed(unfocusedColor) | composer.changed(focusedColor);
@@ -196,93 +188,93 @@ public final class TextFieldContent implements Function2 {
          String value = this.value;
          // label and value both go to the image request here. The title text below shows value,
          // and label is never shown as text.
-         AsyncImages.asyncImage(label, value, imageModifier, placeholder, onImageState, ContentScales.defaultScale, composer, 0, 64368);
-         Modifier columnBase = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
+         SingletonAsyncImageKt.AsyncImage$Vb_qNX0(label, value, imageModifier, placeholder, null, null, null, onImageState, null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, composer, 0, 0, 64368);
+         Modifier columnBase = SizeKt.fillMaxHeight(baseModifier, 1.0F);
          float innerPadding = Dimens.innerPadding;
-         Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.j(columnBase, innerPadding, 0.0F, 2), 0.0F, outerSpacing, 1);
-         ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedByVertical(Dimens.textSpacing, Alignments.columnVertical), secondaryHorizontal, composer, 0);
-         int textColumnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap textColumnLocals = composer.currentLocals();
-         Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnModifier = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(columnBase, innerPadding, 0.0F, 2, null), 0.0F, outerSpacing, 1, null);
+         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(Dimens.textSpacing, Alignment.Companion.getTop()), secondaryHorizontal, composer, 0);
+         int textColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         RuntimeHelpers.set(composer, textColumnPolicy, setMeasurePolicy);
-         RuntimeHelpers.set(composer, textColumnLocals, setLocalMap);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-            KeyHashUpdater.update(textColumnHash, composer, textColumnHash, setKeyHash);
+         Updater.set$impl(composer, textColumnPolicy, setMeasurePolicy);
+         Updater.set$impl(composer, textColumnLocals, setLocalMap);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+            Strings.setCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
          }
 
-         RuntimeHelpers.set(composer, textColumnMaterialized, setModifier);
-         CompositionLocalKey typographyKey = TypographyLocals.localTypeScale;
+         Updater.set$impl(composer, textColumnMaterialized, setModifier);
+         CompositionLocal typographyKey = TypographyKt.getLocalTypography();
          // The title and caption styles both come from the same typography local.
-         TextStyle titleStyle = ((TypeScale)composer.consume(typographyKey)).titleStyle;
-         TextWeight titleWeight = TextWeight.titleWeight;
-         Texts.text(value, UiHelpersKt.applyOptionalModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), enabled, new ComposeLambdaSwitch(14), composer, 6), 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 2, 0, titleStyle, composer, 1572864, 24576, 114620);
-         RowMeasurePolicy iconRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedByHorizontal(innerPadding, primaryHorizontal), rowVertical, composer, 48);
-         int iconRowHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap iconRowLocals = composer.currentLocals();
-         Modifier iconRowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
+         TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).getTitleSmall();
+         FontWeight titleWeight = FontWeight.Companion.getBold();
+         TextKt.Text$Nvy7gAk(value, UiHelpersKt.thenIf(SizeKt.fillMaxWidth(baseModifier, 1.0F), enabled, new ComposeLambdaSwitch(14), composer, 6), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572864, 24576, 114620);
+         MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(innerPadding, primaryHorizontal), rowVertical, composer, 48);
+         int iconRowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap iconRowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier iconRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         RuntimeHelpers.set(composer, iconRowPolicy, setMeasurePolicy);
-         RuntimeHelpers.set(composer, iconRowLocals, setLocalMap);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconRowHash)) {
-            KeyHashUpdater.update(iconRowHash, composer, iconRowHash, setKeyHash);
+         Updater.set$impl(composer, iconRowPolicy, setMeasurePolicy);
+         Updater.set$impl(composer, iconRowLocals, setLocalMap);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconRowHash)) {
+            Strings.setCompositeKeyHash(iconRowHash, composer, iconRowHash, setKeyHash);
          }
 
-         RuntimeHelpers.set(composer, iconRowMaterialized, setModifier);
-         IconViews.icon(AppIcons.supportingIcon(), null, null, 0L, composer, 48, 12);
-         TextStyle captionStyle = ((TypeScale)composer.consume(typographyKey)).captionStyle;
-         Modifier supportingModifier = UiHelpersKt.applyOptionalModifier(SizeKt.fillMaxWidth(baseModifier, 1.0F), enabled, new ComposeLambdaSwitch(15), composer, 6);
-         Texts.text(this.supportingText, supportingModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110588);
+         Updater.set$impl(composer, iconRowMaterialized, setModifier);
+         IconKt.Icon$ww6aTOc(DateRangeKt.getDateRange(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+         TextStyle captionStyle = ((Typography)composer.consume(typographyKey)).getLabelSmall();
+         Modifier supportingModifier = UiHelpersKt.thenIf(SizeKt.fillMaxWidth(baseModifier, 1.0F), enabled, new ComposeLambdaSwitch(15), composer, 6);
+         TextKt.Text$Nvy7gAk(this.supportingText, supportingModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 24960, 110588);
          // Closes the icon row, so visualTransformation is drawn in the text column beneath it,
          // always with zero changed flags.
-         composer.end(true);
+         composer.endNode();
          Integer zero = 0;
          this.visualTransformation.invoke(composer, zero);
          // These two ends close the text column and then the inner row. The button column that
          // follows is a sibling of the inner row inside the outer row.
-         composer.end(true);
-         composer.end(true);
-         Modifier buttonColumnModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
-         ColumnMeasurePolicy buttonColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalDefault, primaryHorizontal, composer, 54);
-         int buttonColumnHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap buttonColumnLocals = composer.currentLocals();
-         Modifier buttonColumnMaterialized = ModifierMaterializer.materialize(composer, buttonColumnModifier);
+         composer.endNode();
+         composer.endNode();
+         Modifier buttonColumnModifier = SizeKt.fillMaxHeight(baseModifier, 1.0F);
+         MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), primaryHorizontal, composer, 54);
+         int buttonColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap buttonColumnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier buttonColumnMaterialized = ComposedModifierKt.materializeModifier(composer, buttonColumnModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
 
-         RuntimeHelpers.set(composer, buttonColumnPolicy, setMeasurePolicy);
-         RuntimeHelpers.set(composer, buttonColumnLocals, setLocalMap);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonColumnHash)) {
-            KeyHashUpdater.update(buttonColumnHash, composer, buttonColumnHash, setKeyHash);
+         Updater.set$impl(composer, buttonColumnPolicy, setMeasurePolicy);
+         Updater.set$impl(composer, buttonColumnLocals, setLocalMap);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonColumnHash)) {
+            Strings.setCompositeKeyHash(buttonColumnHash, composer, buttonColumnHash, setKeyHash);
          }
 
-         RuntimeHelpers.set(composer, buttonColumnMaterialized, setModifier);
+         Updater.set$impl(composer, buttonColumnMaterialized, setModifier);
          // Buttons are enabled exactly when the card itself is not
          boolean buttonsEnabled = !enabled;
          // leadingIcon goes to the first button and trailingIcon to the second, and both buttons
          // share one enabled flag.
-         Buttons.button(1572864, 58, composer, LessonCardsKt.primaryButtonContent, this.leadingIcon, null, null, null, buttonsEnabled);
-         Buttons.button(1572864, 58, composer, LessonCardsKt.secondaryButtonContent, this.trailingIcon, null, null, null, buttonsEnabled);
+         IconButtonKt.IconButton(this.leadingIcon, null, buttonsEnabled, null, null, null, (Function2) LessonCardsKt.primaryButtonContent, composer, 1572864, 58);
+         IconButtonKt.IconButton(this.trailingIcon, null, buttonsEnabled, null, null, null, (Function2) LessonCardsKt.secondaryButtonContent, composer, 1572864, 58);
          // Closes the button column, then the outer row, which balances the first
          // startReusableNode.
-         composer.end(true);
-         composer.end(true);
+         composer.endNode();
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
