@@ -15,7 +15,6 @@ import app.home.remote.PostRemoteDataSource
 import app.model.LibraryItem
 import app.model.PostCategory
 import app.model.Post
-import app.paging.FeedPagingSource
 import app.posts.GetAllPostCategories
 import app.posts.GetPostByCategory
 import app.posts.PostPagination
@@ -105,8 +104,8 @@ class PostFeedViewModel(
      * scope is already assigned here. cachedIn keeps loaded pages for new collectors while scope
      * lives.
      */
-    val courses = Pager(PagingConfig(pageSize = 29)) {
-        FeedPagingSource(postRepository)
+    val libraryPaging = Pager(PagingConfig(pageSize = 29)) {
+        LibraryPagingSource(libraryPagination)
     }.flow.cachedIn(scope)
 
     private suspend fun loadPosts() {
