@@ -1,5 +1,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmMultifileClass
+@file:JvmName("UiHelpersKt")
 
 package app.compose.util
 
@@ -39,22 +41,17 @@ import kotlinx.io.asSource
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Composer.callComposable(block: @Composable () -> T): T = (block as (Composer, Int) -> T)(this, 0)
 
-@JvmField
 var primaryVectorCache: ImageVector? = null
 
 /**
  * Filled on the first call to twoToneSearchIcon and reused afterwards.
  */
-@JvmField
 var searchIconCache: ImageVector? = null
 
-@JvmField
 var secondaryVectorCache: ImageVector? = null
 
-@JvmField
 var cachedFlag: Boolean = false
 
-@JvmField
 var cachedMethod: Method? = null
 
 /**
