@@ -1,24 +1,27 @@
 package app.account;
 
-import app.state.u_2;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows at most one button. Primary wins when both flags are set, secondary shows only when
  * primary is off, and otherwise nothing is drawn.
  */
-public final class ConditionalButtons implements kb.e_2 {
+public final class ConditionalButtons implements Function2 {
 
     public final boolean showPrimary;
 
-    public final kb.a_2 primaryContent;
+    public final Function0 primaryContent;
 
     public final boolean showSecondary;
 
-    public final kb.a_2 secondaryContent;
+    public final Function0 secondaryContent;
 
-    public ConditionalButtons(boolean showPrimary, kb.a_2 primaryContent, boolean showSecondary, kb.a_2 secondaryContent) {
+    public ConditionalButtons(boolean showPrimary, Function0 primaryContent, boolean showSecondary, Function0 secondaryContent) {
         this.showPrimary = showPrimary;
         this.primaryContent = primaryContent;
         this.showSecondary = showSecondary;
@@ -26,34 +29,34 @@ public final class ConditionalButtons implements kb.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        u_2 composer = (u_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
 
-        if (composer.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             if (showPrimary) {
                 // Every path opens one group with its own key and closes it with exactly one
-                // p(false), so the stack stays balanced even when nothing is drawn.
-                composer.V(-26638400);
+                // endReplaceGroup, so the stack stays balanced even when nothing is drawn.
+                composer.startReplaceGroup(-26638400);
 
-                w0.j_2.h(1572864, 62, composer, AccountScreens.textFieldContent, primaryContent, null, null, null, false);
+                IconButtonKt.IconButton(primaryContent, null, false, null, null, null, (Function2) AccountScreens.textFieldContent, composer, 1572864, 62);
 
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 if (showSecondary) {
-                    composer.V(-26237849);
+                    composer.startReplaceGroup(-26237849);
 
-                    w0.j_2.h(1572864, 62, composer, AccountScreens.topBarContent, secondaryContent, null, null, null, false);
+                    IconButtonKt.IconButton(secondaryContent, null, false, null, null, null, (Function2) AccountScreens.topBarContent, composer, 1572864, 62);
                 }
                 else {
-                    composer.V(-28406950);
+                    composer.startReplaceGroup(-28406950);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.account;
 
-import app.state.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import x0.y_2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Three deferred calls sharing tint and content. kind 0 and 1 come from the first constructor, and
- * any other kind treats content as a painter.
+ * Deferred calls sharing tint and content; kind 0 is MoreSection's restart. Kinds 1 and 2 (the
+ * painter constructor) wait in pending/app/account/DispatchedContent.java.
  */
-public final class DispatchedContent implements kb.e_2 {
+public final class DispatchedContent implements Function2 {
 
     public final int kind;
 
@@ -16,54 +20,27 @@ public final class DispatchedContent implements kb.e_2 {
 
     public final Object content;
 
-    public DispatchedContent(long tint, wa.e_2 content, int changed, int kind) {
+    public DispatchedContent(long tint, Function content, int changed, int kind) {
         this.kind = kind;
         this.tint = tint;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 // content must hold the type cast here for its kind, or rendering throws
                 // ClassCastException.
-                kb.a_2 action = (kb.a_2) content;
-                u_2 composer = (u_2) obj;
+                Function0 action = (Function0) content;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = a1.b_2.A(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 AccountScreens.MoreSection(tint, action, composer, changedFlags);
                 break;
             }
-            case 1: {
-                kb.e_2 body = (kb.e_2) content;
-                u_2 composer2 = (u_2) obj;
-                ((Integer) obj2).intValue();
-                int changedFlags2 = a1.b_2.A(1);
-
-                y_2.c(tint, body, composer2, changedFlags2);
-                break;
-            }
-            default: {
-                x0.g_2 painter = (x0.g_2) content;
-                u_2 composer3 = (u_2) obj;
-                ((Integer) obj2).intValue();
-
-                int changedFlags3 = a1.b_2.A(1);
-
-                y0.j_2.a(painter, tint, composer3, changedFlags3);
-                break;
-            }
         }
-        return wa.y_2.a;
+        return Unit.INSTANCE;
     }
 
-    /**
-     * Fixes kind to 2, so g always treats content as a painter.
-     */
-    public DispatchedContent(x0.g_2 painter, long tint, int changed) {
-        this.kind = 2;
-        this.content = painter;
-        this.tint = tint;
-    }
 }

@@ -1,24 +1,25 @@
 package app.gallery.viewmodel;
 
-import app.state.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import home.PostType;
+import app.category.HomeCategory;
 
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSetterCallback implements kb.a_2 {
+public final class StateSetterCallback implements Function0 {
    public final int kind;
-   public final i1_2 state;
+   public final MutableState state;
 
-   public StateSetterCallback(i1_2 state, int kind) {
+   public StateSetterCallback(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       // The kind fixes the value type. Kinds 0 to 2 need a Boolean state, and the default stores
-      // PostType.Posts.
+      // HomeCategory.Posts.
       switch (kind) {
          case 0:
             this.state.setValue(Boolean.FALSE);
@@ -27,16 +28,16 @@ public final class StateSetterCallback implements kb.a_2 {
             this.state.setValue(Boolean.TRUE);
             break;
          case 2: {
-            i1_2 state = this.state;
+            MutableState state = this.state;
             // Unboxing throws if the current value is null.
             state.setValue(!(Boolean) state.getValue());
             break;
          }
          default:
-            this.state.setValue(PostType.Posts);
+            this.state.setValue(HomeCategory.Posts);
             break;
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }
