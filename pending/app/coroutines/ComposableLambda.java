@@ -21,7 +21,7 @@
  * - 11, 12, 19, 21, 22: restart lambdas of app composables whose R8 names (m7.j_2.D, m7.g_2.a,
  *   m7.j_2.K, xa.v_2.e with u8.g_2, u0.c_2.b) nobody can identify; the composables they restart
  *   are not in the tree.
- * - 13, 14: the gallery body and GalleryScreen's restart (app): wait for
+ * - 13, 14 (joined): the gallery body and GalleryScreen's restart (app): wait for
  *   app.gallery.viewmodel.GalleryComposables (pending: courses' CourseScreensKt.SearchBar and
  *   LottieAnimation, and app.components.CategoryComponentsKt); they come in with it.
  * - 17: CategoriesScreen's restart (app): waits for app.categories.CategoriesScreenKt (pending:
@@ -280,174 +280,173 @@ public final class ComposableLambda implements kb.e_2 {
                 }
             case 13:
                 {
-                    app.gallery.viewmodel.GalleryState state = (app.gallery.viewmodel.GalleryState) first;
-                    app.gallery.viewmodel.GalleryViewModel viewModel = (app.gallery.viewmodel.GalleryViewModel) second;
-                    a1.u_2 composer = (a1.u_2) value1;
+                    GalleryState state = (GalleryState) first;
+                    GalleryViewModel viewModel = (GalleryViewModel) second;
+                    Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        float padding = u6.c_2.e;
-                        m1.r_2 modifier = androidx.compose.foundation.layout.b_2.h(fill, padding);
-                        w.t_2 measurePolicy = w.r_2.a(w.k_2.c, m1.c_2.q, composer, 0);
-                        // Stored through w_2.s only when the node is new (S) or the stored value
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier fill = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
+                        float padding = Dimens.spacing;
+                        Modifier modifier = PaddingKt.padding$3ABfNKs(fill, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        // Stored through Strings.setCompositeKeyHash only when the node is new or the stored value
                         // differs from this hash.
-                        int hashCode = Long.hashCode(composer.T);
-                        a1.y1_2 locals = composer.l();
-                        m1.r_2 modifierComposed = m1.a_2.c(composer, modifier);
-                        l2.k_2.c.getClass();
-                        l2.i_2 setter = l2.j_2.b;
-                        // Z opens a node that the p(true) at the end of this case closes. S
-                        // selects creating it via k or reusing it via j0.
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(setter);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 setter = ComposeUiNode.Companion.getConstructor();
+                        // startReusableNode opens a node that the endNode at the end of this case
+                        // closes; inserting selects creating it or reusing it.
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(setter);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        a1.b_2.x(composer, measurePolicy, l2.j_2.f);
-                        a1.b_2.x(composer, locals, l2.j_2.e);
-                        l2.h updater = l2.j_2.g;
-                        if (composer.S || !lb.j_2.a(composer.K(), hashCode)) {
-                            w_2.s(hashCode, composer, hashCode, updater);
+                        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 updater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            Strings.setCompositeKeyHash(hashCode, composer, hashCode, updater);
                         }
-                        a1.b_2.x(composer, modifierComposed, l2.j_2.d);
-                        m2.o2 density = (m2.o2) composer.j(m2.s1_2.p);
+                        Updater.set$impl(composer, modifierComposed, ComposeUiNode.Companion.getSetModifier());
+                        SoftwareKeyboardController density = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                         boolean loadingParents = state.isLoadingParents;
                         String search = state.search;
                         Map data = state.data;
-                        y8.GallerySelection selection = state.searchData;
+                        GallerySelection selection = state.currentCategory;
                         // The search bar is enabled only while parent categories are not loading.
                         boolean notLoadingParents = !loadingParents;
                         // The non-short-circuit | makes both checks run on every pass, so neither
                         // is skipped when the first reports a change.
-                        boolean needsNewCallback = composer.f(density) | composer.h(viewModel);
-                        Object onSearchChanged = composer.K();
-                        if (needsNewCallback || onSearchChanged == emptyKey) {
+                        boolean needsNewCallback = composer.changed(density) | composer.changedInstance(viewModel);
+                        Object onSearchChanged = composer.rememberedValue();
+                        if (needsNewCallback || onSearchChanged == Composer.Companion.getEmpty()) {
                             onSearchChanged = new k1_2(28, density, viewModel);
-                            composer.g0(onSearchChanged);
+                            composer.updateRememberedValue(onSearchChanged);
                         }
-                        kb.c_2 onSearch = (kb.c_2) onSearchChanged;
-                        boolean changedState = composer.h(viewModel);
-                        Object onClear = composer.K();
-                        if (changedState || onClear == emptyKey) {
-                            onClear = new app.gallery.viewmodel.GalleryEventCallback(viewModel, 0);
-                            composer.g0(onClear);
+                        Function1 onSearch = (Function1) onSearchChanged;
+                        boolean changedState = composer.changedInstance(viewModel);
+                        Object onClear = composer.rememberedValue();
+                        if (changedState || onClear == Composer.Companion.getEmpty()) {
+                            onClear = new GalleryEventCallback(viewModel, 0);
+                            composer.updateRememberedValue(onClear);
                         }
-                        app.ui.courses.CourseScreensKt.SearchBar(search, onSearch, null, (kb.a_2) onClear, notLoadingParents, composer, 0, 4);
+                        CourseScreensKt.SearchBar(search, onSearch, null, (Function0) onClear, notLoadingParents, composer, 0, 4);
                         // The clickable animation appears only when there are no parent categories
                         // and they are no longer loading.
                         if (state.parentCategories.isEmpty() && !state.isLoadingParents) {
-                            composer.V(1442307275);
-                            boolean changedVm = composer.h(viewModel);
-                            Object callback = composer.K();
-                            if (changedVm || callback == emptyKey) {
-                                callback = new app.gallery.viewmodel.GalleryEventCallback(viewModel, 1);
-                                composer.g0(callback);
+                            composer.startReplaceGroup(1442307275);
+                            boolean changedVm = composer.changedInstance(viewModel);
+                            Object callback = composer.rememberedValue();
+                            if (changedVm || callback == Composer.Companion.getEmpty()) {
+                                callback = new GalleryEventCallback(viewModel, 1);
+                                composer.updateRememberedValue(callback);
                             }
-                            app.ui.courses.CourseScreensKt.LottieAnimation(androidx.compose.foundation.a_2.d(modifierCompanion, false, null, (kb.a_2) callback, 15), composer, 0, 0);
+                            CourseScreensKt.LottieAnimation(ClickableKt.clickable$oSLSa3U$default(Modifier.Companion, false, null, null, null, (Function0) callback, 15, null), composer, 0, 0);
                         } else {
-                            // Opens an empty group so that the following p(false) closes a group
+                            // Opens an empty group so that the following endReplaceGroup closes a group
                             // on both paths.
-                            composer.V(1438929515);
+                            composer.startReplaceGroup(1438929515);
                         }
-                        composer.p(false);
-                        androidx.compose.animation.b_2.c(tb.m_2.k0(search), null, null, null, null,
-                                i1.j_2.d(-499678385, new app.gallery.viewmodel.GalleryContent(state, viewModel, 1), composer), composer, 196608, 30);
+                        composer.endReplaceGroup();
+                        AnimatedVisibilityKt.AnimatedVisibility(StringsKt.isBlank(search), null, null, null, null,
+                                (Function3) ComposableLambdaKt.rememberComposableLambda(-499678385, true, new GalleryContent(state, viewModel, 1), composer, 54), composer, 196608, 30);
                         // With no selection, this shows category filters. With a selection, it
                         // shows the paged grid.
                         if (selection == null) {
-                            composer.V(1443167277);
-                            // The group opened here closes at the p(false) after the if/else. Each
+                            composer.startReplaceGroup(1443167277);
+                            // The group opened here closes at the endReplaceGroup after the if/else. Each
                             // inner branch closes its own group.
-                            if (state.searchResults.isEmpty()) {
-                                composer.V(1443239197);
+                            if (state.searchData.isEmpty()) {
+                                composer.startReplaceGroup(1443239197);
                                 boolean isLoadingCats = state.isLoadingCategories;
                                 int ordinal = state.currentParentCategory.ordinal();
                                 List categories;
                                 // Ordinal 0 selects ceremonies and 1 selects subjects. Any other
-                                // ordinal throws e5.c_2.
+                                // ordinal throws NoWhenBranchMatchedException.
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
-                                        throw new e5.c_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     categories = state.subjects;
                                 } else {
                                     categories = state.ceremonies;
                                 }
-                                boolean changedSel = composer.h(viewModel);
-                                Object callback = composer.K();
-                                if (changedSel || callback == emptyKey) {
+                                boolean changedSel = composer.changedInstance(viewModel);
+                                Object callback = composer.rememberedValue();
+                                if (changedSel || callback == Composer.Companion.getEmpty()) {
                                     // Argument 0 goes with the category list, and argument 1 below
                                     // goes with the search results.
-                                    callback = new app.gallery.viewmodel.CategorySelectedCallback(viewModel, 0);
-                                    composer.g0(callback);
+                                    callback = new CategorySelectedCallback(viewModel, 0);
+                                    composer.updateRememberedValue(callback);
                                 }
-                                app.components.CategoryComponentsKt.CategoryFilter(isLoadingCats, categories, (kb.c_2) callback, null, composer, 0);
-                                composer.p(false);
+                                CategoryComponentsKt.CategoryFilter(isLoadingCats, categories, (Function1) callback, null, composer, 0);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.V(1443815425);
+                                composer.startReplaceGroup(1443815425);
                                 boolean isLoadingCats = state.isLoadingCategories;
-                                List searchResults = state.searchResults;
-                                boolean changedVm2 = composer.h(viewModel);
-                                Object callback = composer.K();
-                                if (changedVm2 || callback == emptyKey) {
-                                    callback = new app.gallery.viewmodel.CategorySelectedCallback(viewModel, 1);
-                                    composer.g0(callback);
+                                List searchResults = state.searchData;
+                                boolean changedVm2 = composer.changedInstance(viewModel);
+                                Object callback = composer.rememberedValue();
+                                if (changedVm2 || callback == Composer.Companion.getEmpty()) {
+                                    callback = new CategorySelectedCallback(viewModel, 1);
+                                    composer.updateRememberedValue(callback);
                                 }
-                                app.components.CategoryComponentsKt.CategoryFilter(isLoadingCats, searchResults, (kb.c_2) callback, null, composer, 0);
-                                composer.p(false);
+                                CategoryComponentsKt.CategoryFilter(isLoadingCats, searchResults, (Function1) callback, null, composer, 0);
+                                composer.endReplaceGroup();
                             }
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.V(1444405138);
-                            b0.a0_2 pagingState = nb.a_2.S(composer);
-                            // Sends q8.g_2.a only when c() is false and n.b() is true. Because
+                            composer.startReplaceGroup(1444405138);
+                            LazyStaggeredGridState pagingState = LazyStaggeredGridStateKt.rememberLazyStaggeredGridState(0, 0, composer, 0, 3);
+                            // Sends Refresh only when the grid can't scroll further forward after scrolling. Because
                             // this runs on every pass while the condition holds, the action can be
                             // sent more than once.
-                            if (!pagingState.c() && pagingState.n.b()) {
-                                viewModel.onAction(q8.g_2.a);
+                            if (!pagingState.getCanScrollForward() && pagingState.getCanScrollBackward()) {
+                                viewModel.onAction(Refresh.INSTANCE);
                             }
                             // Both checks always run because of the non-short-circuit |.
-                            boolean selectionChanged = composer.f(selection) | composer.f(data);
-                            Object callback = composer.K();
-                            if (selectionChanged || callback == emptyKey) {
-                                // A key missing from data falls back to xa.q_2.e instead of
-                                // passing null to a1.b_2.t.
-                                List list = (List) data.get(selection.a);
-                                callback = a1.b_2.t(list == null ? xa.q_2.e : list);
-                                composer.g0(callback);
+                            boolean selectionChanged = composer.changed(selection) | composer.changed(data);
+                            Object callback = composer.rememberedValue();
+                            if (selectionChanged || callback == Composer.Companion.getEmpty()) {
+                                // A key missing from data falls back to an empty list instead of
+                                // passing null to mutableStateOf.
+                                List list = (List) data.get(selection.id);
+                                callback = SnapshotStateKt.mutableStateOf$default(list == null ? CollectionsKt.emptyList() : list, null, 2, null);
+                                composer.updateRememberedValue(callback);
                             }
-                            a1.i1_2 selectionState = (a1.i1_2) callback;
-                            b0.b0_2 options = new b0.b0_2(2);
-                            w.m0_2 paddingValues = androidx.compose.foundation.layout.b_2.c(padding);
+                            MutableState selectionState = (MutableState) callback;
+                            StaggeredGridCells options = new StaggeredGridCells.Fixed(2);
+                            PaddingValues paddingValues = PaddingKt.PaddingValues$0680j_4(padding);
                             boolean isEnabled = !state.isLoadingGallery;
-                            w.i_2 arrangement = w.k_2.g(padding);
+                            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(padding);
                             // All three checks always run, and any one of them forces a new
                             // callback.
-                            boolean needsCallback = composer.h(state) | composer.h(viewModel) | composer.f(selectionState);
-                            Object onSelected = composer.K();
-                            if (needsCallback || onSelected == emptyKey) {
-                                onSelected = new c.a_2(state, viewModel, selectionState, 11);
-                                composer.g0(onSelected);
+                            boolean needsCallback = composer.changedInstance(state) | composer.changedInstance(viewModel) | composer.changed(selectionState);
+                            Object onSelected = composer.rememberedValue();
+                            if (needsCallback || onSelected == Composer.Companion.getEmpty()) {
+                                onSelected = new ViewActionDispatcher(state, viewModel, selectionState, 11);
+                                composer.updateRememberedValue(onSelected);
                             }
-                            a.a_2.e(options, null, pagingState, paddingValues, padding, arrangement, null, isEnabled, null, (kb.c_2) onSelected, composer, 0, 658);
-                            composer.p(false);
+                            LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid$6qCrX9Q(options, null, pagingState, paddingValues, false, padding, arrangement, null, isEnabled, null, (Function1) onSelected, composer, 0, 0, 658);
+                            composer.endReplaceGroup();
                         }
-                        // true closes the node opened by Z above. The inner groups close with
-                        // false.
-                        composer.p(true);
+                        // endNode closes the node opened above. The inner groups close with
+                        // endReplaceGroup.
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             case 14:
                 {
-                    m1.r_2 modifier = (m1.r_2) first;
-                    app.gallery.viewmodel.GalleryViewModel viewModel = (app.gallery.viewmodel.GalleryViewModel) second;
-                    a1.u_2 composer = (a1.u_2) value1;
+                    Modifier modifier = (Modifier) first;
+                    GalleryViewModel viewModel = (GalleryViewModel) second;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
-                    app.gallery.viewmodel.GalleryComposables.GalleryScreen(modifier, viewModel, composer, a1.b_2.A(1));
+                    GalleryComposables.GalleryScreen(modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 15:

@@ -1,82 +1,89 @@
 package app.gallery.viewmodel;
 
-import app.coroutines.k0_2;
-
-import app.state.e2_2;
-import app.state.u_2;
-
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
-import home.ComposableLambdas;
+import app.coroutines.ComposableLambda;
+import app.download.ui.ComposeSlotContent;
 
-import lb.v_2;
-
-import w0.k3_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class GalleryComposables {
    public static final int $stable = 0;
    public static final int $stableLambdas = 0;
-   public static final i1.d_2 contentLambda1_;
-   public static final i1.d_2 contentLambda2_;
-   public static final i1.d_2 contentLambda3_;
-   public static final i1.d_2 contentLambda4_;
+   public static final ComposableLambdaImpl contentLambda1_;
+   public static final ComposableLambdaImpl contentLambda2_;
+   public static final ComposableLambdaImpl contentLambda3_;
+   public static final ComposableLambdaImpl contentLambda4_;
 
    static {
-      contentLambda1_ = new i1.d_2(-1890993083, new ComposableLambdas(18), false);
-      contentLambda2_ = new i1.d_2(1107664824, new ComposableLambdas(19), false);
-      contentLambda3_ = new i1.d_2(-3519424, new ComposableLambdas(20), false);
-      contentLambda4_ = new i1.d_2(278796234, new ComposableLambdas(21), false);
+      contentLambda1_ = new ComposableLambdaImpl(-1890993083, false, new ComposeSlotContent(18));
+      contentLambda2_ = new ComposableLambdaImpl(1107664824, false, new ComposeSlotContent(19));
+      contentLambda3_ = new ComposableLambdaImpl(-3519424, false, new ComposeSlotContent(20));
+      contentLambda4_ = new ComposableLambdaImpl(278796234, false, new ComposeSlotContent(21));
    }
 
    /**
-    * Uses the given modifier and view model only when bit 0 of changed is set and composer.x() is
-    * false. Otherwise it resolves the view model from the current ViewModelStoreOwner and uses
-    * m1.o_2.a as the modifier.
+    * Uses the given modifier and view model only when bit 0 of changed is set and the defaults are
+    * valid. Otherwise it resolves the view model from the current ViewModelStoreOwner and uses
+    * Modifier.Companion as the modifier.
     */
-   public static final void GalleryScreen(m1.r_2 modifier, GalleryViewModel viewModel, u_2 composer, int changed) {
-      composer.X(1612827708);
+   public static final void GalleryScreen(Modifier modifier, GalleryViewModel viewModel, Composer composer, int changed) {
+      composer.startRestartGroup(1612827708);
       int dirty = changed | 0x16;
       GalleryViewModel currentViewModel;
-      if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         composer.S();
-         m1.r_2 currentModifier;
-         if ((changed & 1) != 0 && !composer.x()) {
-            composer.Q();
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         composer.startDefaults();
+         Modifier currentModifier;
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentViewModel = viewModel;
          } else {
             // Resolve the view model from the current ViewModelStoreOwner
-            ViewModelStoreOwner owner = p4.a_2.a(composer);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Without an owner there is no store to scope the view model to, so this fails
             // immediately.
             if (owner == null) {
                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            f9.f_2 scope = nb.a_2.r(owner, composer);
-            // Creation extras come from the owner when it supplies them, else from o4.a_2.b.
-            o4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+            ViewModelProvider.Factory scope = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+            // Creation extras come from the owner when it supplies them, else the empty ones.
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                  : o4.a_2.b;
-            currentViewModel = (GalleryViewModel) m7.g_2.K(v_2.a(GalleryViewModel.class), owner, scope, extras, composer);
-            currentModifier = m1.o_2.a;
+                  : CreationExtras.Empty.INSTANCE;
+            currentViewModel = (GalleryViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(GalleryViewModel.class), owner, null, scope, extras, composer, 0, 0);
+            currentModifier = Modifier.Companion;
          }
 
-         composer.q();
-         GalleryState uiState = (GalleryState) m4.a_2.q(currentViewModel.state, composer).getValue();
-         k3_2.a(currentModifier, null, 0L, 0L, 0.0F, 0.0F, null, i1.j_2.d(121688705, new k0_2(13, uiState, currentViewModel), composer), composer, 12582918, 126);
+         composer.endDefaults();
+         GalleryState uiState = (GalleryState) SnapshotStateKt.collectAsState(currentViewModel.getUiState(), null, composer, 0, 1).getValue();
+         SurfaceKt.Surface$T9BRK9s(currentModifier, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(121688705, true, new ComposableLambda(13, uiState, currentViewModel), composer, 54), composer, 12582918, 126);
          // The restart callback below needs the resolved modifier, not the caller's argument.
          modifier = currentModifier;
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
          currentViewModel = viewModel;
       }
 
       // The recompose scope, when present, gets a callback that captures changed, modifier and
       // view model.
-      e2_2 recomposeScope = composer.r();
+      ScopeUpdateScope recomposeScope = composer.endRestartGroup();
       if (recomposeScope != null) {
-         recomposeScope.d = new k0_2(changed, 14, modifier, currentViewModel);
+         recomposeScope.updateScope(new ComposableLambda(changed, 14, modifier, currentViewModel));
       }
    }
 }
