@@ -1,31 +1,32 @@
 package app.register;
 
-import app.state.i1_2;
+import androidx.compose.runtime.MutableState;
 
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one gender option. It flips toggled and always sets other to false, so after a
  * click both are never true.
  */
-public final class GenderToggle implements kb.a_2 {
+public final class GenderToggle implements Function0 {
     public final int mode;
-    public final i1_2 toggled;
-    public final i1_2 other;
+    public final MutableState toggled;
+    public final MutableState other;
 
-    public GenderToggle(i1_2 toggled, i1_2 other, int mode) {
+    public GenderToggle(MutableState toggled, MutableState other, int mode) {
         this.mode = mode;
         this.toggled = toggled;
         this.other = other;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Mode 0 and every other value run identical code.
         switch (mode) {
             case 0:
                 {
-                    i1_2 toggled = this.toggled;
+                    MutableState toggled = this.toggled;
                     toggled.setValue(!(Boolean) toggled.getValue());
                     Boolean off = Boolean.FALSE;
                     other.setValue(off);
@@ -33,13 +34,13 @@ public final class GenderToggle implements kb.a_2 {
                 }
             default:
                 {
-                    i1_2 toggled = this.toggled;
+                    MutableState toggled = this.toggled;
                     toggled.setValue(!(Boolean) toggled.getValue());
                     Boolean off = Boolean.FALSE;
                     other.setValue(off);
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
