@@ -1,18 +1,17 @@
 /*
  * Leftovers of app.coroutines.ComposableLambda (src/main/java/app/coroutines/ComposableLambda.java,
- * which builds kinds 8, 26 and the default one). These case bodies stay out of the build; no code in the tree
- * constructs kinds 0-6, 9-12, 15, 16, 18-25.
+ * which builds kinds 4, 8, 18, 26 and the default one). These case bodies stay out of the build; no code in the tree
+ * constructs kinds 0-3, 5, 6, 9-12, 15, 16, 19-25.
  * - 0: LazyLayout measure adapter; app.coroutines.d0_2/m0_2 are LazyLayoutItemContentFactory and
  *   LazyLayoutMeasureScopeImpl, internal classes of foundation (no public constructor).
  * - 1: slot-table removal; SlotWriter, RememberObserverHolder, RememberEventDispatcher and
  *   ReusableRememberObserver are internal to compose-runtime.
- * - 2, 18: animateScrollBy steps over an R8 holder (c0.y_2, s.y0_2) of the library's private
- *   scroll lambdas.
+ * - 2: an animateScrollBy step over an R8 holder (c0.y_2) of the library's private scroll lambdas,
+ *   which nobody can identify.
  * - 3, 5, 6, 15, 20, 23, 24, 25: restart lambdas of library composables (g0.t0.c, l0.n_2.a,
  *   l0.v_2#b, r.e_2#a, SaveableStateHolder, w0.e0_2/f0_2/i0_2 slots): R8 names nobody can identify
  *   in the jars, and the real functions are private/internal.
- * - 4: restart of an unidentified icon composable (z1.f_2, text) of a library.
- * - 7: the phone number field (app): waits for app.auth.phone.PhoneEntryScreen (pending: it
+ * - 7 (joined): the phone number field (app): waits for app.auth.phone.PhoneEntryScreen (pending: it
  *   needs courses' ScreenLambda, ItemContentLambda and ComposeSlotContent). Its constructor, the
  *   phone Scaffold body app.coroutines.h0_2, is missing from the tree.
  * - 9, 10: web login body and restart (app, J15): WebLoginScreen (m4.a_2.f), the WebView factory
@@ -140,22 +139,6 @@ public final class ComposableLambda implements kb.e_2 {
                     g0.t0.c(owner, content, composer, a1.b_2.A(49));
                     return unit;
                 }
-            case 4:
-                {
-                    z1.f_2 holder = (z1.f_2) first;
-                    String text = (String) second;
-                    a1.u_2 composer = (a1.u_2) value1;
-                    int changed = (Integer) value2;
-                    // When the low two bits of changed equal 2, the second argument is false. For
-                    // example, 6 gives false and 3 gives true. If N returns false, the body is
-                    // skipped and Q is called instead.
-                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
-                        w0.u0_2.b(holder, text, null, 0L, composer, 0, 12);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
             case 5:
                 {
                     j0.g_2 inset = (j0.g_2) first;
@@ -176,42 +159,42 @@ public final class ComposableLambda implements kb.e_2 {
                 }
             case 7:
                 {
-                    kb.c_2 onValueChange = (kb.c_2) first;
-                    a1.i1_2 phone = (a1.i1_2) second;
-                    a1.u_2 composer = (a1.u_2) value1;
+                    Function1 onValueChange = (Function1) first;
+                    MutableState phone = (MutableState) second;
+                    Composer composer = (Composer) value1;
                     int changed = (Integer) value2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        m1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                         String phoneValue = (String) phone.getValue();
                         // Reads the current value again rather than reusing phoneValue. An
                         // 11-character value gives true and a 10-character value gives false.
                         boolean isLong = ((String) phone.getValue()).length() > 10;
-                        g0.w0_2 keyboardOptions = new g0.w0_2(4, 4, 115);
-                        boolean invalidated = composer.f(onValueChange);
-                        Object cached = composer.K();
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, (Boolean) null, 4, 4, null, null, null, 115, null);
+                        boolean invalidated = composer.changed(onValueChange);
+                        Object cached = composer.rememberedValue();
                         // The handler is rebuilt only when onValueChange changed or the slot is
-                        // empty. Otherwise the instance stored by g0 is reused.
-                        if (invalidated || cached == emptyKey) {
+                        // empty. Otherwise the remembered instance is reused.
+                        if (invalidated || cached == Composer.Companion.getEmpty()) {
                             cached = new app.auth.phone.KeyboardActionsHandler(onValueChange, phone, 0);
-                            composer.g0(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        kb.c_2 onValueChangeWrapped = (kb.c_2) cached;
-                        g0.v0_2 fieldParams = new g0.v0_2(null, onValueChangeWrapped, 31);
-                        t.b_2 mask = new t.b_2(m4.a_2.N(R.string.phone_mask, composer));
-                        Object cachedCallback = composer.K();
+                        Function1 onValueChangeWrapped = (Function1) cached;
+                        KeyboardActions fieldParams = new KeyboardActions(null, null, null, null, null, onValueChangeWrapped, 31, null);
+                        t.b_2 mask = new t.b_2(StringResources_androidKt.stringResource(R.string.phone_mask, composer, 0));
+                        Object cachedCallback = composer.rememberedValue();
                         // Built only when the slot is empty, so a later change of phone does not
                         // replace it.
-                        if (cachedCallback == emptyKey) {
-                            cachedCallback = new g0.p_2(phone, 5);
-                            composer.g0(cachedCallback);
+                        if (cachedCallback == Composer.Companion.getEmpty()) {
+                            cachedCallback = new app.core.p_2(phone, 5);
+                            composer.updateRememberedValue(cachedCallback);
                         }
-                        kb.c_2 onAction = (kb.c_2) cachedCallback;
-                        i1.d_2 leading = i1.j_2.d(789882732, new app.auth.phone.PhoneInputActions(phone, 2), composer);
-                        i1.d_2 trailing = i1.j_2.d(-1772021476, new app.auth.phone.PhoneInputActions(phone, 0), composer);
-                        h2_2.b(phoneValue, onAction, modifier, false, null, app.auth.phone.PhoneEntryScreen.IconContent, app.auth.phone.PhoneEntryScreen.FieldContent, app.auth.phone.PhoneEntryScreen.ButtonContent, leading, app.auth.phone.PhoneEntryScreen.ErrorContent, trailing, isLong, mask,
-                                keyboardOptions, fieldParams, 1, 0, null, null, composer, 920125872, 100663686, 7997496);
+                        Function1 onAction = (Function1) cachedCallback;
+                        ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(789882732, true, new app.auth.phone.PhoneInputActions(phone, 2), composer, 54);
+                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1772021476, true, new app.auth.phone.PhoneInputActions(phone, 0), composer, 54);
+                        OutlinedTextFieldKt.OutlinedTextField(phoneValue, onAction, modifier, false, false, null, (Function2) app.auth.phone.PhoneEntryScreen.IconContent, (Function2) app.auth.phone.PhoneEntryScreen.FieldContent, (Function2) app.auth.phone.PhoneEntryScreen.ButtonContent, (Function2) leading, (Function2) app.auth.phone.PhoneEntryScreen.ErrorContent, null, (Function2) trailing, isLong, mask,
+                                keyboardOptions, fieldParams, false, 1, 0, null, null, null, composer, 920125872, 100663686, 0, 7997496);
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -490,18 +473,6 @@ public final class ComposableLambda implements kb.e_2 {
                     a1.u_2 composer = (a1.u_2) value1;
                     ((Integer) value2).getClass();
                     app.categories.CategoriesScreenKt.CategoriesScreen(modifier, viewModel, composer, a1.b_2.A(1));
-                    return unit;
-                }
-            case 18:
-                {
-                    lb.r_2 state = (lb.r_2) first;
-                    s.y0_2 spec = (s.y0_2) second;
-                    float velocity = (Float) value1;
-                    ((Float) value2).floatValue();
-                    float current = state.e;
-                    // Keeps the current value and adds spec.a of the gap to it. With state.e = 5
-                    // and velocity = 12, the result is spec.a(7) + 5.
-                    state.e = spec.a(velocity - current) + current;
                     return unit;
                 }
             case 19:

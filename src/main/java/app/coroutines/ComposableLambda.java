@@ -1,12 +1,15 @@
 package app.coroutines;
 
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -14,6 +17,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One two-argument function that dispatches on kind. The types of first and second depend on kind,
@@ -41,10 +45,27 @@ public final class ComposableLambda implements Function2 {
     @Override
     public final Object invoke(Object value1, Object value2) {
         int kind = this.kind;
+        boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 4:
+                {
+                    ImageVector holder = (ImageVector) first;
+                    String text = (String) second;
+                    Composer composer = (Composer) value1;
+                    int changed = (Integer) value2;
+                    // When the low two bits of changed equal 2, the first argument is false. For
+                    // example, 6 gives false and 3 gives true. If shouldExecute returns false, the
+                    // body is skipped.
+                    if (composer.shouldExecute((changed & 3) != 2 ? true : defaultFlag, changed & 1)) {
+                        IconKt.Icon$ww6aTOc(holder, text, null, 0L, composer, 0, 12);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 8:
                 {
                     Modifier modifier = (Modifier) first;
@@ -52,6 +73,18 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     weblogin.WebLoginHelpers.LessonDetailsScreen(modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                    return unit;
+                }
+            case 18:
+                {
+                    Ref.FloatRef state = (Ref.FloatRef) first;
+                    ScrollScope spec = (ScrollScope) second;
+                    float velocity = (Float) value1;
+                    ((Float) value2).floatValue();
+                    float current = state.element;
+                    // Keeps the current value and adds what scrollBy consumed of the gap. With
+                    // element = 5 and velocity = 12, the result is scrollBy(7) + 5.
+                    state.element = spec.scrollBy(velocity - current) + current;
                     return unit;
                 }
             case 26:

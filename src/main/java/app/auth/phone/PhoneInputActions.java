@@ -1,39 +1,30 @@
 package app.auth.phone;
 
+import android.graphics.Rect;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import app.coroutines.ClearAction;
-import app.state.Composer;
-import app.state.ComposerConstants;
-import app.state.ComposeKt;
-import app.state.MutableState;
-
-import composables.ComposableLambdaKt;
-
-import units.LayoutDirection;
-import units.Rect;
-
-import functions.ComposableFunction0;
-import functions.Function2;
-
-import modifiers.LayoutPhase;
-
-import locals.CompositionLocals;
-
-import resources.StringResources;
-
-import geometry.Offset;
-import geometry.OffsetKt;
-
-import material.Defaults;
-import material.IconButtonKt;
-import material.TextKt;
-
-import base.Unit;
-
-import weblogin.Icons;
-
-import vectors.ImageVector;
 
 import com.shamiim.shamiim.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose behaviour depends on kind. 0 provides right-to-left layout around kind 1, 1
@@ -61,10 +52,10 @@ public final class PhoneInputActions implements Function2 {
                 int intValue = (Integer) obj2;
                 // Composition is skipped only when (intValue & 3) == 2, meaning nothing changed
                 // and no forced run.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     // Layout is forced to right-to-left for the nested content whatever the device
                     // locale is.
-                    ComposeKt.CompositionLocalProvider(CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Rtl), ComposableLambdaKt.composableLambda(-526823972, new PhoneInputActions(mutableState, 1), composer), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(-526823972, true, new PhoneInputActions(mutableState, 1), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,19 +63,19 @@ public final class PhoneInputActions implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
-                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The error shows only above 10 characters. Exactly 10 is the length the
                     // submit paths accept, and shorter input shows nothing.
                     if (((String) mutableState.getValue()).length() > 10) {
                         // The two branches open groups with different keys so the error and
-                        // no-error states stay distinct. The single endReplaceableGroup closes
+                        // no-error states stay distinct. The single endReplaceGroup closes
                         // whichever was opened.
-                        composer2.startReplaceableGroup(-802377199);
-                        TextKt.Text(StringResources.stringResource(R.string.enter_mobile_correctly, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                        composer2.startReplaceGroup(-802377199);
+                        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.enter_mobile_correctly, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     } else {
-                        composer2.startReplaceableGroup(-807821946);
+                        composer2.startReplaceGroup(-807821946);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -92,17 +83,17 @@ public final class PhoneInputActions implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
-                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ImageVector clearIcon = Icons.clearIcon();
-                    String stringResource = StringResources.stringResource(R.string.clear, composer3);
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    ImageVector clearIcon = ClearKt.getClear(Icons.Filled.INSTANCE);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.clear, composer3, 0);
                     // The ClearAction is remembered once, so the button gets the same instance on
                     // every recomposition.
                     Object rememberedValue = composer3.rememberedValue();
-                    if (rememberedValue == ComposerConstants.EMPTY) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ClearAction(mutableState, 12);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    IconButtonKt.IconButton(clearIcon, stringResource, androidx.compose.foundation.a_2.d(LayoutPhase.Default, false, null, (ComposableFunction0) rememberedValue, 15), 0L, composer3, 0, 8);
+                    IconKt.Icon$ww6aTOc(clearIcon, stringResource, ClickableKt.clickable$oSLSa3U$default(Modifier.Companion, false, null, null, null, (Function0) rememberedValue, 15, null), 0L, composer3, 0, 8);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -111,7 +102,6 @@ public final class PhoneInputActions implements Function2 {
                 // Per axis: where the centre of the overlap with rect lies inside rect2, as a fraction of rect2's size.
                 Rect rect = (Rect) obj;
                 Rect rect2 = (Rect) obj2;
-                float f = Defaults.DEFAULT_VALUE;
                 int i2 = rect2.left;
                 int i3 = rect2.bottom;
                 int i4 = rect2.right;
@@ -154,7 +144,7 @@ public final class PhoneInputActions implements Function2 {
                 // Both fractions are packed into one long, and the stored value replaces any
                 // previous offset.
                 long Offset = OffsetKt.Offset(f3, f2);
-                mutableState.setValue(new Offset(Offset));
+                mutableState.setValue(androidx.compose.ui.geometry.Offset.box$impl(Offset));
                 return unit;
         }
     }
