@@ -25,6 +25,9 @@ package decoders
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.TextMotion
 import app.coroutines.t1_2
 
 class ValueDecoder(val kind: Int) : Function1<Any?, Any?> {
@@ -34,10 +37,10 @@ class ValueDecoder(val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(input: Any?): Any? {
         return when (kind) {
-            6 -> h3.e_2(input as Int)
+            6 -> LineBreak(input as Int)
             7 -> {
                 val list = input as List<Any?>
-                h3.s_2((list[0] as h3.r_2).a, list[1] as Boolean)
+                TextMotion(list[0] as TextMotion.Linearity, list[1] as Boolean)
             }
             8 -> {
                 val plan = input as s9.b_2
@@ -90,7 +93,7 @@ class ValueDecoder(val kind: Int) : Function1<Any?, Any?> {
             }
             16 -> {
                 val f0 = Animatable(input as Float, Float.VectorConverter)
-                y0.q_2(f0)
+                PullToRefreshStateImpl(f0)
             }
             18 -> {
                 input as Int

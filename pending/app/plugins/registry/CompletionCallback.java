@@ -1,3 +1,9 @@
+// Leftovers of app/plugins/registry/CompletionCallback.java (in the build at src/main/java/... with
+// kind 0, HttpClient's engine-cancel completion handler). Nothing constructs this class in the app.
+// - kind 1 and the constructor (HttpClient, OverloadMarker) that selects it: pluginHost.job is
+//   HttpClient.clientJob, private in ktor 3.2.3 (no accessor). Still to join once it could compile:
+//   fifthSentinel (content.CoroutineExceptions has only fifthKey) and markers.OverloadMarker (R8's
+//   constructor-disambiguation marker).
 package app.plugins.registry;
 
 import content.CoroutineExceptions;
@@ -7,22 +13,11 @@ import io.ktor.client.HttpClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-
 import markers.OverloadMarker;
 
-/**
- * Completion handler for the plugin host. A null throwable means normal completion and does
- * nothing.
- */
 public final class CompletionCallback implements Function1 {
     public final int kind;
     public final HttpClient owner;
-
-    public CompletionCallback(HttpClient pluginHost) {
-        this.kind = 0;
-        this.owner = pluginHost;
-    }
 
     // The second argument only selects the job-failing variant and is not kept.
     public CompletionCallback(HttpClient pluginHost, OverloadMarker marker) {
@@ -37,12 +32,6 @@ public final class CompletionCallback implements Function1 {
         Throwable th = (Throwable) obj;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                // On failure the host's whole scope is cancelled, with a null cause.
-                if (th != null) {
-                    CoroutineScopeKt.cancel(pluginHost.getEngine(), null);
-                }
-                return unit;
             default:
                 if (th != null) {
                     // The job is failed with the fixed fifthSentinel. The received throwable
