@@ -1,13 +1,33 @@
 package courses;
 
-import app.coroutines.w_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.state.d1_2;
-import app.state.e2_2;
-import app.state.i3_2;
-import app.state.n_2;
-import app.state.u_2;
-import app.state.y1_2;
+import app.coroutines.Strings;
 
 import app.download.ui.ComposeSlotContent;
 
@@ -24,33 +44,24 @@ import app.ui.theme.Dimens;
 
 import com.shamiim.shamiim.R;
 
-import lb.j_2;
+import java.util.List;
 
-import m1.h;
-import m1.i_2;
-import m1.o_2;
-import m1.r_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import weblogin.g_2;
-
-import app.gallery.work.l1_2;
-
-import w.k_2;
-import w.q0_2;
-import w.r0_2;
-import w.t_2;
-
-import w0.p4_2;
-
-import y.s_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class CourseScreenKt
 {
-    public static final i1.d_2 composableCache;
+    public static final ComposableLambdaImpl composableCache;
 
     static {
         ComposeSlotContent content = new ComposeSlotContent(9);
-        composableCache = new i1.d_2(216343597, content, false);
+        composableCache = new ComposableLambdaImpl(216343597, false, content);
     }
 
     /**
@@ -59,189 +70,187 @@ public abstract class CourseScreenKt
      * onCourseClick 0x180, modifier 0xc00, iconRes 0x6000. In each slot, 4 marks a changed value
      * and 2 an unchanged one.
      */
-    public static final void CourseSection(String title, wb.b_2 courses, kb.c_2 onCourseClick, r_2 modifier, Integer iconRes, u_2 composer, int changed) {
-        j_2.e(title, "title");
-        j_2.e(courses, "courses");
-        j_2.e(onCourseClick, "onCourseClick");
-        composer.X(-697498644);
+    public static final void CourseSection(String title, ImmutableList courses, Function1 onCourseClick, Modifier modifier, Integer iconRes, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(courses, "courses");
+        Intrinsics.checkNotNullParameter(onCourseClick, "onCourseClick");
+        composer.startRestartGroup(-697498644);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
 
         if ((changed & 0x30) == 0) {
-            // Bit 0x40 makes courses be compared with h() instead of f(). CourseList always sets
+            // Bit 0x40 makes courses be compared with changedInstance() instead of changed(). CourseList always sets
             // it.
-            dirty |= ((changed & 0x40) == 0 ? composer.f(courses) : composer.h(courses)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(courses) : composer.changedInstance(courses)) ? 32 : 16;
         }
 
         // The modifier slot is always forced to 0xc00, so it never counts as changed.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composer.h(onCourseClick) ? 256 : 128) : dirty) | 0xc00;
+        int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onCourseClick) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            flags |= composer.f(iconRes) ? 16384 : 8192;
+            flags |= composer.changed(iconRes) ? 16384 : 8192;
         }
 
-        r_2 resultModifier;
+        Modifier resultModifier;
         // 9362 is 0x2492, the value "2" in each of the five slots. The body is skipped only when
-        // every slot reads unchanged and bit 0 is clear. In that case Q() runs and the caller's
+        // every slot reads unchanged and bit 0 is clear. In that case skipToGroupEnd() runs and the caller's
         // modifier is kept for the next call.
-        if (composer.N(flags & 1, (flags & 0x2493) != 9362)) {
-            w.d_2 arrangement = k_2.a;
+        if (composer.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             float spacing = Dimens.spacing;
-            i_2 verticalAlignment = m1.c_2.o;
-            w.i_2 columnArrangement = k_2.i(spacing, verticalAlignment);
-            h horizontalAlignment = m1.c_2.r;
-            t_2 columnPolicy = w.r_2.a(columnArrangement, horizontalAlignment, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            y1_2 localMap = composer.l();
-            o_2 baseModifier = o_2.a;
-            r_2 columnModifier = m1.a_2.c(composer, baseModifier);
-            l2.k_2.c.getClass();
-            l2.i_2 constructor = l2.j_2.b;
-            composer.Z();
-            // S selects node creation from constructor; otherwise j0() is called. The same pattern
-            // repeats for the row.
-            if (composer.S) {
-                composer.k(constructor);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, verticalAlignment);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontalAlignment, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            // Inserting selects node creation from constructor; otherwise useNode() is called.
+            // The same pattern repeats for the row.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            l2.h setMeasurePolicy = l2.j_2.f;
-            a1.b_2.x(composer, columnPolicy, setMeasurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
 
-            l2.h setLocalMap = l2.j_2.e;
-            a1.b_2.x(composer, localMap, setLocalMap);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, localMap, setLocalMap);
 
-            l2.h setCompositeKeyHash = l2.j_2.g;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on creation or when the stored value differs.
-            if (composer.S || !j_2.a(composer.K(), compositeKeyHash)) {
-                w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Strings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 
-            l2.h setModifier = l2.j_2.d;
-            a1.b_2.x(composer, columnModifier, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, columnModifier, setModifier);
 
             // Header row: optional icon followed by the title
-            r_2 rowModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
-            r0_2 rowPolicy = q0_2.a(k_2.h(spacing, m1.c_2.q), verticalAlignment, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.T);
-            y1_2 rowLocalMap = composer.l();
-            r_2 materializedRowModifier = m1.a_2.c(composer, rowModifier);
-            composer.Z();
+            Modifier rowModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, Alignment.Companion.getStart()), verticalAlignment, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRowModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
 
-            if (composer.S) {
-                composer.k(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
 
-            a1.b_2.x(composer, rowPolicy, setMeasurePolicy);
-            a1.b_2.x(composer, rowLocalMap, setLocalMap);
+            Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, rowLocalMap, setLocalMap);
 
-            if (composer.S || !j_2.a(composer.K(), rowKeyHash)) {
-                w_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                Strings.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
 
-            a1.b_2.x(composer, materializedRowModifier, setModifier);
+            Updater.set$impl(composer, materializedRowModifier, setModifier);
 
             // Each branch opens its own group key, so the icon and no-icon layouts stay apart.
-            // p(false) closes it. p(true) at 265 then closes the row, and p(true) at 319 closes
-            // the column.
+            // endReplaceGroup() closes it. The first endNode() then closes the row, and the second
+            // closes the column.
             if (iconRes != null) {
-                composer.V(-1147662464);
+                composer.startReplaceGroup(-1147662464);
 
-                r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, Dimens.iconSize);
+                Modifier iconModifier = SizeKt.size$3ABfNKs(baseModifier, Dimens.iconSize);
                 // flags >> 12 & 0xe moves the iconRes slot into slot 0; for example 0x4000 becomes
                 // 4. flags << 3 & 0x70 moves the title slot into slot 1.
-                m4.a_2.b(m7.k_2.M(iconRes, composer, flags >> 12 & 0xe), title, iconModifier, null, null, 0.0F, composer, flags << 3 & 0x70, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composer, flags >> 12 & 0xe), title, iconModifier, null, null, 0.0F, null, composer, flags << 3 & 0x70, 120);
 
             } else {
-                composer.V(-1150361572);
+                composer.startReplaceGroup(-1150361572);
             }
 
-            composer.p(false);
+            composer.endReplaceGroup();
 
             int titleFlags = flags & 0xe;
-            p4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, titleFlags, 0, 262142);
+            TextKt.Text$Nvy7gAk(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, titleFlags, 0, 262142);
 
-            composer.p(true);
+            composer.endNode();
 
-            s_2 listState = y.u_2.a(composer);
-            Object remembered = composer.K();
-            d1_2 empty = n_2.a;
-            // n_2.a marks an empty slot. The derived state is built once and stored with g0(),
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Composer.Companion.getEmpty() marks an empty slot. The derived state is built once and stored with updateRememberedValue(),
             // then read back on later passes.
             if (remembered == empty) {
-                remembered = a1.b_2.q(new ProgressFractionProvider(listState, 1));
-                composer.g0(remembered);
+                remembered = SnapshotStateKt.derivedStateOf(new ProgressFractionProvider(listState, 1));
+                composer.updateRememberedValue(remembered);
             }
-            i3_2 derivedState = (i3_2) remembered;
+            State derivedState = (State) remembered;
 
-            w.i_2 rowArrangement = k_2.h(spacing, horizontalAlignment);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, horizontalAlignment);
             // The item lambda is rebuilt only when title, courses or onCourseClick report a
             // change, or when nothing is stored yet.
-            int lambdaChanged = (titleFlags == 4 ? 1 : 0) | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.h(courses)) ? 0 : 1)
+            int lambdaChanged = (titleFlags == 4 ? 1 : 0) | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(courses)) ? 0 : 1)
                     | ((flags & 0x380) == 256 ? 1 : 0);
 
-            Object itemContent = composer.K();
+            Object itemContent = composer.rememberedValue();
 
             if (lambdaChanged != 0 || itemContent == empty) {
                 itemContent = new ViewActionDispatcher(courses, title, onCourseClick, 7);
-                composer.g0(itemContent);
+                composer.updateRememberedValue(itemContent);
             }
 
-            u0.b_2.c(null, listState, null, rowArrangement, verticalAlignment, null, false, null, (kb.c_2) itemContent, composer, 196608, 461);
+            LazyDslKt.LazyRow(null, listState, null, false, rowArrangement, verticalAlignment, null, false, null, (Function1) itemContent, composer, 196608, 461);
 
-            Object scopeValue = composer.K();
+            Object scopeValue = composer.rememberedValue();
 
             if (scopeValue == empty) {
-                scopeValue = a1.b_2.n(composer);
-                composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
             }
 
-            zb.w_2 coroutineScope = (zb.w_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
 
-            xa.a_2 courseList = (xa.a_2) courses;
+            List courseList = courses;
             boolean isEmpty = courseList.isEmpty();
             // For an empty list lastIndex is -1; isEmpty is passed alongside it.
-            int lastIndex = courseList.a() - 1;
+            int lastIndex = courseList.size() - 1;
 
-            Object indexValue = composer.K();
+            Object indexValue = composer.rememberedValue();
 
             if (indexValue == empty) {
                 indexValue = new StateValueSupplier(derivedState, 1);
-                composer.g0(indexValue);
+                composer.updateRememberedValue(indexValue);
             }
-            kb.a_2 currentIndex = (kb.a_2) indexValue;
-            boolean scrollChanged = composer.h(coroutineScope) | composer.f(listState);
+            Function0 currentIndex = (Function0) indexValue;
+            boolean scrollChanged = composer.changedInstance(coroutineScope) | composer.changed(listState);
 
-            Object scrollHandler = composer.K();
+            Object scrollHandler = composer.rememberedValue();
             // The scroll handler captures the coroutine scope and list state, so it is rebuilt
             // whenever either changes.
             if (scrollChanged || scrollHandler == empty) {
                 scrollHandler = new IntCallbackHandler(coroutineScope, listState, 1);
-                composer.g0(scrollHandler);
+                composer.updateRememberedValue(scrollHandler);
             }
 
-            CourseScreensKt.ScrollControls(currentIndex, lastIndex, null, (kb.c_2) scrollHandler, isEmpty, composer, 6, 4);
+            CourseScreensKt.PageIndicator(currentIndex, lastIndex, null, (Function1) scrollHandler, isEmpty, composer, 6, 4);
 
-            composer.p(true);
+            composer.endNode();
 
             resultModifier = baseModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        e2_2 scopeUpdateScope = composer.r();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
             // Stores a re-entry lambda so a later recomposition calls CourseSection again with the
             // same arguments and the original changed bits.
-            scopeUpdateScope.d = new CourseLambda(title, courses, onCourseClick, resultModifier, iconRes, changed, 0);
+            scopeUpdateScope.updateScope(new CourseLambda(title, courses, onCourseClick, resultModifier, iconRes, changed, 0));
         }
 
     }
@@ -251,50 +260,49 @@ public abstract class CourseScreenKt
      * takes a 3-bit slot in order, from mediaCourses (bits 0-2) to onShowAllCourses (bits 21-23).
      * The modifier slot is forced to 0x6000000.
      */
-    public static final void CourseList(wb.b_2 mediaCourses, wb.b_2 childCourses, wb.b_2 lifeCourses, wb.b_2 marriageCourses,
-            wb.b_2 jihadCourses, wb.b_2 sliderCourses, kb.c_2 onCourseClick, kb.a_2 onShowAllCourses, r_2 modifier, u_2 composer,
+    public static final void CourseList(ImmutableList mediaCourses, ImmutableList childCourses, ImmutableList lifeCourses, ImmutableList marriageCourses,
+            ImmutableList jihadCourses, ImmutableList sliderCourses, Function1 onCourseClick, Function0 onShowAllCourses, Modifier modifier, Composer composer,
             int changed) {
-        j_2.e(mediaCourses, "mediaCourses");
-        j_2.e(childCourses, "childCourses");
-        j_2.e(lifeCourses, "lifeCourses");
-        j_2.e(marriageCourses, "marriageCourses");
-        j_2.e(jihadCourses, "jihadCourses");
-        j_2.e(sliderCourses, "sliderCourses");
-        j_2.e(onCourseClick, "onCourseClick");
-        j_2.e(onShowAllCourses, "onShowAllCourses");
-        composer.X(160387152);
+        Intrinsics.checkNotNullParameter(mediaCourses, "mediaCourses");
+        Intrinsics.checkNotNullParameter(childCourses, "childCourses");
+        Intrinsics.checkNotNullParameter(lifeCourses, "lifeCourses");
+        Intrinsics.checkNotNullParameter(marriageCourses, "marriageCourses");
+        Intrinsics.checkNotNullParameter(jihadCourses, "jihadCourses");
+        Intrinsics.checkNotNullParameter(sliderCourses, "sliderCourses");
+        Intrinsics.checkNotNullParameter(onCourseClick, "onCourseClick");
+        Intrinsics.checkNotNullParameter(onShowAllCourses, "onShowAllCourses");
+        composer.startRestartGroup(160387152);
 
-        int flags = changed | (composer.h(mediaCourses) ? 4 : 2) | (composer.h(childCourses) ? 32 : 16) | (composer.h(lifeCourses) ? 256 : 128)
-                | (composer.h(marriageCourses) ? 2048 : 1024) | (composer.h(jihadCourses) ? 16384 : 8192)
-                | (composer.h(sliderCourses) ? 131072 : 65536) | (composer.h(onCourseClick) ? 1048576 : 524288)
-                | (composer.h(onShowAllCourses) ? 8388608 : 4194304) | 0x6000000;
+        int flags = changed | (composer.changedInstance(mediaCourses) ? 4 : 2) | (composer.changedInstance(childCourses) ? 32 : 16) | (composer.changedInstance(lifeCourses) ? 256 : 128)
+                | (composer.changedInstance(marriageCourses) ? 2048 : 1024) | (composer.changedInstance(jihadCourses) ? 16384 : 8192)
+                | (composer.changedInstance(sliderCourses) ? 131072 : 65536) | (composer.changedInstance(onCourseClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onShowAllCourses) ? 8388608 : 4194304) | 0x6000000;
 
-        r_2 resultModifier;
+        Modifier resultModifier;
         // 38347922 is 0x2492492, "unchanged" in all nine slots. The body is skipped only in that
         // case.
-        if (composer.N(flags & 1, (flags & 0x2492493) != 38347922)) {
-            l1_2 scrollState = g_2.I(composer);
-            o_2 baseModifier = o_2.a;
-            r_2 scrollModifier = g_2.J(baseModifier, scrollState, true);
-            t_2 columnPolicy = w.r_2.a(k_2.i(Dimens.spacing, m1.c_2.o), m1.c_2.r, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            y1_2 localMap = composer.l();
-            r_2 columnModifier = m1.a_2.c(composer, scrollModifier);
-            l2.k_2.c.getClass();
-            l2.i_2 constructor = l2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+        if (composer.shouldExecute((flags & 0x2492493) != 38347922, flags & 1)) {
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(baseModifier, scrollState, true, null, false);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(Dimens.spacing, Alignment.Companion.getCenterVertically()), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            a1.b_2.x(composer, columnPolicy, l2.j_2.f);
-            a1.b_2.x(composer, localMap, l2.j_2.e);
-            l2.h setCompositeKeyHash = l2.j_2.g;
-            if (composer.S || !j_2.a(composer.K(), compositeKeyHash)) {
-                w_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Strings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            a1.b_2.x(composer, columnModifier, l2.j_2.d);
+            Updater.set$impl(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The shift brings slots 5-7 (slider, onCourseClick, onShowAllCourses) down to slots
             // 0-2 for LastCoursesScreen.
@@ -302,7 +310,7 @@ public abstract class CourseScreenKt
 
             CourseScreens.LastCoursesScreen(sliderCourses, onCourseClick, onShowAllCourses, null, composer, sliderFlags & 0xe | 8 | sliderFlags & 0x70 | sliderFlags & 0x380);
 
-            String str = m4.a_2.N(R.string.course_media, composer);
+            String str = StringResources_androidKt.stringResource(R.string.course_media, composer, 0);
             Integer mediaIcon = R.drawable.media_threats;
             // Moves the onCourseClick slot (bits 18-20) into CourseSection's third slot (bits
             // 6-8).
@@ -313,26 +321,26 @@ public abstract class CourseScreenKt
             // is left 0, so CourseSection compares it itself.
             CourseSection(str, mediaCourses, onCourseClick, null, mediaIcon, composer, flags << 3 & 0x70 | 0x40 | clickFlags);
 
-            CourseSection(m4.a_2.N(R.string.course_child, composer), childCourses, onCourseClick, null, R.drawable.family_norms, composer, flags & 0x70 | 0x40 | clickFlags);
+            CourseSection(StringResources_androidKt.stringResource(R.string.course_child, composer, 0), childCourses, onCourseClick, null, R.drawable.family_norms, composer, flags & 0x70 | 0x40 | clickFlags);
 
-            CourseSection(m4.a_2.N(R.string.course_marriage, composer), marriageCourses, onCourseClick, null, R.drawable.marriage, composer, flags >> 6 & 0x70 | 0x40 | clickFlags);
+            CourseSection(StringResources_androidKt.stringResource(R.string.course_marriage, composer, 0), marriageCourses, onCourseClick, null, R.drawable.marriage, composer, flags >> 6 & 0x70 | 0x40 | clickFlags);
 
-            CourseSection(m4.a_2.N(R.string.course_life, composer), lifeCourses, onCourseClick, null, R.drawable.life_start, composer, flags >> 3 & 0x70 | 0x40 | clickFlags);
+            CourseSection(StringResources_androidKt.stringResource(R.string.course_life, composer, 0), lifeCourses, onCourseClick, null, R.drawable.life_start, composer, flags >> 3 & 0x70 | 0x40 | clickFlags);
 
-            CourseSection(m4.a_2.N(R.string.course_jihad, composer), jihadCourses, onCourseClick, null, R.drawable.ideas, composer, flags >> 9 & 0x70 | 0x40 | clickFlags);
+            CourseSection(StringResources_androidKt.stringResource(R.string.course_jihad, composer, 0), jihadCourses, onCourseClick, null, R.drawable.ideas, composer, flags >> 9 & 0x70 | 0x40 | clickFlags);
 
-            composer.p(true);
+            composer.endNode();
 
             resultModifier = baseModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
 
-        e2_2 scopeUpdateScope = composer.r();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
 
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new CourseListLambda(mediaCourses, childCourses, lifeCourses, marriageCourses, jihadCourses, sliderCourses, onCourseClick, onShowAllCourses, resultModifier, changed);
+            scopeUpdateScope.updateScope(new CourseListLambda(mediaCourses, childCourses, lifeCourses, marriageCourses, jihadCourses, sliderCourses, onCourseClick, onShowAllCourses, resultModifier, changed));
         }
     }
 
