@@ -1,27 +1,30 @@
 package app.ui.compose;
 
-import app.state.i3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import selection.layout.t0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the state value in a form chosen by `variant`. Variants 9 and up, and negative variants,
  * behave like variant 8.
  */
-public final class StateValueSupplier implements kb.a_2 {
+public final class StateValueSupplier implements Function0 {
     public final int variant;
-    public final i3_2 state;
+    public final State state;
 
-    public StateValueSupplier(i3_2 state, int variant) {
+    public StateValueSupplier(State state, int variant) {
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 return CourseScreens.readIntState(this.state);
@@ -32,13 +35,8 @@ public final class StateValueSupplier implements kb.a_2 {
             case 2: {
                 // Wraps the same packed bits in a new s1.b_2, so callers get a fresh object rather
                 // than the stored one.
-                long packed = ((s1.b_2) this.state.getValue()).a;
-                return new s1.b_2(packed);
-            }
-            case 3: {
-                o.m_2 spec = t0.a;
-                long packed = ((s1.b_2) this.state.getValue()).a;
-                return new s1.b_2(packed);
+                long packed = ((Offset) this.state.getValue()).unbox$impl();
+                return Offset.box$impl(packed);
             }
             case 4: {
                 Iterable value = (List) this.state.getValue();
@@ -46,7 +44,7 @@ public final class StateValueSupplier implements kb.a_2 {
                 for (Object entry : value) {
                     // Keeps only entries whose f.e equals "composable", in their original order.
                     // An empty list gives an empty ArrayList.
-                    if (lb.j_2.a(((r4.k_2) entry).f.e, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) entry).getDestination().getNavigatorName(), "composable")) {
                         list.add(entry);
                     }
                 }
