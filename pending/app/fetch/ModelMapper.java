@@ -1,27 +1,22 @@
+// Leftovers of app/fetch/ModelMapper.java (in the build at src/main/java/app/fetch/ModelMapper.java
+// with types 0 and 2-4 and the default; it merges coil 2.7.0's Mappers). Nothing constructs ModelMapper in
+// the app; without this case, type 1 falls to the default branch.
+// - type 1 (coil.map.FileUriMapper): e_2.c(uri) is coil's isAssetUri(Uri), a static of the class
+//   coil.util.-Utils (file facade of Utils.kt, internal), whose name Java cannot spell.
 package app.fetch;
 
-import android.content.Context;
-import android.content.res.Resources;
 import android.net.Uri;
 
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.util.List;
 
-import lb.j_2;
+import coil.request.Options;
 
-import s5.m_2;
-
-import tc.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import w5.e_2;
 
-import app.compose.util.l_2;
-
-/**
- * Converts one kind of input per instance, chosen by mapperType. Any other type parses a String
- * into a Uri.
- */
 public final class ModelMapper {
 
     public final int mapperType;
@@ -30,16 +25,8 @@ public final class ModelMapper {
         this.mapperType = mapperType;
     }
 
-    /**
-     * imageContext is read only by types 3 and 4. An input of the wrong type fails with
-     * ClassCastException.
-     */
-    public final Object map(Object obj, m_2 imageContext) {
-        try {
+    public final Object map(Object obj, Options imageContext) {
             switch (mapperType) {
-                case 0:
-                    // Wraps without copying, so later writes to the array show through the buffer.
-                    return ByteBuffer.wrap((byte[]) obj);
                 case 1:
                     Uri uri = (Uri) obj;
                     if (e_2.c(uri)) {
@@ -48,13 +35,13 @@ public final class ModelMapper {
                     String scheme = uri.getScheme();
                     // Only a missing scheme or "file" can yield a File. Every other scheme gives
                     // null.
-                    if (scheme == null || j_2.a(scheme, "file")) {
+                    if (scheme == null || Intrinsics.areEqual(scheme, "file")) {
                         String path = uri.getPath();
                         if (path == null) {
                             path = "";
                         }
-                        if (tb.m_2.w0(path, '/') && l_2.L(uri.getPathSegments()) != null) {
-                            if (j_2.a(uri.getScheme(), "file")) {
+                        if (StringsKt.startsWith(path, '/', false) && CollectionsKt.firstOrNull(uri.getPathSegments()) != null) {
+                            if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                                 String filePath = uri.getPath();
                                 if (filePath != null) {
                                     return new File(filePath);
@@ -68,60 +55,7 @@ public final class ModelMapper {
                         return null;
                     }
                     return null;
-                case 2:
-                    return ((o_2) obj).h;
-                case 3:
-                    int intValue = ((Number) obj).intValue();
-                    Context context = imageContext.a;
-                    String resourceEntryName;
-                    try {
-                        resourceEntryName = context.getResources().getResourceEntryName(intValue);
-                    } catch (Resources.NotFoundException unused) {
-                        resourceEntryName = null;
-                    }
-                    if (resourceEntryName == null) {
-                        return null;
-                    }
-                    return Uri.parse("android.resource://" + context.getPackageName() + '/' + intValue);
-                case 4:
-                    Uri resourceUri = (Uri) obj;
-                    if (!j_2.a(resourceUri.getScheme(), "android.resource")) {
-                        return null;
-                    }
-                    String authority = resourceUri.getAuthority();
-                    if (authority == null || tb.m_2.k0(authority) || resourceUri.getPathSegments().size() != 2) {
-                        return null;
-                    }
-                    String packageName = resourceUri.getAuthority();
-                    if (packageName == null) {
-                        packageName = "";
-                    }
-                    // An unknown package raises a checked exception, which is rethrown unchanged
-                    // below.
-                    Resources resourcesForApplication = imageContext.a.getPackageManager().getResourcesForApplication(packageName);
-                    List<String> pathSegments = resourceUri.getPathSegments();
-                    int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1), pathSegments.get(0), packageName);
-                    // getIdentifier returns 0 when no such resource exists, so that case throws
-                    // instead of building a URI.
-                    if (identifier != 0) {
-                        // Rewrites the named form to the numeric form: pkg/drawable/icon becomes
-                        // pkg/<id>.
-                        return Uri.parse("android.resource://" + packageName + '/' + identifier);
-                    }
-                    String message = "Invalid android.resource URI: " + resourceUri;
-                    throw new IllegalStateException(message);
-                default:
-                    return Uri.parse((String) obj);
+                // the other types and the default: src/main/java/app/fetch/ModelMapper.java
             }
-        } catch (Throwable thrown) {
-            // Every throwable, checked or not, leaves unchanged and unwrapped.
-            throw sneakyThrow(thrown);
-        }
-    }
-
-    // Rethrows any throwable, checked ones included, without declaring it.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -1,30 +1,26 @@
+// Leftovers of app/plugins/registry/CompletionCallback.java (in the build at src/main/java/... with
+// kind 0, HttpClient's engine-cancel completion handler). Nothing constructs this class in the app.
+// - kind 1 and the constructor (HttpClient, OverloadMarker) that selects it: pluginHost.job is
+//   HttpClient.clientJob, private in ktor 3.2.3 (no accessor). Still to join once it could compile:
+//   fifthSentinel (content.CoroutineExceptions has only fifthKey) and markers.OverloadMarker (R8's
+//   constructor-disambiguation marker).
 package app.plugins.registry;
 
 import content.CoroutineExceptions;
 
-import base.Unit;
+import io.ktor.client.HttpClient;
 
-import builders.BuildersKt;
-
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import markers.OverloadMarker;
 
-/**
- * Completion handler for the plugin host. A null throwable means normal completion and does
- * nothing.
- */
 public final class CompletionCallback implements Function1 {
     public final int kind;
-    public final PluginHost owner;
-
-    public CompletionCallback(PluginHost pluginHost) {
-        this.kind = 0;
-        this.owner = pluginHost;
-    }
+    public final HttpClient owner;
 
     // The second argument only selects the job-failing variant and is not kept.
-    public CompletionCallback(PluginHost pluginHost, OverloadMarker marker) {
+    public CompletionCallback(HttpClient pluginHost, OverloadMarker marker) {
         this.kind = 1;
         this.owner = pluginHost;
     }
@@ -32,16 +28,10 @@ public final class CompletionCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        PluginHost pluginHost = this.owner;
+        HttpClient pluginHost = this.owner;
         Throwable th = (Throwable) obj;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                // On failure the host's whole scope is cancelled, with a null cause.
-                if (th != null) {
-                    BuildersKt.cancelScope(pluginHost.scope, null);
-                }
-                return unit;
             default:
                 if (th != null) {
                     // The job is failed with the fixed fifthSentinel. The received throwable
