@@ -15,6 +15,7 @@ import app.home.remote.PostRemoteDataSource
 import app.model.LibraryItem
 import app.model.PostCategory
 import app.model.Post
+import app.paging.FeedPagingSource
 import app.posts.GetAllPostCategories
 import app.posts.GetPostByCategory
 import app.posts.PostPagination
@@ -104,8 +105,8 @@ class PostFeedViewModel(
      * scope is already assigned here. cachedIn keeps loaded pages for new collectors while scope
      * lives.
      */
-    val libraryPaging = Pager(PagingConfig(pageSize = 29)) {
-        LibraryPagingSource(libraryPagination)
+    val courses = Pager(PagingConfig(pageSize = 29)) {
+        FeedPagingSource(postRepository)
     }.flow.cachedIn(scope)
 
     private suspend fun loadPosts() {
