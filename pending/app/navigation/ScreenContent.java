@@ -1,31 +1,38 @@
 package app.navigation;
 
-import android.content.Context;
 import android.os.BaseBundle;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import animation.ComposableScope;
-
-import app.courses.ui.LessonCardsKt;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
 
 import app.categories.CategoriesScreenKt;
+import app.compose.util.UiHelpersKt;
+import app.course3.ServiceFactory;
+import app.courses.ui.LessonCardsKt;
+import app.gallery.viewmodel.GalleryComposables;
+import app.home.PostsSearchScreen;
+import app.theme.Dimens;
 
 import course.CourseDetailViewModel;
 
-import app.viewmodel.extras.EmptyCreationExtras;
-import app.viewmodel.extras.MutableCreationExtras;
-
-import app.gallery.viewmodel.GalleryComposables;
-
-import graphics.ShapeHolder;
-
-import helpers.ViewModelHelpers;
-
-import app.home.PostsSearchScreen;
-
-import keys.ViewModelKey;
+import dagger.hilt.android.lifecycle.HiltViewModelExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,36 +41,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.LazyItemScope;
-
-import material.ContentColor;
-import material.LocalContentColor;
-
-import nav.NavBackStackEntry;
-
-import params.ParamsHolder;
-
 import profile.ProfileComposables;
 
-import scope.ScopeHolder;
-
-import selection.GalleryHost;
-import selection.SelectionLayout;
-
-import app.course3.ServiceFactory;
-
-import app.state.Composer;
-import state.ComposerEmpty;
-
 import theme.Colors;
-import theme.Dimens;
-
-import ui.Modifier;
-import ui.ModifierCompanion;
-
-import app.compose.util.UiHelpersKt;
-
-import app.viewmodel.ViewModelStoreOwnerProvider;
 
 import weblogin.LessonDetailsViewModel;
 import weblogin.WeatherComposables;
@@ -88,7 +68,7 @@ public final class ScreenContent implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (caseIndex) {
             case 0: {
-                ComposableScope scope = (ComposableScope) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer changed = (Integer) fourth;
@@ -99,7 +79,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposableScope scope = (ComposableScope) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer changed = (Integer) fourth;
@@ -109,7 +89,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableScope scope = (ComposableScope) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer changed = (Integer) fourth;
@@ -119,34 +99,34 @@ public final class ScreenContent implements Function4 {
                 // that reads that entry's own arguments.
                 boolean changedKey = composer.changed(backStackEntry);
                 Object newFactory = composer.rememberedValue();
-                if (changedKey || newFactory == ComposerEmpty.Empty) {
+                if (changedKey || newFactory == Composer.Companion.getEmpty()) {
                     newFactory = new ViewModelFactory(backStackEntry, 0);
                     composer.updateRememberedValue(newFactory);
                 }
                 Function1 factory = (Function1) newFactory;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 // No fallback owner: the destination cannot be shown without a ViewModelStoreOwner
                 // in the composition.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey key = ViewModelHelpers.keyFor(owner, composer);
-                MutableCreationExtras creationExtras;
+                ViewModelProvider.Factory key = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                CreationExtras creationExtras;
                 // Extras start from the owner's defaults when it offers them, otherwise from empty
                 // extras; the factory is added in both cases.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ViewModelHelpers.withFactory(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory);
+                    creationExtras = HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory);
                 } else {
-                    creationExtras = ViewModelHelpers.withFactory(EmptyCreationExtras.INSTANCE, factory);
+                    creationExtras = HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, factory);
                 }
                 // Resolved by class, owner and key, so recomposition reuses the stored view model
                 // instead of building a new one.
-                CourseDetailViewModel viewModel = (CourseDetailViewModel) WebLoginHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(CourseDetailViewModel.class), owner, key, creationExtras, composer);
+                CourseDetailViewModel viewModel = (CourseDetailViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(CourseDetailViewModel.class), owner, null, key, creationExtras, composer, 0, 0);
                 UiHelpersKt.showAlertIfNeeded(null, viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposableScope scope = (ComposableScope) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer changed = (Integer) fourth;
@@ -156,34 +136,34 @@ public final class ScreenContent implements Function4 {
                 // from the "url" argument.
                 boolean changedKey = composer.changed(backStackEntry);
                 Object newFactory = composer.rememberedValue();
-                if (changedKey || newFactory == ComposerEmpty.Empty) {
+                if (changedKey || newFactory == Composer.Companion.getEmpty()) {
                     newFactory = new ViewModelFactory(backStackEntry, 1);
                     composer.updateRememberedValue(newFactory);
                 }
                 Function1 factory = (Function1) newFactory;
-                ViewModelStoreOwner owner = ViewModelStoreOwnerProvider.currentViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey key = ViewModelHelpers.keyFor(owner, composer);
-                MutableCreationExtras creationExtras;
+                ViewModelProvider.Factory key = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
+                CreationExtras creationExtras;
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    creationExtras = ViewModelHelpers.withFactory(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory);
+                    creationExtras = HiltViewModelExtensions.withCreationCallback(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), factory);
                 } else {
-                    creationExtras = ViewModelHelpers.withFactory(EmptyCreationExtras.INSTANCE, factory);
+                    creationExtras = HiltViewModelExtensions.withCreationCallback(CreationExtras.Empty.INSTANCE, factory);
                 }
-                LessonDetailsViewModel viewModel = (LessonDetailsViewModel) WebLoginHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(LessonDetailsViewModel.class), owner, key, creationExtras, composer);
+                LessonDetailsViewModel viewModel = (LessonDetailsViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LessonDetailsViewModel.class), owner, null, key, creationExtras, composer, 0, 0);
                 WebLoginHelpers.LessonDetailsScreen(null, viewModel, composer, 64);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposableScope scope = (ComposableScope) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer changed = (Integer) fourth;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
-                BaseBundle bundle = backStackEntry.arguments.toBundle();
+                BaseBundle bundle = backStackEntry.getArguments();
                 // A missing bundle or "url" gives null, which String.valueOf turns into the text
                 // "null", so WebViewScreen never receives null.
                 String url = bundle != null ? bundle.getString("url") : null;
@@ -191,7 +171,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposableScope scope = (ComposableScope) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer changed = (Integer) fourth;
@@ -201,7 +181,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposableScope scope = (ComposableScope) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer changed = (Integer) fourth;
@@ -211,7 +191,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposableScope scope = (ComposableScope) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer changed = (Integer) fourth;
@@ -221,7 +201,7 @@ public final class ScreenContent implements Function4 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposableScope scope = (ComposableScope) first;
+                AnimatedContentScope scope = (AnimatedContentScope) first;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) third;
                 Integer changed = (Integer) fourth;
@@ -229,15 +209,6 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry, "it");
                 ProfileComposables.PricesScreen(null, null, composer, 0);
                 return Unit.INSTANCE;
-            }
-            case 9: {
-                // Case 9 does no composing: the four arguments are layout inputs and a new
-                // SelectionLayout is returned on every call.
-                ScopeHolder scopeHolder = (ScopeHolder) first;
-                Context context = (Context) second;
-                GalleryHost host = (GalleryHost) third;
-                ParamsHolder params = (ParamsHolder) fourth;
-                return new SelectionLayout(scopeHolder, context, host, params);
             }
             case 10: {
                 // The item index is unboxed but not used; a null index still throws
@@ -249,21 +220,21 @@ public final class ScreenContent implements Function4 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // The second argument is false only when bit 7 of changed is set and bit 0 is
                 // clear. For example, 0x80 gives false and 0x81 gives true.
-                if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+                if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     float horizontal = Dimens.HORIZONTAL;
-                    Modifier defaultCard = androidx.compose.foundation.a_2.b(WebLoginHelpers.withShape(androidx.compose.foundation.layout.b_2.h(ModifierCompanion.INSTANCE,
-                            horizontal), Colors.SURFACE), ((ContentColor) composer.consume(LocalContentColor.INSTANCE)).color, ShapeHolder.RECTANGLE);
+                    Modifier defaultCard = BackgroundKt.background$bw27NRU(WebLoginHelpers.withShape(PaddingKt.padding$3ABfNKs(Modifier.Companion,
+                            horizontal), Colors.SURFACE), ((Color) composer.consume(ContentColorKt.getLocalContentColor())).unbox$impl(), RectangleShapeKt.getRectangleShape());
                     float vertical = Dimens.VERTICAL;
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.o(defaultCard,
+                    Modifier modifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(defaultCard,
                             vertical), vertical);
                     // Remembered without a key, so one click callback is created on first
                     // composition and kept from then on.
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.Empty) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new ServiceFactory(18);
                         composer.updateRememberedValue(value);
                     }
-                    Placeholder.render(androidx.compose.foundation.a_2.d(modifier, false, null, (Function0) value, 15), composer, 0);
+                    Placeholder.render(ClickableKt.clickable$oSLSa3U$default(modifier, false, null, null, null, (Function0) value, 15, null), composer, 0);
                 } else {
                     // Skipping leaves the previous output of this group in place.
                     composer.skipToGroupEnd();
@@ -276,10 +247,10 @@ public final class ScreenContent implements Function4 {
                 Composer composer = (Composer) third;
                 int changed = (Integer) fourth;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+                if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     // Like case 10, the placeholder click callback is remembered once with no key.
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.Empty) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new ServiceFactory(18);
                         composer.updateRememberedValue(value);
                     }
@@ -291,16 +262,16 @@ public final class ScreenContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Handles every caseIndex outside 0 to 11, not just 12.
+            // Handles every caseIndex outside 0 to 11, not just 12 (case 9 waits in the leftovers file).
             default: {
                 LazyItemScope itemScope = (LazyItemScope) first;
                 ((Integer) second).intValue();
                 Composer composer = (Composer) third;
                 int changed = (Integer) fourth;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
-                if (composer.shouldExecute(changed & 1, (changed & 0x81) != 128)) {
+                if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     Object value = composer.rememberedValue();
-                    if (value == ComposerEmpty.Empty) {
+                    if (value == Composer.Companion.getEmpty()) {
                         value = new ServiceFactory(18);
                         composer.updateRememberedValue(value);
                     }

@@ -1,18 +1,15 @@
 package app.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import content.ContentLambda;
 
 /**
  * Composable lambdas for the navigation destinations.
  */
 public abstract class ScreenLambdas {
     /**
-     * ScreenContent cases 0 to 8 back the last nine fields; the case number passed below picks the
+     * ScreenContent cases 0 to 8 back these nine fields; the case number passed below picks the
      * body, so it must stay in step with the switch in ScreenContent.
      */
-    public static final ComposableLambdaImpl homeScreen;
-    public static final ComposableLambdaImpl galleryScreen;
     public static final ComposableLambdaImpl galleryRouteScreen;
     public static final ComposableLambdaImpl downloadsScreen;
     public static final ComposableLambdaImpl postDetailScreen;
@@ -24,8 +21,6 @@ public abstract class ScreenLambdas {
     public static final ComposableLambdaImpl pricesScreen;
 
     static {
-        homeScreen = new ComposableLambdaImpl(-697260210, false, new ContentLambda(7));
-        galleryScreen = new ComposableLambdaImpl(-862843177, false, new ContentLambda(8));
         galleryRouteScreen = new ComposableLambdaImpl(-578695222, false, new ScreenContent(0));
         downloadsScreen = new ComposableLambdaImpl(659560258, false, new ScreenContent(1));
         postDetailScreen = new ComposableLambdaImpl(943545796, false, new ScreenContent(2));

@@ -151,8 +151,8 @@ public final class ScreenWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                // Variant 1 (a library composable's restart lambda) waits in
-                // pending/app/navigation/ScreenWrapper.java.
+                // Variant 1 (a library composable's restart lambda) waits in the leftovers file
+                // pending/app/navigation/ScreenWrapper.leftovers.java.
                 throw new IllegalStateException("ScreenWrapper variant " + variant);
         }
     }
