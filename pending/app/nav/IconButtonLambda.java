@@ -1,3 +1,10 @@
+// Leftovers of app/nav/IconButtonLambda.java. Kind 0 (the bottom-bar item's restart lambda) is joined
+// in src/main/java/app/nav/IconButtonLambda.java. Kind 1 and its constructor are a library button's
+// restart lambda no app code constructs (nothing calls the seven-argument constructor with a
+// ComposableLambda first); it cannot compile because material.SearchIconButtonKt.SearchIconButton(
+// content, onClick, modifier, enabled, ButtonInsets, ButtonColors) is an R8 name nobody can identify:
+// material3 1.4's IconButton overloads all take an interaction source, and material.ButtonInsets /
+// layout.ButtonColors match no material3 type.
 package app.nav;
 
 import app.state.Composer;
@@ -5,29 +12,12 @@ import app.state.ComposerHelpersKt;
 import base.Unit;
 import composable.ComposableLambda;
 import functions.Function0;
-import functions.Function2;
 import layout.ButtonColors;
-import layout.RowScope;
 import material.ButtonInsets;
 import material.SearchIconButtonKt;
-import navigation.NavigationBarKt;
 import ui.Modifier;
-import vector.ImageVector;
 
-// Restart lambda that re-invokes a navigation bar item (kind 0) or a search icon button (kind 1).
-public final class IconButtonLambda implements Function2 {
-
-    /**
-     * Kind 0 replays a navigation bar item, every other value replays a search icon button; flags
-     * holds the caller's changed flags from the first call.
-     */
-    public final int kind, flags;
-
-    public final Object first, second, third;
-    public final Modifier modifier;
-    public final Function0 onClick;
-    public final boolean enabled;
-
+public final class IconButtonLambda {
     /**
      * Kind 1: first is the content, second the insets, third the colors.
      */
@@ -42,40 +32,8 @@ public final class IconButtonLambda implements Function2 {
         this.flags = flags;
     }
 
-    /**
-     * Kind 0: enabled holds the selected state, first the row scope, second the label, third the
-     * icon.
-     */
-    public IconButtonLambda(RowScope $this$NavigationBarItem, Modifier modifier, boolean selected, String label, ImageVector imageVector, Function0 onClick, int flags) {
-        this.kind = 0;
-        this.first = $this$NavigationBarItem;
-        this.modifier = modifier;
-        this.enabled = selected;
-        this.second = label;
-        this.third = imageVector;
-        this.onClick = onClick;
-        this.flags = flags;
-    }
-
-    @Override
     public final Object invoke(Object p0, Object p1) {
         switch (this.kind) {
-            case 0: {
-                RowScope $this$NavigationBarItem = (RowScope) this.first;
-                String label = (String) this.second;
-                ImageVector icon = (ImageVector) this.third;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-
-                // Sets bit 0 of the stored flags before converting them, then replays the call
-                // with the same arguments.
-                int i3 = this.flags | 1;
-                int i2 = ComposerHelpersKt.updateChangedFlags(i3);
-
-                NavigationBarKt.NavigationBarItem($this$NavigationBarItem, this.modifier, this.enabled, label, icon, this.onClick, composer, i2);
-
-                break;
-            }
             default: {
                 ComposableLambda content = (ComposableLambda) this.first;
                 ButtonInsets shape = (ButtonInsets) this.second;
@@ -90,7 +48,6 @@ public final class IconButtonLambda implements Function2 {
                 SearchIconButtonKt.SearchIconButton(content, this.onClick, this.modifier, this.enabled, shape, colors, composer, i2);
             }
         }
-
         return Unit.INSTANCE;
     }
 }
