@@ -1,15 +1,12 @@
 package app.coroutines;
 
 import app.account.CommentListItems;
-import app.cache.CacheList;
-import app.core.ComposableSelection;
+import app.core.ComposableRenderer;
 import app.courses.CoursesViewModel;
 import app.courses.OnSearch;
 import app.download.ui.ComposeLambda;
 import app.gallery.viewmodel.GalleryViewModel;
-import app.gallery.viewmodel.OnGallerySearch;
-import app.lists.ReplyContentType;
-import app.core.ComposableRenderer;
+import app.runtime.ConfigAction;
 import app.runtime.ContinuationHolder;
 import app.state.CourseLambdaItems;
 import app.ui.catalog.ContentRenderer;
@@ -22,38 +19,49 @@ import weblogin.LoginWebViewClient;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.CancellationException;
 
-import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
-import android.graphics.Typeface;
-import android.os.Build;
-import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.IntOffset;
+
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 /**
  * Several one-argument lambda bodies merged into one class; {@link #kind} selects the body.
  */
 public final class SwitchLambda implements Function1 {
     /**
-     * Selects the body run by invoke: 0 to 28 each have a case, and any other value runs the
-     * default body. target and argument are fixed per instance and cast to what that case expects,
+     * Selects the body run by invoke. target and argument are fixed per instance and cast to what that case expects,
      * so a mismatched pair fails with ClassCastException.
      */
     public final int kind;
@@ -70,430 +78,24 @@ public final class SwitchLambda implements Function1 {
     public final Object invoke(Object input) {
         int caseIndex = kind;
         switch (caseIndex) {
-            case 0:
-                {
-                    a0.n1_2 target = (a0.n1_2) this.target;
-                    Object argument = this.argument;
-                    target.g.i(argument);
-                    return new FontLoaderTask(0, target, argument);
-                }
-            case 1:
-                {
-                    j1.g_2 target = (j1.g_2) this.target;
-                    j1.c_2 argument = (j1.c_2) this.argument;
-                    // input must be a Map, or the cast throws ClassCastException.
-                    Map map = (Map) input;
-                    return new a0.n1_2(target, map, argument);
-                }
             case 2:
                 {
-                    a1.b0_2 target = (a1.b0_2) this.target;
-                    l.k0_2 argument = (l.k0_2) this.argument;
-                    target.A(input);
-                    // argument is optional, and target.A always receives the input first.
+                    ControlledComposition target = (ControlledComposition) this.target;
+                    MutableScatterSet argument = (MutableScatterSet) this.argument;
+                    target.recordWriteOf(input);
+                    // argument is optional, and target.recordWriteOf always receives the input first.
                     if (argument != null) {
-                        argument.a(input);
+                        argument.add(input);
                     }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    a1.m2_2 target = (a1.m2_2) this.target;
-                    Throwable argument = (Throwable) this.argument;
-                    Throwable failure = (Throwable) input;
-                    // The stored cause and the ShutDown state are both written while holding
-                    // target.b.
-                    synchronized (target.b) {
-                        if (argument != null) {
-                            if (failure != null) {
-                                // A CancellationException is never attached as suppressed. Any
-                                // other failure is added to argument's suppressed list, but only
-                                // when argument is non-null.
-                                if (failure instanceof CancellationException) {
-                                    failure = null;
-                                }
-                                if (failure != null) {
-                                    ExceptionsKt.addSuppressed(argument, failure);
-                                }
-                            }
-                        } else {
-                            // With a null argument the stored cause is null, whatever failure came
-                            // in.
-                            argument = null;
-                        }
-                        target.d = argument;
-                        cc.g1_2 stateChannel = target.t;
-                        a1.g2_2 shutDown = a1.g2_2.ShutDown;
-                        stateChannel.m(null, shutDown);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    a3.k_2 target = (a3.k_2) this.target;
-                    a3.i0_2 argument = (a3.i0_2) this.argument;
-                    Function1 callback = (Function1) input;
-                    a3.o_2 fontEngine = target.d;
-                    a3.a_2 contextHolder = target.a;
-                    GalleryHost host = target.f;
-                    a3.j_2 key = argument.a;
-                    Object result;
-                    // Only a3.m_2 keys are matched against a font list. Any other key leaves
-                    // result null and goes to the type-based fallback after this block.
-                    if (!(key instanceof a3.m_2)) {
-                        result = null;
-                    } else {
-                        List items = ((a3.m_2) key).j;
-                        a3.t_2 weight = argument.b;
-                        int style = argument.c;
-                        int size = items.size();
-                        ArrayList list = new ArrayList(size);
-                        int size1 = items.size();
-                        for (int i2 = 0; i2 < size1; i2++) {
-                            Object item = items.get(i2);
-                            // The first pass keeps items whose b equals the requested weight, and
-                            // only when style is 0. A nonzero style always empties this pass and
-                            // falls through to the nearest-weight search over the full list.
-                            if (Intrinsics.areEqual(((a3.e0_2) item).b, weight) && style == 0) {
-                                list.add(item);
-                            }
-                        }
-                        if (list.isEmpty()) {
-                            int size2 = items.size();
-                            ArrayList list1 = new ArrayList(size2);
-                            int size3 = items.size();
-                            for (int i2 = 0; i2 < size3; i2++) {
-                                Object item = items.get(i2);
-                                if (style == 0) {
-                                    list1.add(item);
-                                }
-                            }
-                            // items is narrowed only when the style filter kept something;
-                            // otherwise the search below runs over every item.
-                            if (!list1.isEmpty()) {
-                                items = list1;
-                            }
-                            // No exact match: pick the nearest available weight, searching below or above first depending on the request
-                            int comparison = weight.a(a3.t_2.f);
-                            int requestedWeight = weight.e;
-                            if (comparison < 0) {
-                                int size4 = items.size();
-                                a3.t_2 best = null;
-                                a3.t_2 bestAbove = null;
-                                // Each candidate loop keeps two picks: the largest e below the
-                                // requested e and the smallest e above it. An exact e match fills
-                                // both and stops the loop. Example: a request of 400 with e values
-                                // 300, 500 and 700 gives 300 below and 500 above.
-                                for (int i2 = 0; i2 < size4; i2++) {
-                                    a3.t_2 candidate = ((a3.e0_2) items.get(i2)).b;
-                                    int candidateWeight = candidate.e;
-                                    if (Intrinsics.compare(candidateWeight, requestedWeight) < 0) {
-                                        if (best == null || Intrinsics.compare(candidateWeight, best.e) > 0) {
-                                            best = candidate;
-                                        }
-                                    } else {
-                                        if (Intrinsics.compare(candidateWeight, requestedWeight) <= 0) {
-                                            best = candidate;
-                                            bestAbove = best;
-                                            break;
-                                        }
-                                        if (bestAbove == null || Intrinsics.compare(candidateWeight, bestAbove.e) < 0) {
-                                            bestAbove = candidate;
-                                        }
-                                    }
-                                }
-                                // This branch prefers the lower neighbour. From 300 and 500 it
-                                // picks 300, and it takes the upper one only when nothing is
-                                // lower.
-                                a3.t_2 best2 = best;
-                                if (best2 == null) {
-                                    best2 = bestAbove;
-                                }
-                                int size5 = items.size();
-                                list = new ArrayList(size5);
-                                int size6 = items.size();
-                                for (int i2 = 0; i2 < size6; i2++) {
-                                    Object item = items.get(i2);
-                                    // Every item sharing the chosen weight is kept. When no
-                                    // candidate was chosen, list stays empty and the host fallback
-                                    // at the end is used.
-                                    if (Intrinsics.areEqual(((a3.e0_2) item).b, best2)) {
-                                        list.add(item);
-                                    }
-                                }
-                            } else {
-                                a3.t_2 threshold = a3.t_2.g;
-                                if (weight.a(threshold) > 0) {
-                                    int size4 = items.size();
-                                    a3.t_2 best = null;
-                                    a3.t_2 bestAbove = null;
-                                    for (int i2 = 0; i2 < size4; i2++) {
-                                        a3.t_2 candidate = ((a3.e0_2) items.get(i2)).b;
-                                        int candidateWeight = candidate.e;
-                                        if (Intrinsics.compare(candidateWeight, requestedWeight) < 0) {
-                                            if (best == null || Intrinsics.compare(candidateWeight, best.e) > 0) {
-                                                best = candidate;
-                                            }
-                                        } else {
-                                            if (Intrinsics.compare(candidateWeight, requestedWeight) <= 0) {
-                                                best = candidate;
-                                                bestAbove = best;
-                                                break;
-                                            }
-                                            if (bestAbove == null || Intrinsics.compare(candidateWeight, bestAbove.e) < 0) {
-                                                bestAbove = candidate;
-                                            }
-                                        }
-                                    }
-                                    // Here the upper neighbour wins, and the lower one is used
-                                    // only when nothing is above.
-                                    a3.t_2 best2 = bestAbove != null ? bestAbove : best;
-                                    int size5 = items.size();
-                                    list = new ArrayList(size5);
-                                    int size6 = items.size();
-                                    for (int i2 = 0; i2 < size6; i2++) {
-                                        Object item = items.get(i2);
-                                        if (Intrinsics.areEqual(((a3.e0_2) item).b, best2)) {
-                                            list.add(item);
-                                        }
-                                    }
-                                } else {
-                                    int size4 = items.size();
-                                    a3.t_2 best = null;
-                                    a3.t_2 bestAbove = null;
-                                    for (int i2 = 0; i2 < size4; i2++) {
-                                        a3.t_2 candidate = ((a3.e0_2) items.get(i2)).b;
-                                        // This pass considers only candidates whose e is at most
-                                        // threshold.e, and it prefers the upper neighbour within
-                                        // that limit.
-                                        if (Intrinsics.compare(candidate.e, threshold.e) <= 0) {
-                                            int candidateWeight = candidate.e;
-                                            if (Intrinsics.compare(candidateWeight, requestedWeight) < 0) {
-                                                if (best == null || Intrinsics.compare(candidateWeight, best.e) > 0) {
-                                                    best = candidate;
-                                                }
-                                            } else {
-                                                if (Intrinsics.compare(candidateWeight, requestedWeight) <= 0) {
-                                                    best = candidate;
-                                                    bestAbove = best;
-                                                    break;
-                                                }
-                                                if (bestAbove == null || Intrinsics.compare(candidateWeight, bestAbove.e) < 0) {
-                                                    bestAbove = candidate;
-                                                }
-                                            }
-                                        }
-                                    }
-                                    a3.t_2 best2 = bestAbove != null ? bestAbove : best;
-                                    int size5 = items.size();
-                                    list = new ArrayList(size5);
-                                    int size6 = items.size();
-                                    for (int i2 = 0; i2 < size6; i2++) {
-                                        Object item = items.get(i2);
-                                        if (Intrinsics.areEqual(((a3.e0_2) item).b, best2)) {
-                                            list.add(item);
-                                        }
-                                    }
-                                    // If nothing at or below the threshold matched, a second pass
-                                    // looks only at candidates with e at or above threshold.e,
-                                    // again preferring the upper neighbour.
-                                    if (list.isEmpty()) {
-                                        a3.t_2 threshold2 = a3.t_2.g;
-                                        int size7 = items.size();
-                                        a3.t_2 fallbackBest = null;
-                                        a3.t_2 fallbackAbove = null;
-                                        for (int i2 = 0; i2 < size7; i2++) {
-                                            a3.t_2 candidate = ((a3.e0_2) items.get(i2)).b;
-                                            if (threshold2 == null || Intrinsics.compare(candidate.e, threshold2.e) >= 0) {
-                                                int candidateWeight = candidate.e;
-                                                if (Intrinsics.compare(candidateWeight, requestedWeight) < 0) {
-                                                    if (fallbackBest == null || Intrinsics.compare(candidateWeight, fallbackBest.e) > 0) {
-                                                        fallbackBest = candidate;
-                                                    }
-                                                } else {
-                                                    if (Intrinsics.compare(candidateWeight, requestedWeight) <= 0) {
-                                                        fallbackBest = candidate;
-                                                        fallbackAbove = fallbackBest;
-                                                        break;
-                                                    }
-                                                    if (fallbackAbove == null || Intrinsics.compare(candidateWeight, fallbackAbove.e) < 0) {
-                                                        fallbackAbove = candidate;
-                                                    }
-                                                }
-                                            }
-                                        }
-                                        a3.t_2 fallback2 = fallbackAbove != null ? fallbackAbove : fallbackBest;
-                                        int size8 = items.size();
-                                        list = new ArrayList(size8);
-                                        int size9 = items.size();
-                                        for (int i2 = 0; i2 < size9; i2++) {
-                                            Object item = items.get(i2);
-                                            if (Intrinsics.areEqual(((a3.e0_2) item).b, fallback2)) {
-                                                list.add(item);
-                                            }
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                        s9.c_2 fontCache = fontEngine.a;
-                        Pair pair;
-                        if (list.size() > 0) {
-                            // Only the first matching item is loaded, even when several share the
-                            // chosen weight.
-                            a3.e0_2 fontItem = (a3.e0_2) list.get(0);
-                            a3.z_2 lock = (a3.z_2) fontCache.h_2;
-                            Object typeface = null;
-                            boolean cached = false;
-                            // The lookup holds the h_2 lock and checks f before g. An entry found
-                            // in either map counts as a hit even when its stored face is null.
-                            synchronized (lock) {
-                                a3.f_2 cacheKey = new a3.f_2(fontItem);
-                                a3.e_2 entry = (a3.e_2) ((l.t_2) fontCache.f).b(cacheKey);
-                                if (entry == null) {
-                                    entry = (a3.e_2) ((l.j0_2) fontCache.g).g(cacheKey);
-                                }
-                                if (entry != null) {
-                                    typeface = entry.a;
-                                    cached = true;
-                                }
-                            }
-                            if (!cached) {
-                                try {
-                                    Context context = contextHolder.a;
-                                    if (fontItem instanceof a3.e0_2) {
-                                        int resourceId = fontItem.a;
-                                        ThreadLocal cache = r3.j_2.a;
-                                        Typeface face;
-                                        // A restricted context loads nothing, so typeface stays
-                                        // null and checkNotNull throws. That exception, like any
-                                        // load failure, is caught and replaced by
-                                        // host.invoke(argument).
-                                        if (context.isRestricted()) {
-                                            face = null;
-                                            typeface = null;
-                                        } else {
-                                            face = r3.j_2.a(context, resourceId, new TypedValue(), 0, null, false);
-                                            typeface = face;
-                                        }
-                                        Intrinsics.checkNotNull(typeface);
-                                        a3.s_2 fontStyle = fontItem.c;
-                                        // On API 26 and later the loaded face is passed through
-                                        // a3.g0_2.a with the item's style; on older versions it is
-                                        // used as loaded.
-                                        if (Build.VERSION.SDK_INT >= 26) {
-                                            typeface = a3.g0_2.a(face, fontStyle, context);
-                                        }
-                                    } else {
-                                        typeface = null;
-                                    }
-                                } catch (Exception e) {
-                                    typeface = host.invoke(argument);
-                                }
-                                a3.f_2 cacheKey = new a3.f_2(fontItem);
-                                synchronized ((a3.z_2) fontCache.h_2) {
-                                    // A null result is stored in g and a non-null one in f, so
-                                    // either outcome counts as a hit next time and is not
-                                    // reloaded.
-                                    if (typeface == null) {
-                                        ((l.j0_2) fontCache.g).m(cacheKey, new a3.e_2(null));
-                                    } else {
-                                        ((l.t_2) fontCache.f).c(cacheKey, new a3.e_2(typeface));
-                                    }
-                                }
-                            }
-                            Object resolved = typeface;
-                            // A cached null and a failed load both end up with the host fallback
-                            // here.
-                            if (typeface == null) {
-                                resolved = host.invoke(argument);
-                            }
-                            Object loaded = a.a_2.L(argument.d, resolved, fontItem, argument.b, argument.c);
-                            pair = new Pair(null, loaded);
-                        } else {
-                            Object fallback = host.invoke(argument);
-                            pair = new Pair(null, fallback);
-                        }
-                        List families = (List) pair.getFirst();
-                        Object font = pair.getSecond();
-                        if (families == null) {
-                            result = new a3.k0_2(font, true);
-                        } else {
-                            s9.c_2 asyncCache = fontEngine.a;
-                            a3.d_2 loaderState = new a3.d_2(families, font, argument, asyncCache, callback, contextHolder);
-                            BuildersKt.launch(fontEngine.b, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ContinuationImplLambda(loaderState, null, 1));
-                            result = new a3.j0_2(loaderState);
-                        }
-                    }
-                    if (result == null) {
-                        a3.c0_2 platform = (a3.c0_2) target.e.f;
-                        a3.j_2 key2 = argument.a;
-                        int style2 = argument.c;
-                        a3.t_2 weight2 = argument.b;
-                        a3.k0_2 box;
-                        // A null key is treated like a3.g_2. Any key type not listed here ends in
-                        // IllegalStateException.
-                        if (key2 == null || key2 instanceof a3.g_2) {
-                            box = new a3.k0_2(platform.b(weight2, style2), true);
-                        } else if (key2 instanceof a3.v_2) {
-                            box = new a3.k0_2(platform.i((a3.v_2) key2, weight2, style2), true);
-                        } else if (key2 instanceof a3.w_2) {
-                            box = new a3.k0_2((Typeface) ((a3.w_2) key2).j.f, true);
-                        } else {
-                            box = null;
-                        }
-                        if (box == null) {
-                            throw new IllegalStateException("Could not load font");
-                        }
-                        result = box;
-                    }
-                    return result;
-                }
-            case 5:
-                {
-                    p0.j_2 target = (p0.j_2) this.target;
-                    a3.i0_2 argument = (a3.i0_2) this.argument;
-                    a3.l0_2 cacheResult = (a3.l0_2) input;
-                    synchronized ((a3.z_2) target.f) {
-                        // Under target.f, a result for which c() holds is stored for argument, and
-                        // any other result removes argument's entry.
-                        if (cacheResult.c()) {
-                            ((l.t_2) target.g).c(argument, cacheResult);
-                        } else {
-                            ((l.t_2) target.g).d(argument);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    ac.e_2 target = (ac.e_2) this.target;
-                    ac.c_2 argument = (ac.c_2) this.argument;
-                    // Removes any pending post of argument from target.g.
-                    target.g.removeCallbacks(argument);
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    a1.i3_2 target = (a1.i1_2) this.target;
-                    ArrayList argument = (ArrayList) this.argument;
-                    j2.b1_2 scope = (j2.b1_2) input;
-                    CacheList cacheList = new CacheList(0, argument);
-                    // scope.e is true only while cacheList runs. It is reset only when invoke
-                    // returns normally.
-                    scope.e = true;
-                    cacheList.invoke(scope);
-                    scope.e = false;
-                    target.getValue();
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    m2.o2 target = (m2.o2) this.target;
+                    SoftwareKeyboardController target = (SoftwareKeyboardController) this.target;
                     CoursesViewModel argument = (CoursesViewModel) this.argument;
                     String term = (String) input;
                     if (target != null) {
-                        ((m2.t1_2) target).a();
+                        target.hide();
                     }
                     // Every term is forwarded, blank ones included.
                     argument.handleEvent(new OnSearch(term));
@@ -501,9 +103,9 @@ public final class SwitchLambda implements Function1 {
                 }
             case 9:
                 {
-                    b3.y_2 target = (b3.y_2) this.target;
+                    TextFieldValue target = (TextFieldValue) this.target;
                     Function1 argument = (Function1) this.argument;
-                    b3.y_2 value = (b3.y_2) input;
+                    TextFieldValue value = (TextFieldValue) input;
                     // Only a changed value is forwarded. areEqual also handles nulls, so a null
                     // target with a null input sends nothing.
                     if (!Intrinsics.areEqual(target, value)) {
@@ -511,150 +113,11 @@ public final class SwitchLambda implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 10:
-                {
-                    List target = (List) this.target;
-                    g0.z0_2 argument = (g0.z0_2) this.argument;
-                    j2.b1_2 scope = (j2.b1_2) input;
-                    ArrayList list = g0.t0.l(target, argument.a);
-                    // A null result from g0.t0.l places nothing.
-                    if (list != null) {
-                        int size = list.size();
-                        int index = 0;
-                        while (index < size) {
-                            Object value = list.get(index);
-                            index++;
-                            Pair pair = (Pair) value;
-                            j2.c1_2 placeable = (j2.c1_2) pair.getFirst();
-                            Function0 offset = (Function0) pair.getSecond();
-                            // A missing offset supplier places at 0L. A present supplier is
-                            // invoked at placement time, not when the list was built.
-                            j2.b1_2.j(scope, placeable, offset != null ? ((j3.j_2) offset.invoke()).a : 0L);
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 11:
-                {
-                    a1.i1_2 target = (a1.i1_2) this.target;
-                    u.k_2 argument = (u.k_2) this.argument;
-                    return new FontLoaderTask(1, target, argument);
-                }
-            case 12:
-                {
-                    w2.e_2 target = (w2.e_2) this.target;
-                    a1.o1_2 argument = ((g0.y0_2) this.argument).b;
-                    g0.e1_2 copy = (g0.e1_2) input;
-                    w2.u_2 layoutLines = (w2.u_2) target.a;
-                    w2.r0_2 layout = layoutLines.a();
-                    w2.l0_2 baseStyle;
-                    if (layout != null) {
-                        baseStyle = layout.a;
-                    } else {
-                        baseStyle = null;
-                    }
-                    // Each flag bit adds one more style on top of the previous ones
-                    w2.l0_2 firstStyle = null;
-                    // Bits 1, 2 and 4 add layout.b, layout.c and layout.d in that order, each
-                    // merged through c. Example: flags 5 give base.c(b), then .c(null), then
-                    // .c(d).
-                    if ((argument.h() & 1) != 0) {
-                        // layoutLines.a() is read again for each bit, so a null layout drops only
-                        // that step's style.
-                        w2.r0_2 layout1 = layoutLines.a();
-                        if (layout1 != null) {
-                            firstStyle = layout1.b;
-                        }
-                    }
-                    if (baseStyle != null) {
-                        firstStyle = baseStyle.c(firstStyle);
-                    }
-                    w2.l0_2 secondStyle = null;
-                    if ((argument.h() & 2) != 0) {
-                        w2.r0_2 layout2 = layoutLines.a();
-                        if (layout2 != null) {
-                            secondStyle = layout2.c;
-                        }
-                    }
-                    if (firstStyle != null) {
-                        secondStyle = firstStyle.c(secondStyle);
-                    }
-                    w2.l0_2 thirdStyle = null;
-                    if ((argument.h() & 4) != 0) {
-                        w2.r0_2 layout3 = layoutLines.a();
-                        if (layout3 != null) {
-                            thirdStyle = layout3.d;
-                        }
-                    }
-                    Object mergedStyle = secondStyle != null ? secondStyle.c(thirdStyle) : thirdStyle;
-                    Ref.ObjectRef ref = new Ref.ObjectRef();
-                    // copy.b is replaced on every call, and each call gets a fresh empty
-                    // ObjectRef.
-                    copy.b = copy.a.b(new ComposableSelection(ref, target, mergedStyle, 4));
-                    return Unit.INSTANCE;
-                }
-            case 13:
-                {
-                    g0.g2_2 target = (g0.g2_2) this.target;
-                    w2.e_2 argument = (w2.e_2) this.argument;
-                    t1.i0_2 resultBox = (t1.i0_2) input;
-                    w2.g_2 selectionRange = target.b;
-                    a1.r1_2 state = target.a;
-                    w2.q0_2 value = (w2.q0_2) state.getValue();
-                    w2.g_2 range = null;
-                    w2.p0_2 handle;
-                    if (value != null && (handle = value.a) != null) {
-                        range = handle.a;
-                    }
-                    t1.j_2 layoutValue = null;
-                    // The path is built only when target.b matches the range held in state.
-                    // Otherwise resultBox is not touched.
-                    if (Intrinsics.areEqual(selectionRange, range)) {
-                        w2.q0_2 value1 = (w2.q0_2) state.getValue();
-                        if (value1 != null) {
-                            w2.v_2 lines = value1.b;
-                            w2.e_2 found = g0.g2_2.c(argument, value1);
-                            if (found != null) {
-                                int end = found.c;
-                                int begin = found.b;
-                                t1.j_2 path = value1.i(begin, end);
-                                s1.c_2 box = value1.b(begin);
-                                int i2 = end - 1;
-                                s1.c_2 box1 = value1.b(i2);
-                                float offsetX = 0.0f;
-                                // offsetX takes the smaller a of the first and last character
-                                // boxes only when both map to the same lines.d value; across lines
-                                // it stays 0.
-                                if (lines.d(begin) == lines.d(i2)) {
-                                    offsetX = Math.min(box1.a, box.a);
-                                }
-                                float offsetY = box.b;
-                                // offsetY is masked to its low 32 bits so its sign cannot spill
-                                // into the high half that holds xBits. The XOR flips both sign
-                                // bits, so offsetX 3.0 and offsetY 5.0 end up packed as -3.0 and
-                                // -5.0.
-                                long xBits = Float.floatToRawIntBits(offsetX);
-                                // Packs both coordinates into one long and negates them
-                                path.h((Float.floatToRawIntBits(offsetY) & 0xffffffffL | xBits << 32) ^ 0x8000000080000000L);
-                                layoutValue = path;
-                            }
-                        }
-                    }
-                    g0.f2_2 shape = null;
-                    if (layoutValue != null) {
-                        shape = new g0.f2_2(layoutValue);
-                    }
-                    if (shape != null) {
-                        resultBox.l(shape);
-                        resultBox.e(true);
-                    }
-                    return Unit.INSTANCE;
-                }
             case 14:
                 {
                     List target = (List) this.target;
                     List argument = (List) this.argument;
-                    j2.b1_2 scope = (j2.b1_2) input;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) input;
                     // Pairs in target carry a ready offset and are placed before those in
                     // argument, whose offsets come from suppliers. A null list is skipped.
                     if (target != null) {
@@ -664,7 +127,7 @@ public final class SwitchLambda implements Function1 {
                             Object value = target.get(index);
                             index++;
                             Pair pair = (Pair) value;
-                            j2.b1_2.j(scope, (j2.c1_2) pair.getFirst(), ((j3.j_2) pair.getSecond()).a);
+                            Placeable.PlacementScope.place$70tqf50$default(scope, (Placeable) pair.getFirst(), ((IntOffset) pair.getSecond()).unbox$impl(), 0.0f, 2, null);
                         }
                     }
                     if (argument != null) {
@@ -674,9 +137,9 @@ public final class SwitchLambda implements Function1 {
                             Object value = argument.get(index);
                             index++;
                             Pair pair = (Pair) value;
-                            j2.c1_2 placeable = (j2.c1_2) pair.getFirst();
+                            Placeable placeable = (Placeable) pair.getFirst();
                             Function0 offset = (Function0) pair.getSecond();
-                            j2.b1_2.j(scope, placeable, offset != null ? ((j3.j_2) offset.invoke()).a : 0L);
+                            Placeable.PlacementScope.place$70tqf50$default(scope, placeable, offset != null ? ((IntOffset) offset.invoke()).unbox$impl() : 0L, 0.0f, 2, null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -685,22 +148,22 @@ public final class SwitchLambda implements Function1 {
                 {
                     List target = (List) this.target;
                     Function1 argument = (Function1) this.argument;
-                    z.i_2 scope = (z.i_2) input;
+                    LazyGridScope scope = (LazyGridScope) input;
                     // An empty list shows four placeholders. Exactly one item gives a single item,
                     // and two or more give a lazy block of target.size() items.
                     if (!target.isEmpty()) {
                         if (target.size() == 1) {
                             ContinuationHolder holder = new ContinuationHolder(2);
                             ComposeLambda composeLambda = new ComposeLambda(3, target, argument);
-                            i1.d_2 composableLambda = new i1.d_2(1843115978, composeLambda, true);
-                            z.i_2.o(scope, holder, composableLambda, 5);
+                            ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1843115978, true, composeLambda);
+                            LazyGridScope.item$default(scope, null, holder, null, composableLambda, 5, null);
                         } else {
                             ContinuationHolder holder = new ContinuationHolder(3);
                             int size = target.size();
                             CourseLambdaItems items = new CourseLambdaItems(5, holder, target);
                             ListItemAccessor accessor = new ListItemAccessor(2, target);
                             ContentRenderer renderer = new ContentRenderer(target, argument, 1);
-                            scope.p(size, items, accessor, new i1.d_2(-1117249557, renderer, true));
+                            scope.items(size, items, null, accessor, (Function4) new ComposableLambdaImpl(-1117249557, true, renderer));
                         }
                     } else {
                         // Four placeholder items while the list is empty
@@ -708,7 +171,7 @@ public final class SwitchLambda implements Function1 {
                         while (index < 4) {
                             int repeat = index;
                             index = repeat + 1;
-                            z.i_2.o(scope, null, CourseScreens.placeholderItem, 7);
+                            LazyGridScope.item$default(scope, null, null, null, CourseScreens.placeholderItem, 7, null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -717,11 +180,11 @@ public final class SwitchLambda implements Function1 {
                 {
                     Iterable target = (List) this.target;
                     Function0 argument = (Function0) this.argument;
-                    y.f_2 scope = (y.f_2) input;
+                    LazyListScope scope = (LazyListScope) input;
                     CommentListItems header = new CommentListItems(argument, 1);
-                    i1.d_2 headerItem = new i1.d_2(-1464745298, header, true);
+                    ComposableLambdaImpl headerItem = new ComposableLambdaImpl(-1464745298, true, header);
                     // The header item is always emitted first, even when target is null.
-                    y.f_2.o(scope, null, headerItem, 3);
+                    LazyListScope.item$default(scope, null, null, headerItem, 3, null);
                     ArrayList topLevel;
                     if (target != null) {
                         topLevel = new ArrayList();
@@ -755,13 +218,13 @@ public final class SwitchLambda implements Function1 {
                                 }
                             }
                             ComposableRenderer renderer = new ComposableRenderer(3, comment);
-                            y.f_2.o(scope, null, new i1.d_2(-456827963, renderer, true), 3);
+                            LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-456827963, true, renderer), 3, null);
                             GalleryHost host = new GalleryHost(20, comment);
                             int size2 = replies.size();
                             CourseLambdaItems items = new CourseLambdaItems(9, host, replies);
-                            ReplyContentType contentType = new ReplyContentType(3, replies);
+                            ListItemAccessor contentType = new ListItemAccessor(3, replies);
                             ItemLambda itemLambda = new ItemLambda(0, replies);
-                            scope.p(size2, items, contentType, new i1.d_2(802480018, itemLambda, true));
+                            scope.items(size2, items, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemLambda));
                         }
                     }
                     return Unit.INSTANCE;
@@ -769,53 +232,12 @@ public final class SwitchLambda implements Function1 {
             case 17:
                 {
                     Function1 target = (Function1) this.target;
-                    a3.x_2 argument = (a3.x_2) this.argument;
-                    p9.a_2 holder = (p9.a_2) input;
-                    // target sees the holder before argument.h does.
+                    ConfigAction argument = (ConfigAction) this.argument;
+                    OkHttpConfig holder = (OkHttpConfig) input;
+                    // target sees the holder before argument does.
                     target.invoke(holder);
-                    argument.h(holder);
+                    argument.invoke(holder);
                     return Unit.INSTANCE;
-                }
-            case 18:
-                {
-                    o.f0_2 target = (o.f0_2) this.target;
-                    o.d0_2 argument = (o.d0_2) this.argument;
-                    // argument reaches target.a before target.b becomes true. The returned
-                    // FontLoaderTask holds the same pair.
-                    target.a.b(argument);
-                    target.b.setValue(Boolean.TRUE);
-                    return new FontLoaderTask(5, target, argument);
-                }
-            case 19:
-                {
-                    CoroutineScope target = (CoroutineScope) this.target;
-                    o.r1_2 argument = (o.r1_2) this.argument;
-                    // UNDISPATCHED runs the new coroutine on the calling thread up to its first
-                    // suspension, before launch returns and the o.q1_2 object is created.
-                    BuildersKt.launch(target, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new o.p1_2(argument, null));
-                    return new o.q1_2();
-                }
-            case 20:
-                {
-                    o.r1_2 target = (o.r1_2) this.target;
-                    o.r1_2 argument = (o.r1_2) this.argument;
-                    // argument is added on every call, so repeated calls add duplicates.
-                    target.j.add(argument);
-                    return new FontLoaderTask(6, target, argument);
-                }
-            case 21:
-                {
-                    o.r1_2 target = (o.r1_2) this.target;
-                    o.k1_2 argument = (o.k1_2) this.argument;
-                    return new FontLoaderTask(7, target, argument);
-                }
-            case 22:
-                {
-                    o.r1_2 target = (o.r1_2) this.target;
-                    o.n1_2 argument = (o.n1_2) this.argument;
-                    // argument is added on every call, so repeated calls add duplicates.
-                    target.i.add(argument);
-                    return new FontLoaderTask(8, target, argument);
                 }
             case 23:
                 {
@@ -833,7 +255,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 24:
                 {
-                    a1.i1_2 target = (a1.i1_2) this.target;
+                    MutableState target = (MutableState) this.target;
                     String argument = (String) this.argument;
                     Context context = (Context) input;
                     // A new WebView is built on every call, with JavaScript and DOM storage
@@ -851,53 +273,47 @@ public final class SwitchLambda implements Function1 {
                 }
             case 25:
                 {
-                    t1.j_2 target = (t1.j_2) this.target;
-                    t1.o_2 argument = (t1.o_2) this.argument;
-                    l2.j0_2 drawContext = (l2.j0_2) input;
-                    drawContext.a();
-                    v1.d_2.M(drawContext, target, argument, 0.0f, null, 60);
+                    Path target = (Path) this.target;
+                    Brush argument = (Brush) this.argument;
+                    ContentDrawScope drawContext = (ContentDrawScope) input;
+                    drawContext.drawContent();
+                    DrawScope.drawPath$GBMwjPU$default(drawContext, target, argument, 0.0f, null, null, 0, 60, null);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    t1.d0_2 target = (t1.d0_2) this.target;
-                    t1.o_2 argument = (t1.o_2) this.argument;
-                    l2.j0_2 drawContext = (l2.j0_2) input;
-                    drawContext.a();
-                    v1.d_2.M(drawContext, target.e, argument, 0.0f, null, 60);
+                    Outline.Generic target = (Outline.Generic) this.target;
+                    Brush argument = (Brush) this.argument;
+                    ContentDrawScope drawContext = (ContentDrawScope) input;
+                    drawContext.drawContent();
+                    DrawScope.drawPath$GBMwjPU$default(drawContext, target.getPath(), argument, 0.0f, null, null, 0, 60, null);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    u.k_2 target = (u.k_2) this.target;
-                    u.i_2 argument = (u.i_2) this.argument;
-                    target.c(argument);
+                    MutableInteractionSource target = (MutableInteractionSource) this.target;
+                    Interaction argument = (Interaction) this.argument;
+                    target.tryEmit(argument);
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
-                    m2.o2 target = (m2.o2) this.target;
+                    SoftwareKeyboardController target = (SoftwareKeyboardController) this.target;
                     GalleryViewModel argument = (GalleryViewModel) this.argument;
                     String term = (String) input;
                     if (target != null) {
-                        ((m2.t1_2) target).a();
+                        target.hide();
                     }
-                    // Blank terms are dropped here, but target.a() has already run.
+                    // Blank terms are dropped here, but target.hide() has already run.
                     if (!StringsKt.isBlank(term)) {
-                        argument.onAction(new OnGallerySearch(term));
+                        argument.onAction(new app.gallery.viewmodel.OnSearch(term));
                     }
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    l.b0_2 target = (l.b0_2) this.target;
-                    r0.b0_2 argument = (r0.b0_2) this.argument;
-                    r0.y_2 event = (r0.y_2) input;
-                    // Any kind outside 0 to 28 lands here. The range passed covers the whole text,
-                    // from 0 to its length.
-                    r0.o_2.n(target, argument, event, 0, event.f.a.a.f.length());
-                    return Unit.INSTANCE;
-                }
+                // Kinds 0, 1, 3 to 7, 10 to 13, 18 to 22 and the old default (library lambdas no app
+                // code constructs) wait in pending/app/coroutines/SwitchLambda.leftovers.java.
+                throw new IllegalStateException("SwitchLambda kind " + caseIndex);
         }
     }
 
