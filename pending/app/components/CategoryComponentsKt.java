@@ -1,152 +1,169 @@
 package app.components;
 
-import app.coroutines.h0_2;
-import app.coroutines.w_2;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.state.d1_2;
-import app.state.e2_2;
-import app.state.i3_2;
-import app.state.j3_2;
-import app.state.n_2;
-import app.state.o1_2;
-import app.state.u_2;
-import app.state.y1_2;
-
-import androidx.compose.foundation.layout.FillElement;
-
-import b0.b0_2;
-
+import app.compose.util.UiHelpersKt;
+import app.coroutines.Strings;
 import app.core.z_2;
+import app.coroutines.h0_2;
+import app.gallery.work.o0_2;
+import app.gallery.viewmodel.ParentCategory;
+import app.theme.Dimens;
+import app.theme.Shapes;
 
-import j2.q0_2;
+import coil.compose.SingletonAsyncImageKt;
 
-import j5.s_2;
+import com.valentinilk.shimmer.ShimmerModifierKt;
 
 import java.util.List;
 
-import jd.l_2;
-
-import l2.h;
-
-import lb.j_2;
-
-import m1.o_2;
-import m1.r_2;
-
-import app.gallery.work.o0_2;
-
-import w.i_2;
-import w.k_2;
-import w.m0_2;
-
-import w0.x_2;
-import w0.y_2;
-
-import app.compose.util.v_2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameters use three-bit groups in changed and dirty. The first is 6 (values 2/4), then 48, 384,
  * 3072, 24576 and so on, each eight times the last. Bit 1 stands apart.
  */
 public abstract class CategoryComponentsKt {
-    public static final i1.d_2 singletonLambda23 = new i1.d_2(-572584032, new a8.a_2(23), false);
-    public static final i1.d_2 singletonLambda24 = new i1.d_2(-506091305, new a8.a_2(24), false);
-    public static final i1.d_2 singletonLambda25 = new i1.d_2(-1060337506, new a8.a_2(25), false);
-    public static final i1.d_2 singletonLambda26 = new i1.d_2(1025988094, new a8.a_2(26), false);
-    public static final i1.d_2 tabRowDivider = new i1.d_2(1305550282, new n8.a_2(15, (byte) 0), false);
+    public static final ComposableLambdaImpl singletonLambda23 = new ComposableLambdaImpl(-572584032, false, new a8.a_2(23));
+    public static final ComposableLambdaImpl singletonLambda24 = new ComposableLambdaImpl(-506091305, false, new a8.a_2(24));
+    public static final ComposableLambdaImpl singletonLambda25 = new ComposableLambdaImpl(-1060337506, false, new a8.a_2(25));
+    public static final ComposableLambdaImpl singletonLambda26 = new ComposableLambdaImpl(1025988094, false, new a8.a_2(26));
+    public static final ComposableLambdaImpl tabRowDivider = new ComposableLambdaImpl(1305550282, false, new app.register.RegisterFormLambda(15, (byte) 0));
 
-    public static final void ImageDialog(String image, String imageDescription, String description, kb.a_2 onDismissRequest,
-            kb.a_2 onConfirmation, r_2 modifier, u_2 composer, int changed) {
-        j_2.e(imageDescription, "imageDescription");
-        j_2.e(description, "description");
-        j_2.e(onDismissRequest, "onDismissRequest");
-        j_2.e(onConfirmation, "onConfirmation");
-        composer.X(1001761617);
+    public static final void ImageDialog(String image, String imageDescription, String description, Function0 onDismissRequest,
+            Function0 onConfirmation, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(imageDescription, "imageDescription");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onConfirmation, "onConfirmation");
+        composer.startRestartGroup(1001761617);
         int dirty;
         // image's group is never checked, so it comes only from changed.
         if ((changed & 48) == 0) {
-            dirty = (composer.f(imageDescription) ? 32 : 16) | changed;
+            dirty = (composer.changed(imageDescription) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // 196608 sets both bits of the sixth group.
-        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.f(description) ? 256 : 128) : dirty) | 196608;
+        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.changed(description) ? 256 : 128) : dirty) | 196608;
         // 74899 is 1 plus the low bits 2, 16, 128, 1024, 8192 and 65536. Bits 2, 1024 and 8192
         // come only from changed, so the else branch needs the caller to set them.
-        if (composer.N(dirty2 & 1, (74899 & dirty2) != 74898)) {
-            i1.d_2 content = i1.j_2.d(-1968357929,
-                    new c_2(description, image, imageDescription, onDismissRequest, onConfirmation), composer);
-            o_2 defaultModifier = o_2.a;
-            w0.a_2.a(onDismissRequest, defaultModifier, null, content, composer, 3126);
+        if (composer.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
+            Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1968357929, true,
+                    new c_2(description, image, imageDescription, onDismissRequest, onConfirmation), composer, 54);
+            Modifier defaultModifier = Modifier.Companion;
+            AlertDialogKt.BasicAlertDialog(onDismissRequest, defaultModifier, null, content, composer, 3126, 4);
             modifier = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        e2_2 scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new l7.d_2(image, imageDescription, description, onDismissRequest, onConfirmation, modifier, changed);
+            scope.updateScope(new l7.d_2(image, imageDescription, description, onDismissRequest, onConfirmation, modifier, changed));
         }
     }
 
-    public static final void CategoryFilter(boolean isLoading, List categories, kb.c_2 onCategorySelected, r_2 modifier, u_2 composer, int changed) {
-        j_2.e(categories, "categories");
-        j_2.e(onCategorySelected, "onCategorySelected");
-        composer.X(-1490319829);
+    public static final void CategoryFilter(boolean isLoading, List categories, Function1 onCategorySelected, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onCategorySelected, "onCategorySelected");
+        composer.startRestartGroup(-1490319829);
         // Every group here is computed from the arguments, whatever changed carries. 3072 fixes
         // the modifier group.
-        int dirty = changed | (composer.g(isLoading) ? 4 : 2) | (composer.h(categories) ? 32 : 16)
-                | (composer.h(onCategorySelected) ? 256 : 128) | 3072;
-        r_2 modifier2;
+        int dirty = changed | (composer.changed(isLoading) ? 4 : 2) | (composer.changedInstance(categories) ? 32 : 16)
+                | (composer.changedInstance(onCategorySelected) ? 256 : 128) | 3072;
+        Modifier modifier2;
         // 1171 = 1024 + 128 + 16 + 2 + 1. Since 3072 is always set, the else branch needs all
         // three checks false and bit 1 clear.
-        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            b0_2 columns = new b0_2(3);
-            float spacing = u6.Dimens.medium;
-            m0_2 contentPadding = androidx.compose.foundation.layout.b_2.c(spacing);
-            i_2 arrangement = k_2.g(spacing);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            StaggeredGridCells columns = new StaggeredGridCells.Fixed(3);
+            float spacing = Dimens.mediumSpacing;
+            PaddingValues contentPadding = PaddingKt.PaddingValues$0680j_4(spacing);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(spacing);
             // The grid cannot scroll while isLoading is true.
             boolean scrollEnabled = !isLoading;
-            // (dirty & 14) == 4 when g(isLoading) was true, and (dirty & 896) == 256 when
-            // h(onCategorySelected) was. categories is checked again directly.
-            boolean invalid = (dirty & 14) == 4 | composer.h(categories) | (dirty & 896) == 256;
-            Object objK = composer.K();
+            // (dirty & 14) == 4 when isLoading changed, and (dirty & 896) == 256 when
+            // onCategorySelected did. categories is checked again directly.
+            boolean invalid = (dirty & 14) == 4 | composer.changedInstance(categories) | (dirty & 896) == 256;
+            Object objK = composer.rememberedValue();
             // The grid lambda captures all three inputs, so it is rebuilt when any check holds or
             // nothing is stored yet.
-            if (invalid || objK == n_2.a) {
+            if (invalid || objK == Composer.Companion.getEmpty()) {
                 objK = new c0.o_2(1, categories, onCategorySelected, isLoading);
-                composer.g0(objK);
+                composer.updateRememberedValue(objK);
             }
-            kb.c_2 gridContent = (kb.c_2) objK;
-            o_2 defaultModifier = o_2.a;
-            a.a_2.e(columns, defaultModifier, null, contentPadding, spacing, arrangement, null, scrollEnabled, null, gridContent, composer, 48, 660);
+            Function1 gridContent = (Function1) objK;
+            Modifier defaultModifier = Modifier.Companion;
+            LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid$6qCrX9Q(columns, defaultModifier, null, contentPadding, false, spacing, arrangement, null, scrollEnabled, null, gridContent, composer, 48, 0, 660);
             modifier2 = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        e2_2 scopeR = composer.r();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.d = new j8.b_2(isLoading, categories, onCategorySelected, modifier2, changed);
+            scopeR.updateScope(new j8.b_2(isLoading, categories, onCategorySelected, modifier2, changed));
         }
     }
 
-    public static final void CategoryChip(String name, String count, kb.a_2 onClick, r_2 modifier, boolean isLoading, boolean enabled,
-            u_2 composer, int changed, int defaults) {
-        j_2.e(name, "name");
-        j_2.e(count, "count");
-        j_2.e(onClick, "onClick");
-        composer.X(-356644928);
+    public static final void CategoryChip(String name, String count, Function0 onClick, Modifier modifier, boolean isLoading, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(count, "count");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-356644928);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(name) ? 4 : 2) | changed;
+            dirty = (composer.changed(name) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int dirty2 = dirty | 3072;
         // With defaults bit 16 set, 27648 = 3072 + 24576 fills both the modifier group and
@@ -155,51 +172,51 @@ public abstract class CategoryComponentsKt {
         if (loadingDefault != 0) {
             dirty2 = dirty | 27648;
         } else if ((changed & 24576) == 0) {
-            dirty2 |= composer.g(isLoading) ? 16384 : 8192;
+            dirty2 |= composer.changed(isLoading) ? 16384 : 8192;
         }
         int dirty3 = dirty2 | 196608;
-        r_2 modifier2;
+        Modifier modifier2;
         // Same 74899 test as ImageDialog. 1024 is always set here, and 8192 is set by a defaulted
         // isLoading or a false g(isLoading).
-        if (composer.N(dirty3 & 1, (74899 & dirty3) != 74898)) {
+        if (composer.shouldExecute((74899 & dirty3) != 74898, dirty3 & 1)) {
             if (loadingDefault != 0) {
                 isLoading = false;
             }
-            o_2 defaultModifier = o_2.a;
-            r_2 chipModifier;
+            Modifier defaultModifier = Modifier.Companion;
+            Modifier chipModifier;
             // Both branches call V with their own key and then p(false), so either path makes the
             // same number of calls.
             if (isLoading) {
-                composer.V(861616297);
-                chipModifier = com.valentinilk.shimmer.a_2.a(defaultModifier, composer, 6);
-                composer.p(false);
+                composer.startReplaceGroup(861616297);
+                chipModifier = ShimmerModifierKt.shimmer(defaultModifier, null, composer, 6, 1);
+                composer.endReplaceGroup();
             } else {
-                composer.V(861616776);
-                composer.p(false);
+                composer.startReplaceGroup(861616776);
+                composer.endReplaceGroup();
                 chipModifier = defaultModifier;
             }
-            w0.j_2.d(onClick, chipModifier, u6.Shapes.cardShape, null, null, i1.j_2.d(-1788432830, new d8.g_2(name, count, isLoading), composer), composer,
-                    dirty3 >> 6 & 14 | 12583296);
+            CardKt.Card(onClick, chipModifier, false, Shapes.cardShape, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1788432830, true, new d8.g_2(name, count, isLoading), composer, 54), composer,
+                    dirty3 >> 6 & 14 | 100663296, 244);
             enabled = true;
             modifier2 = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        e2_2 scopeR = composer.r();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.d = new d_2(name, count, onClick, modifier2, isLoading, enabled, changed, defaults);
+            scopeR.updateScope(new d_2(name, count, onClick, modifier2, isLoading, enabled, changed, defaults));
         }
     }
 
-    public static final void SettingsItem(String title, kb.a_2 onShowDialog, r_2 modifier, boolean isExpanded, kb.a_2 onLongClick,
-            kb.a_2 onSecondaryClick, boolean enabled, String image, boolean isLoading, u_2 composer, int changed, int defaults) {
-        j_2.e(title, "title");
-        j_2.e(onShowDialog, "onShowDialog");
-        composer.X(-145699812);
+    public static final void SettingsItem(String title, Function0 onShowDialog, Modifier modifier, boolean isExpanded, Function0 onLongClick,
+            Function0 onSecondaryClick, boolean enabled, String image, boolean isLoading, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onShowDialog, "onShowDialog");
+        composer.startRestartGroup(-145699812);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -211,19 +228,19 @@ public abstract class CategoryComponentsKt {
         if (expandedDefault != 0) {
             dirty3 = dirty | 3456;
         } else {
-            dirty3 = dirty2 | (composer.g(isExpanded) ? 2048 : 1024);
+            dirty3 = dirty2 | (composer.changed(isExpanded) ? 2048 : 1024);
         }
         int longClickDefault = defaults & 16;
         if (longClickDefault != 0) {
             dirty3 |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty3 |= composer.h(onLongClick) ? 16384 : 8192;
+            dirty3 |= composer.changedInstance(onLongClick) ? 16384 : 8192;
         }
         int secondaryClickDefault = defaults & 32;
         if (secondaryClickDefault != 0) {
             dirty3 |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty3 |= composer.h(onSecondaryClick) ? 131072 : 65536;
+            dirty3 |= composer.changedInstance(onSecondaryClick) ? 131072 : 65536;
         }
         // 1572864 = 524288 + 1048576 fixes the enabled group. 14155776 adds image's 12582912 when
         // image is defaulted.
@@ -232,40 +249,40 @@ public abstract class CategoryComponentsKt {
         if (imageDefault != 0) {
             dirty4 = 14155776 | dirty3;
         } else if ((12582912 & changed) == 0) {
-            dirty4 |= composer.f(image) ? 8388608 : 4194304;
+            dirty4 |= composer.changed(image) ? 8388608 : 4194304;
         }
         int loadingDefault = defaults & 256;
         if (loadingDefault != 0) {
             // 100663296 = 33554432 + 67108864, both of isLoading's bits.
             dirty4 |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty4 |= composer.g(isLoading) ? 67108864 : 33554432;
+            dirty4 |= composer.changed(isLoading) ? 67108864 : 33554432;
         }
-        r_2 modifier2;
+        Modifier modifier2;
         // 38347923 is 1 plus each group's low bit from 2 up to 33554432. onShowDialog's 16 can
         // only come from changed.
-        if (composer.N(dirty4 & 1, (dirty4 & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty4 & 38347923) != 38347922, dirty4 & 1)) {
             if (expandedDefault != 0) {
                 isExpanded = false;
             }
-            d1_2 empty = n_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A defaulted callback is created once and read back afterwards. onLongClick and
             // onSecondaryClick each use their own slot.
             if (longClickDefault != 0) {
-                Object objK = composer.K();
+                Object objK = composer.rememberedValue();
                 if (objK == empty) {
                     objK = new p6.d_2(18);
-                    composer.g0(objK);
+                    composer.updateRememberedValue(objK);
                 }
-                onLongClick = (kb.a_2) objK;
+                onLongClick = (Function0) objK;
             }
             if (secondaryClickDefault != 0) {
-                Object objK = composer.K();
+                Object objK = composer.rememberedValue();
                 if (objK == empty) {
                     objK = new p6.d_2(18);
-                    composer.g0(objK);
+                    composer.updateRememberedValue(objK);
                 }
-                onSecondaryClick = (kb.a_2) objK;
+                onSecondaryClick = (Function0) objK;
             }
             if (imageDefault != 0) {
                 image = null;
@@ -274,165 +291,164 @@ public abstract class CategoryComponentsKt {
                 isLoading = false;
             }
             // The corner target doubles when expanded, e.g. a medium of 8 becomes 16.
-            i3_2 corner = o.e_2.a(isExpanded ? u6.Dimens.medium * 2.0F : u6.Dimens.medium, null, "corner", composer, 384, 10);
-            o_2 defaultModifier = o_2.a;
-            r_2 baseModifier;
+            State corner = AnimateAsStateKt.animateDpAsState$AjpBEmI(isExpanded ? Dimens.mediumSpacing * 2.0F : Dimens.mediumSpacing, null, "corner", null, composer, 384, 10);
+            Modifier defaultModifier = Modifier.Companion;
+            Modifier baseModifier;
             if (isLoading) {
-                composer.V(1716418053);
-                baseModifier = com.valentinilk.shimmer.a_2.a(defaultModifier, composer, 6);
-                composer.p(false);
+                composer.startReplaceGroup(1716418053);
+                baseModifier = ShimmerModifierKt.shimmer(defaultModifier, null, composer, 6, 1);
+                composer.endReplaceGroup();
             } else {
-                composer.V(1716418532);
-                composer.p(false);
+                composer.startReplaceGroup(1716418532);
+                composer.endReplaceGroup();
                 baseModifier = defaultModifier;
             }
             // clipBlock captures corner, so only a change in corner rebuilds it.
-            boolean cornerChanged = composer.f(corner);
-            Object clipBlock = composer.K();
+            boolean cornerChanged = composer.changed(corner);
+            Object clipBlock = composer.rememberedValue();
             if (cornerChanged || clipBlock == empty) {
                 clipBlock = new e_2(corner, 0);
-                composer.g0(clipBlock);
+                composer.updateRememberedValue(clipBlock);
             }
-            r_2 cardModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.f(androidx.compose.ui.graphics.a_2.a(baseModifier,
-                    (kb.c_2) clipBlock), true, onShowDialog, onLongClick, 238), u6.Dimens.itemHeight);
-            q0_2 measurePolicy = w.n_2.d(m1.c_2.e, false);
-            int hashCode = Long.hashCode(composer.T);
-            y1_2 localMap = composer.l();
-            r_2 materialized = m1.a_2.c(composer, cardModifier);
-            l2.k_2.c.getClass();
-            l2.i_2 nodeFactory = l2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            Modifier cardModifier = SizeKt.height$3ABfNKs(ClickableKt.combinedClickable$hoGz1lA$default(GraphicsLayerModifierKt.graphicsLayer(baseModifier,
+                    (Function1) clipBlock), true, null, null, null, onShowDialog, null, false, null, onLongClick, 238, null), Dimens.cardHeight);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            a1.b_2.x(composer, measurePolicy, l2.j_2.f);
-            a1.b_2.x(composer, localMap, l2.j_2.e);
-            h setHashCode = l2.j_2.g;
-            if (composer.S || !j_2.a(composer.K(), hashCode)) {
-                w_2.s(hashCode, composer, hashCode, setHashCode);
+            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                Strings.setCompositeKeyHash(hashCode, composer, hashCode, setHashCode);
             }
-            a1.b_2.x(composer, materialized, l2.j_2.d);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null);
             // dirty4 >> 21 & 14 moves image's bits 4194304/8388608 to 2/4. dirty4 << 3 & 112 moves
             // title's 2/4 to 16/32.
-            s_2.b(image, title, fillMaxSize, v_2.l(0, composer), null, j2.j_2.a, composer, dirty4 >> 21 & 14 | 384 | dirty4 << 3 & 112, 64496);
-            j3_2 localColors = y_2.a;
-            long surfaceColor = ((x_2) composer.j(localColors)).f;
+            SingletonAsyncImageKt.AsyncImage$Vb_qNX0(image, title, fillMaxSize, UiHelpersKt.randomPlaceholderPainter(0, composer), null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, composer, dirty4 >> 21 & 14 | 384 | dirty4 << 3 & 112, 0, 64496);
+            CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+            long surfaceColor = ((ColorScheme) composer.consume(localColors)).getSecondary$0d7_KjU();
             // drawBlock is rebuilt when borderWidth, corner or surfaceColor changes.
-            boolean drawChanged = composer.c(u6.Dimens.borderWidth) | composer.f(corner) | composer.e(surfaceColor);
-            Object drawBlock = composer.K();
+            boolean drawChanged = composer.changed(Dimens.borderWidth) | composer.changed(corner) | composer.changed(surfaceColor);
+            Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new z_2(surfaceColor, corner);
-                composer.g0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            r_2 overlayModifier = androidx.compose.ui.draw.a_2.c(fillMaxSize, (kb.c_2) drawBlock);
-            r_2 gradientModifier;
+            Modifier overlayModifier = DrawModifierKt.drawBehind(fillMaxSize, (Function1) drawBlock);
+            Modifier gradientModifier;
             // Only collapsed items get the three stops: transparent at 0, b(0.5, background) at
             // 0.77, background at 1.
             if (!isExpanded) {
-                composer.V(-2140748091);
-                wa.i_2[] colorStops = new wa.i_2[3];
+                composer.startReplaceGroup(-2140748091);
+                Pair[] colorStops = new Pair[3];
                 Float startStop = 0.0F;
-                long transparent = t1.s_2.i;
-                t1.s_2 startColor = new t1.s_2(transparent);
-                colorStops[0] = new wa.i_2(startStop, startColor);
+                long transparent = Color.Companion.getTransparent$0d7_KjU();
+                Color startColor = Color.box$impl(transparent);
+                colorStops[0] = new Pair(startStop, startColor);
                 Float middleStop = 0.77F;
-                long halfBackground = t1.s_2.b(0.5F, ((x_2) composer.j(localColors)).r);
-                t1.s_2 middleColor = new t1.s_2(halfBackground);
-                colorStops[1] = new wa.i_2(middleStop, middleColor);
+                long halfBackground = Color.copy$wmQWz5c$default(((ColorScheme) composer.consume(localColors)).getSurfaceVariant$0d7_KjU(), 0.5F, 0f, 0f, 0f, 14, null);
+                Color middleColor = Color.box$impl(halfBackground);
+                colorStops[1] = new Pair(middleStop, middleColor);
                 Float endStop = 1.0F;
-                long background = ((x_2) composer.j(localColors)).r;
-                t1.s_2 endColor = new t1.s_2(background);
-                colorStops[2] = new wa.i_2(endStop, endColor);
-                gradientModifier = androidx.compose.foundation.a_2.a(defaultModifier, l_2.A(colorStops), null, 6);
-                composer.p(false);
+                long background = ((ColorScheme) composer.consume(localColors)).getSurfaceVariant$0d7_KjU();
+                Color endColor = Color.box$impl(background);
+                colorStops[2] = new Pair(endStop, endColor);
+                gradientModifier = BackgroundKt.background$default(defaultModifier, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, colorStops, 0f, 0f, 0, 14, null), null, 0f, 6, null);
+                composer.endReplaceGroup();
             } else {
-                composer.V(-2140733538);
-                composer.p(false);
+                composer.startReplaceGroup(-2140733538);
+                composer.endReplaceGroup();
                 gradientModifier = defaultModifier;
             }
-            w.n_2.a(overlayModifier.f(gradientModifier), composer, 0);
-            r_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(defaultModifier, u6.Dimens.large,
-                    0.0F, 2), 0.0F, 0.0F, 0.0F, u6.Dimens.medium, 7);
-            m1.j_2 alignment = m1.c_2.l;
-            r_2 alignedModifier = androidx.compose.foundation.layout.a_2.a.a(paddedModifier, alignment);
+            BoxKt.Box(overlayModifier.then(gradientModifier), composer, 0);
+            Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(defaultModifier, Dimens.largeSpacing,
+                    0.0F, 2, null), 0.0F, 0.0F, 0.0F, Dimens.mediumSpacing, 7, null);
+            Alignment alignment = Alignment.Companion.getBottomCenter();
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(paddedModifier, alignment);
             Boolean visible = isExpanded;
             // No input is checked, so transitionBlock is built once and reused.
-            Object transitionBlock = composer.K();
+            Object transitionBlock = composer.rememberedValue();
             if (transitionBlock == empty) {
                 transitionBlock = new o0_2(20);
-                composer.g0(transitionBlock);
+                composer.updateRememberedValue(transitionBlock);
             }
-            androidx.compose.animation.a_2.a(visible, alignedModifier, (kb.c_2) transitionBlock, alignment, "", null,
-                    i1.j_2.d(225269107, new f_2(title, onSecondaryClick, isLoading), composer), composer, dirty4 >> 9 & 14 | 1600896, 32);
-            composer.p(true);
+            AnimatedContentKt.AnimatedContent(visible, alignedModifier, (Function1) transitionBlock, alignment, "", null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(225269107, true, new f_2(title, onSecondaryClick, isLoading), composer, 54), composer, dirty4 >> 9 & 14 | 1600896, 32);
+            composer.endNode();
             enabled = true;
             modifier2 = defaultModifier;
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        e2_2 scopeR = composer.r();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.d = new g_2(title, onShowDialog, modifier2, isExpanded, onLongClick, onSecondaryClick, enabled, image, isLoading, changed, defaults);
+            scopeR.updateScope(new g_2(title, onShowDialog, modifier2, isExpanded, onLongClick, onSecondaryClick, enabled, image, isLoading, changed, defaults));
         }
     }
 
-    public static final void CategorySelector(app.gallery.viewmodel.CategoryType selected, kb.c_2 onSelected, List categories, r_2 modifier, u_2 composer, int changed) {
-        j_2.e(selected, "selected");
-        j_2.e(onSelected, "onSelected");
-        j_2.e(categories, "categories");
-        composer.X(99298707);
+    public static final void CategorySelector(ParentCategory selected, Function1 onSelected, List categories, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        composer.startRestartGroup(99298707);
         int dirty;
         if ((changed & 6) == 0) {
             // selected is compared through its ordinal.
-            dirty = (composer.d(selected.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelected) ? 32 : 16;
         }
         // 27648 = 3072 + 24576 fixes the two groups above categories.
-        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.h(categories) ? 256 : 128) : dirty) | 27648;
-        r_2 modifier2;
+        int dirty2 = ((changed & 384) == 0 ? dirty | (composer.changedInstance(categories) ? 256 : 128) : dirty) | 27648;
+        Modifier modifier2;
         // 9363 is 1 plus 2, 16, 128, 1024 and 8192. The last two are always set, so the else
         // branch needs all three checks false and bit 1 clear.
-        if (composer.N(dirty2 & 1, (dirty2 & 9363) != 9362)) {
+        if (composer.shouldExecute((dirty2 & 9363) != 9362, dirty2 & 1)) {
             // An empty list draws no tab row; only the V and p(false) calls run.
             boolean empty = categories.isEmpty();
-            modifier2 = o_2.a;
+            modifier2 = Modifier.Companion;
             if (!empty) {
-                composer.V(-1024392112);
-                Object objK = composer.K();
-                if (objK == n_2.a) {
+                composer.startReplaceGroup(-1024392112);
+                Object objK = composer.rememberedValue();
+                if (objK == Composer.Companion.getEmpty()) {
                     // The index state starts at 0 and is created once; later calls read the same
                     // object back.
-                    objK = new o1_2(0);
-                    composer.g0(objK);
+                    objK = SnapshotIntStateKt.mutableIntStateOf(0);
+                    composer.updateRememberedValue(objK);
                 }
-                o1_2 selectedIndexState = (o1_2) objK;
-                composer.V(936791035);
-                composer.p(false);
-                composer.V(1003522401);
-                composer.p(false);
-                int selectedIndex = selectedIndexState.h();
-                float edgePadding = u6.Dimens.large;
-                i1.d_2 tabs = i1.j_2.d(-624951544, new h0_2(categories, selected, onSelected, selectedIndexState), composer);
-                w0.j_2.k(selectedIndex, modifier2, null, 0L, 0L, edgePadding, null, tabRowDivider, 0.0F, tabs, composer, 817889280);
+                MutableIntState selectedIndexState = (MutableIntState) objK;
+                composer.startReplaceGroup(936791035);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1003522401);
+                composer.endReplaceGroup();
+                int selectedIndex = selectedIndexState.getIntValue();
+                float edgePadding = Dimens.largeSpacing;
+                Function2 tabs = (Function2) ComposableLambdaKt.rememberComposableLambda(-624951544, true, new h0_2(categories, selected, onSelected, selectedIndexState), composer, 54);
+                TabRowKt.PrimaryScrollableTabRow$cx2KkNY(selectedIndex, modifier2, null, 0L, 0L, edgePadding, null, (Function2) tabRowDivider, 0.0F, tabs, composer, 817889280, 348);
             } else {
-                composer.V(-1026136017);
+                composer.startReplaceGroup(-1026136017);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        e2_2 scopeR = composer.r();
+        ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.d = new g7.a_2(selected, onSelected, categories, modifier2, changed);
+            scopeR.updateScope(new g7.a_2(selected, onSelected, categories, modifier2, changed));
         }
     }
 }
