@@ -14,10 +14,11 @@ public final class GalleryEventCallback implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Kind 0 requests the next page. Every other kind triggers a refresh.
+      // Kind 0 is the search bar's clear button (the next page is asked for by the grid's end,
+      // Refresh). Every other kind loads the gallery again.
       switch (kind) {
          case 0:
-            callback.onAction(Refresh.INSTANCE);
+            callback.onAction(ClearSearch.INSTANCE);
             break;
          default:
             callback.onAction(Reload.INSTANCE);

@@ -1,45 +1,47 @@
 package app.account;
 
-import app.state.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import b3.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 runs action and then sets state to false. Any other kind clears the text held in state
  * and then runs action.
  */
-public final class TriggerOnce implements kb.a_2 {
+public final class TriggerOnce implements Function0 {
 
     public final int kind;
 
-    public final kb.a_2 action;
+    public final Function0 action;
 
-    public final i1_2 state;
+    public final MutableState state;
 
-    public TriggerOnce(kb.a_2 action, i1_2 state, int kind) {
+    public TriggerOnce(Function0 action, MutableState state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                action.a();
+                action.invoke();
                 Boolean hidden = Boolean.FALSE;
                 this.state.setValue(hidden);
                 break;
             }
             default: {
                 // Clear the text, then run the action.
-                i1_2 state = this.state;
+                MutableState state = this.state;
                 // Clearing comes before action, so action already sees the empty text.
-                state.setValue(y_2.a((y_2) state.getValue(), ""));
-                action.a();
+                state.setValue(TextFieldValue.copy$3r_uNRQ$default((TextFieldValue) state.getValue(), "", 0L, null, 6, null));
+                action.invoke();
                 break;
             }
         }
-        return wa.y_2.a;
+        return Unit.INSTANCE;
     }
 }
