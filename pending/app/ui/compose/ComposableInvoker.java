@@ -1,25 +1,23 @@
 package app.ui.compose;
 
-import app.state.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import app.ui.courses.CourseScreensKt;
 
-import m1.r_2;
-
-import t1.l0_2;
-
-import w0.q0_2;
-
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Three composable calls share one class. Variants 0 and 1 need String slots; variant 2 needs
- * colors, textStyle and content in first, second and third.
+ * Three composable calls share one class. Variants 0 and 1 need String slots; variant 2 (a library
+ * restart lambda) waits in ComposableInvoker.leftovers.java.
  */
-public final class ComposableInvoker implements kb.e_2 {
+public final class ComposableInvoker implements Function2 {
     public final int variant;
-    public final kb.a_2 onClick;
-    public final r_2 modifier;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object first;
     public final Object second;
@@ -27,34 +25,18 @@ public final class ComposableInvoker implements kb.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    /**
-     * Always variant 2, which `g` handles in its default case. colors goes in first, textStyle in
-     * second and content in third.
-     */
-    public ComposableInvoker(int changedFlags, int defaultFlags, i1.d_2 content, kb.a_2 onClick, r_2 modifier, l0_2 textStyle, q0_2 colors, boolean enabled) {
-        this.variant = 2;
-        this.onClick = onClick;
-        this.modifier = modifier;
-        this.enabled = enabled;
-        this.first = colors;
-        this.second = textStyle;
-        this.third = content;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-    }
-
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
-        u_2 composer = (u_2) composerArg;
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).intValue();
         switch (variant) {
             case 0: {
                 String first = (String) this.first;
                 String second = (String) this.second;
                 String third = (String) this.third;
-                // Bit 0 is forced on before a1.b_2.A, while defaultFlags is passed through
+                // Bit 0 is forced on before updateChangedFlags, while defaultFlags is passed through
                 // unchanged.
-                int flags = a1.b_2.A(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CourseScreens.ShimmerCourseCard(first, second, third, this.onClick, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 break;
             }
@@ -62,29 +44,21 @@ public final class ComposableInvoker implements kb.e_2 {
                 String first = (String) this.first;
                 String second = (String) this.second;
                 String third = (String) this.third;
-                int flags = a1.b_2.A(this.changedFlags | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 CourseScreensKt.CourseCard(first, second, third, this.onClick, this.modifier, this.enabled, composer, flags, this.defaultFlags);
                 break;
             }
-            default: {
-                q0_2 colors = (q0_2) this.first;
-                l0_2 textStyle = (l0_2) this.second;
-                i1.d_2 content = (i1.d_2) this.third;
-                // The flags come first in this call, ahead of the content and callbacks, unlike
-                // the constructor's order.
-                w0.j_2.h(a1.b_2.A(this.changedFlags | 1), this.defaultFlags, composer, content, this.onClick, this.modifier, textStyle, colors, this.enabled);
-                break;
-            }
+            default:
+                throw new IllegalArgumentException("ComposableInvoker variant " + variant);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
-     * The variant should be 0 or 1 here. Any other value reaches the default case, which casts
-     * these String slots to q0_2, l0_2 and i1.d_2.
+     * The variant should be 0 or 1 here; any other value throws.
      */
-    public ComposableInvoker(String first, String second, String third, kb.a_2 onClick, r_2 modifier, boolean enabled, int changedFlags, int defaultFlags, int variant) {
+    public ComposableInvoker(String first, String second, String third, Function0 onClick, Modifier modifier, boolean enabled, int changedFlags, int defaultFlags, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

@@ -1,34 +1,39 @@
 package app.ui.compose;
 
-import app.state.i3_2;
-import app.state.n_2;
-import app.state.u_2;
-
-import app.account.AccountScreens;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import app.account.AccountScreens;
+import app.theme.Dimens;
 import app.ui.courses.CourseScreensKt;
 
-import m1.o_2;
-import m1.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.x_2;
-
-import theme.Dimens;
-
-import wa.y_2;
-
-import y.s_2;
-
-import zb.w_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds three composable lambdas chosen by `variant`. `c` casts the Object slots to each case's
+ * Holds three composable lambdas chosen by `variant`. `invoke` casts the Object slots to each case's
  * types.
  */
-public final class ComposeUiLambda implements kb.f_2 {
+public final class ComposeUiLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -42,71 +47,71 @@ public final class ComposeUiLambda implements kb.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0: {
-                w_2 coroutineScope = (w_2) this.first;
-                s_2 listState = (s_2) this.second;
-                i3_2 indexState = (i3_2) this.third;
-                x_2 visibilityScope = (x_2) scopeArg;
-                u_2 composer = (u_2) composerArg;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                LazyListState listState = (LazyListState) this.second;
+                State indexState = (State) this.third;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                lb.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(o_2.a,
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Modifier modifier = SizeKt.size$3ABfNKs(PaddingKt.padding$3ABfNKs(Modifier.Companion,
                         Dimens.padding), Dimens.panelSize);
                 // The cached action is rebuilt only when the scope or list state changes, or when
-                // the slot still holds n_2.a. indexState is not checked, so a new indexState alone
+                // the slot is still empty. indexState is not checked, so a new indexState alone
                 // keeps the old action.
-                boolean changed = composer.h(coroutineScope) | composer.f(listState);
-                Object action = composer.K();
-                if (changed || action == n_2.a) {
+                boolean changed = composer.changedInstance(coroutineScope) | composer.changed(listState);
+                Object action = composer.rememberedValue();
+                if (changed || action == Composer.Companion.getEmpty()) {
                     action = new a1.o_2(coroutineScope, indexState, listState, 4);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                 }
-                w0.j_2.f(1572864, 60, composer, CourseScreens.CourseLambda6, (kb.a_2) action, modifier, null, null, false);
-                return y_2.a;
+                IconButtonKt.IconButton((Function0) action, modifier, false, null, null, null, (Function2) CourseScreens.CourseLambda6, composer, 1572864, 60);
+                return Unit.INSTANCE;
             }
             case 1: {
                 SharedPreferences preferences = (SharedPreferences) this.first;
-                kb.a_2 action = (kb.a_2) this.second;
+                Function0 action = (Function0) this.second;
                 Context context = (Context) this.third;
-                w.u_2 menuScope = (w.u_2) scopeArg;
-                u_2 composer = (u_2) composerArg;
+                ColumnScope menuScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                lb.j_2.e(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // With mask 0x11, the body is skipped only when bit 4 is set and bit 0 is clear,
-                // for example flags 16. In that case composer.Q() runs instead.
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    i1.d_2 text = AccountScreens.menuItemText;
+                // for example flags 16. In that case composer.skipToGroupEnd() runs instead.
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    Function2 text = (Function2) AccountScreens.menuItemText;
                     // All three captured values key the cached onClick. A change in any of them
                     // rebuilds it.
-                    boolean changed = composer.h(preferences) | composer.f(action) | composer.h(context);
-                    Object onClick = composer.K();
-                    if (changed || onClick == n_2.a) {
+                    boolean changed = composer.changedInstance(preferences) | composer.changed(action) | composer.changedInstance(context);
+                    Object onClick = composer.rememberedValue();
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new a1.o_2(preferences, action, context, 5);
-                        composer.g0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    w0.d_2.b(text, (kb.a_2) onClick, null, false, null, null, composer, 6);
+                    AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                wb.b_2 items = (wb.b_2) this.first;
-                kb.c_2 callback = (kb.c_2) this.second;
-                kb.a_2 action = (kb.a_2) this.third;
-                y.c_2 itemScope = (y.c_2) scopeArg;
-                u_2 composer = (u_2) composerArg;
+                ImmutableList items = (ImmutableList) this.first;
+                Function1 callback = (Function1) this.second;
+                Function0 action = (Function0) this.third;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                lb.j_2.e(itemScope, "$this$item");
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // The first argument tells CourseList whether the items collection is empty.
-                    CourseScreensKt.CourseList(((xa.a_2) items).isEmpty(), items, callback, null, action, 0, composer, 64);
+                    CourseScreensKt.CourseList(items.isEmpty(), items, callback, null, action, 0, composer, 64);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

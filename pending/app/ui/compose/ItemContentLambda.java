@@ -1,42 +1,43 @@
 package app.ui.compose;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import app.coroutines.h0_2;
-
-import app.state.i1_2;
-import app.state.i3_2;
-import app.state.n_2;
-import app.state.u_2;
-
+import app.theme.Dimens;
 import app.ui.courses.CourseScreensKt;
 
 import java.util.Collection;
 
-import m1.o_2;
-import m1.r_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import m2.o2;
-import m2.s1_2;
-
-import n.x_2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 
 import selection.layout.f0_2;
-
-import theme.Dimens;
-
-import w.l0_2;
-
-import w0.k3_2;
-
-import wa.y_2;
-
-import y.s_2;
-
-import zb.w_2;
 
 /**
  * Holds three composable lambdas chosen by `variant`, with four Object slots cast per case.
  */
-public final class ItemContentLambda implements kb.f_2 {
+public final class ItemContentLambda implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -52,83 +53,83 @@ public final class ItemContentLambda implements kb.f_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (variant) {
             case 0: {
-                wb.b_2 items = (wb.b_2) this.first;
-                w_2 coroutineScope = (w_2) this.second;
-                s_2 listState = (s_2) this.third;
-                i3_2 indexState = (i3_2) this.fourth;
-                x_2 visibilityScope = (x_2) scopeArg;
-                u_2 composer = (u_2) composerArg;
+                ImmutableList items = (ImmutableList) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                LazyListState listState = (LazyListState) this.third;
+                State indexState = (State) this.fourth;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                lb.j_2.e(visibilityScope, "$this$AnimatedVisibility");
-                r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.b_2.h(o_2.a,
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                Modifier modifier = SizeKt.size$3ABfNKs(PaddingKt.padding$3ABfNKs(Modifier.Companion,
                         Dimens.padding), Dimens.panelSize);
                 // Items is part of the key because the cached StateUpdateAction reads its size.
                 // indexState is not, so a new indexState alone reuses the old action.
-                boolean changed = composer.h(items) | composer.h(coroutineScope) | composer.f(listState);
-                Object action = composer.K();
-                if (changed || action == n_2.a) {
+                boolean changed = composer.changedInstance(items) | composer.changedInstance(coroutineScope) | composer.changed(listState);
+                Object action = composer.rememberedValue();
+                if (changed || action == Composer.Companion.getEmpty()) {
                     action = new StateUpdateAction(items, coroutineScope, indexState, listState, 0);
-                    composer.g0(action);
+                    composer.updateRememberedValue(action);
                 }
-                w0.j_2.f(1572864, 60, composer, CourseScreens.CourseLambda5, (kb.a_2) action, modifier, null, null, false);
-                return y_2.a;
+                IconButtonKt.IconButton((Function0) action, modifier, false, null, null, null, (Function2) CourseScreens.CourseLambda5, composer, 1572864, 60);
+                return Unit.INSTANCE;
             }
             case 1: {
-                r_2 modifier = (r_2) this.first;
-                kb.c_2 callback = (kb.c_2) this.second;
-                i1_2 state = (i1_2) this.third;
-                kb.a_2 action = (kb.a_2) this.fourth;
-                l0_2 padding = (l0_2) scopeArg;
-                u_2 composer = (u_2) composerArg;
+                Modifier modifier = (Modifier) this.first;
+                Function1 callback = (Function1) this.second;
+                MutableState state = (MutableState) this.third;
+                Function0 action = (Function0) this.fourth;
+                PaddingValues padding = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                lb.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the caller left bits 1 and 2 clear, the padding state is derived here. It
-                // becomes 4 if composer.f(padding) reports a change, and 2 otherwise.
+                // becomes 4 if composer.changed(padding) reports a change, and 2 otherwise.
                 if ((flags & 6) == 0) {
-                    flags |= composer.f(padding) ? 4 : 2;
+                    flags |= composer.changed(padding) ? 4 : 2;
                 }
                 // With mask 0x13, the body is skipped only for bits 1 and 4 set with bit 0 clear,
                 // as in flags 18.
-                if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-                    k3_2.a(modifier.f(androidx.compose.foundation.layout.c_2.c), null, 0L, 0L, Dimens.elevation, 0.0F, null,
-                            i1.j_2.d(-1760376129, new h0_2(padding, callback, state, action), composer), composer, 12582912, 110);
+                if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    SurfaceKt.Surface$T9BRK9s(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1f)), null, 0L, 0L, Dimens.elevation, 0.0F, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1760376129, true, new h0_2(padding, callback, state, action), composer, 54), composer, 12582912, 110);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Collection items = (wb.b_2) this.first;
+                Collection items = (ImmutableList) this.first;
                 String query = (String) this.second;
-                kb.c_2 callback = (kb.c_2) this.third;
-                kb.a_2 action = (kb.a_2) this.fourth;
-                y.c_2 itemScope = (y.c_2) scopeArg;
-                u_2 composer = (u_2) composerArg;
+                Function1 callback = (Function1) this.third;
+                Function0 action = (Function0) this.fourth;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                lb.j_2.e(itemScope, "$this$item");
-                if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    // The controller is read through the composer with s1_2.p, and it keys the
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    // The controller is read from LocalSoftwareKeyboardController, and it keys the
                     // cached onChange below.
-                    o2 controller = (o2) composer.j(s1_2.p);
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                     // This value is recomputed on every run, so SearchBar sees the current
                     // emptiness of items.
                     boolean hasItems = !items.isEmpty();
                     // onChange is rebuilt only when the controller or the callback changes. The
                     // query is passed directly and does not key it.
-                    boolean changed = composer.f(controller) | composer.f(callback);
-                    Object onChange = composer.K();
-                    if (changed || onChange == n_2.a) {
+                    boolean changed = composer.changed(controller) | composer.changed(callback);
+                    Object onChange = composer.rememberedValue();
+                    if (changed || onChange == Composer.Companion.getEmpty()) {
                         onChange = new f0_2(20, controller, callback);
-                        composer.g0(onChange);
+                        composer.updateRememberedValue(onChange);
                     }
-                    CourseScreensKt.SearchBar(query, (kb.c_2) onChange, null, action, hasItems, composer, 0, 4);
+                    CourseScreensKt.SearchBar(query, (Function1) onChange, null, action, hasItems, composer, 0, 4);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,74 @@
+/*
+ * LEFTOVERS of app.ui.compose.ComposableAdapter (joined in pending/app/ui/compose/ComposableAdapter.java,
+ * variants 0, 1 and 4; variant 4 is built under the R8 name g7.a_2 by CategoryComponentsKt). These
+ * are restart lambdas of library composables that no file constructs, and they can't compile:
+ * - 2: ComposableLambdaImpl's own three-argument restart (runtime internal).
+ * - 3: foundation's SelectionContainer restart with the internal `Selection` overload.
+ * - 5: material3's BasicAlertDialog restart (library code).
+ * - default: the restart of a material3 theme composable taking an unidentified theme part (`w0.i1_2`).
+ * And the constructors of variants 5 and 3.
+ */
+            case 2: {
+                i1.d_2 lambda = (i1.d_2) this.first;
+                // Here bit 0 is set after a1.b_2.A rather than before it, unlike the other cases.
+                int flags = a1.b_2.A(this.changedFlags) | 1;
+                // The three remaining slots are handed on uncast, so their types are whatever the
+                // lambda expects.
+                lambda.j(this.second, this.third, this.fourth, composer, flags);
+                break;
+            }
+            case 3: {
+                r_2 modifier = (r_2) this.fourth;
+                b0_2 selection = (b0_2) this.first;
+                kb.c_2 callback = (kb.c_2) this.third;
+                i1.d_2 content = (i1.d_2) this.second;
+                int flags = a1.b_2.A(this.changedFlags | 1);
+                y0_2.c(modifier, selection, callback, content, composer, flags);
+                break;
+            }
+
+            case 5: {
+                kb.a_2 action = (kb.a_2) this.second;
+                r_2 modifier = (r_2) this.fourth;
+                n3.r_2 state = (n3.r_2) this.first;
+                i1.d_2 content = (i1.d_2) this.third;
+                int flags = a1.b_2.A(this.changedFlags | 1);
+                w0.a_2.a(action, modifier, state, content, composer, flags);
+                break;
+            }
+            // Variant 6 and any other value not matched above land here.
+            default: {
+                x_2 state = (x_2) this.first;
+                i1_2 hostState = (i1_2) this.second;
+                f3 scope = (f3) this.third;
+                v4_2 barState = (v4_2) this.fourth;
+                a1_2.a(state, hostState, scope, barState, composer, a1.b_2.A(this.changedFlags | 1));
+                break;
+            }
+
+    /**
+     * Fixes the variant at 5. State goes in first, action in second, content in third and modifier
+     * in fourth, matching case 5's casts.
+     */
+    public ComposableAdapter(kb.a_2 action, r_2 modifier, n3.r_2 state, i1.d_2 content, int changedFlags) {
+        this.variant = 5;
+        this.second = action;
+        this.fourth = modifier;
+        this.first = state;
+        this.third = content;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fixes the variant at 3. Selection goes in first, content in second, callback in third and
+     * modifier in fourth.
+     */
+    public ComposableAdapter(r_2 modifier, b0_2 selection, kb.c_2 callback, i1.d_2 content, int changedFlags) {
+        this.variant = 3;
+        this.fourth = modifier;
+        this.first = selection;
+        this.third = callback;
+        this.second = content;
+        this.changedFlags = changedFlags;
+    }
+
