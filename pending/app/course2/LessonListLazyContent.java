@@ -2,9 +2,9 @@ package app.course2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.core.d2_2;
+import app.core.LambdaDispatch;
 import app.coroutines.Strings;
-import app.state.a1_2;
+import app.home.ListKeyLambda;
 import app.ui.catalog.ContentRenderer;
 import app.ui.catalog.ListItemAccessor;
 import java.util.List;
@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
@@ -70,12 +71,12 @@ public final class LessonListLazyContent implements Function1 {
         // Lesson rows are added only when not loading. size is read once here, while itemKey,
         // contentType and itemContent all read the same list.
         if (!isLoading) {
-            d2_2 keySelector = new d2_2(14);
+            LambdaDispatch keySelector = new LambdaDispatch(14);
             int size = lessons.size();
-            a1_2 itemKey = new a1_2(8, keySelector, lessons);
+            ListKeyLambda itemKey = new ListKeyLambda(keySelector, lessons);
             ListItemAccessor contentType = new ListItemAccessor(5, lessons);
             ContentRenderer itemContent = new ContentRenderer(lessons, this.onLessonDetailClick, 4);
-            scope.items(size, itemKey, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+            scope.items(size, itemKey, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
         } else {
             Random random = Random.Default;
             // A random number of placeholder rows while the lessons load
