@@ -1,74 +1,58 @@
 package app.ui.catalog;
 
-import app.courses.dto.Lesson;
-import app.courses.ui.LessonCardsKt;
-import app.home.CallbackAction;
-import app.state.Composer;
-import app.state.ComposerEmptyKey;
-import app.state.ComposerKeys;
-import app.ui.compose.CourseScreens;
-import app.ui.compose.ValueToStringAction;
-import app.ui.courses.CourseScreensKt;
-import app.ui2.PageComponents;
-import ui.downloadcard.DownloadCardKt;
-import course.Course;
-import course.CourseCategory;
-
 import actions.ContentCallback;
 
 import android.content.Context;
 
-import rowscope.ListScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.compose.util.UiHelpersKt;
+import app.components.CategoryComponentsKt;
+import app.courses.dto.Lesson;
+import app.courses.ui.LessonCardsKt;
+import app.gallery.model.GallerySelection;
+import app.home.CallbackAction;
+import app.model.Post;
+import app.model.PostCategory;
+import app.theme.Dimens;
+import app.time.DateUtils;
+import app.ui.compose.CourseScreens;
+import app.ui.compose.ValueToStringAction;
+import app.ui.courses.CourseScreensKt;
+import app.ui2.PageComponents;
+
+import course.Course;
+import course.CourseCategory;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import functions.ComposableFunction0;
-import functions.ComposableFunction4;
-import functions.ValueCallback;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
-import modifiers.ItemModifier;
-import modifiers.LayoutPhase;
+import model.PackageInfo;
 
-import downloads.DownloadItem;
-
-import text.StringHelpers;
-import text.StringReplacer;
-
-import theme.Dimensions;
-import theme.Styles;
-
-import dates.DateFormats;
-
-import items.CategoryItem;
-import items.LessonCardItem;
-
-import results.UnitResult;
-
-import weblogin.LoginModifiers;
-
-import collections.ListUtils;
-
-import listscope.ListItemScope;
-
-import gallery.GallerySelection;
-
-import keys.ItemKeys;
-
-import app.components.CategoryComponentsKt;
-
-import gridscope.Crossing;
+import ui.downloadcard.DownloadCardKt;
 
 /**
  * Renders one list item for a lazy list or grid. caseIndex picks the renderer, and the same
  * instance is invoked once per visible index with that item's scope and composer.
  */
-public final class ContentRenderer implements ComposableFunction4 {
+public final class ContentRenderer implements Function4 {
 
     /**
-     * Its type depends on caseIndex: a ValueCallback for cases 0 to 7, a Context for every other
+     * Its type depends on caseIndex: a Function1 for cases 0 to 7, a Context for every other
      * value. A mismatch fails with ClassCastException when invoke runs, not here.
      */
     public final Object captured;
@@ -97,20 +81,20 @@ public final class ContentRenderer implements ComposableFunction4 {
     @Override
     public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object flagsObj) {
         int i = this.caseIndex;
-        LayoutPhase horizontalLowercase = LayoutPhase.INSTANCE;
-        UnitResult horizontal = UnitResult.INSTANCE;
-        ComposerEmptyKey emptyKey = ComposerKeys.EMPTY;
+        Modifier.Companion horizontalLowercase = Modifier.Companion;
+        Unit horizontal = Unit.INSTANCE;
+        Object emptyKey = Composer.Companion.getEmpty();
         List list = this.items;
         Object capturedValue = this.captured;
         // Any caseIndex outside 0 to 7, negative ones included, takes the default download
         // renderer.
         switch (i) {
             case 0: {
-                ListItemScope scope = (ListItemScope) scopeObj;
+                LazyItemScope scope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
-                ValueCallback onItemSelected = (ValueCallback) capturedValue;
+                Function1 onItemSelected = (Function1) capturedValue;
                 int flags = changedFlags;
                 // When the caller leaves bits 1-2 at zero, the scope's state is unknown and is
                 // asked of the composer: 4 marks it changed, 2 marks it the same. Bits 4-5 work
@@ -125,12 +109,12 @@ public final class ContentRenderer implements ComposableFunction4 {
                 // bit 0 is clear and bits 1, 4 and 7 are set. For example, scope same (2), index
                 // same (16) and bit 7 set (128) give 146, so the body may be skipped. A changed
                 // scope (4) clears bit 1 and forces it to run.
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // index must be within the list's bounds; list.get throws otherwise.
-                    CategoryItem item = (CategoryItem) list.get(index);
-                    composer.startGroup(771397086);
+                    PostCategory item = (PostCategory) list.get(index);
+                    composer.startReplaceGroup(771397086);
                     boolean itemChanged = composer.changed(item);
                     // The key is worked out on first composition, when the slot holds the empty
                     // marker, and again only when the item changes. Later renders reuse it.
@@ -140,7 +124,7 @@ public final class ContentRenderer implements ComposableFunction4 {
                         composer.updateRememberedValue(rememberedKey);
                     }
                     int key = ((Number) rememberedKey).intValue();
-                    String title = item.title;
+                    String title = item.name;
                     // Non-short-circuit | makes both checks run every time. Each changed() call
                     // records its argument, so skipping one would shift the comparisons that
                     // follow.
@@ -155,20 +139,20 @@ public final class ContentRenderer implements ComposableFunction4 {
                         onClick = new CategorySelectAction(onItemSelected, item, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    CatalogScreensKt.CatalogButton(title, key, (ComposableFunction0) onClick, null, composer, 0);
+                    CatalogScreensKt.CatalogButton(title, key, (Function0) onClick, null, composer, 0);
                     // This closes the group opened above. The skip branch opens none, so
-                    // startGroup and endGroup must stay together in the execute branch.
-                    composer.endGroup(false);
+                    // startReplaceGroup and endReplaceGroup must stay together in the execute branch.
+                    composer.endReplaceGroup();
                 }
-                // Every branch and every case returns the same UnitResult.INSTANCE.
+                // Every branch and every case returns the same Unit.INSTANCE.
                 return horizontal;
             }
             case 1: {
-                Crossing scope = (Crossing) scopeObj;
+                LazyGridItemScope scope = (LazyGridItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
-                ValueCallback onCourseSelected = (ValueCallback) capturedValue;
+                Function1 onCourseSelected = (Function1) capturedValue;
                 int flags = changedFlags;
                 if ((changedFlags & 6) == 0) {
                     flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -176,33 +160,33 @@ public final class ContentRenderer implements ComposableFunction4 {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Course item = (Course) list.get(index);
-                    composer.startGroup(118375290);
+                    composer.startReplaceGroup(118375290);
                     String title = item.title;
                     String imageUrl = item.imageUrl;
                     // The category name is null when the course has no categories. Only the first
                     // category is shown.
-                    CourseCategory courseCategory = (CourseCategory) ListUtils.firstOrNull(item.categories);
+                    CourseCategory courseCategory = (CourseCategory) CollectionsKt.firstOrNull(item.categories);
                     boolean callbackChanged = composer.changed(onCourseSelected) | composer.changedInstance(item);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == emptyKey) {
                         onClick = new ValueToStringAction(onCourseSelected, item, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    CourseScreensKt.CourseCard(title, imageUrl, courseCategory != null ? courseCategory.name : null, (ComposableFunction0) onClick, null, false, composer, 0, 48);
-                    composer.endGroup(false);
+                    CourseScreensKt.CourseCard(title, imageUrl, courseCategory != null ? courseCategory.name : null, (Function0) onClick, null, false, composer, 0, 48);
+                    composer.endReplaceGroup();
                 }
                 return horizontal;
             }
             case 2: {
-                ListItemScope scope = (ListItemScope) scopeObj;
+                LazyItemScope scope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
-                ValueCallback onCourseSelected = (ValueCallback) capturedValue;
+                Function1 onCourseSelected = (Function1) capturedValue;
                 int flags = changedFlags;
                 if ((changedFlags & 6) == 0) {
                     flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -210,17 +194,17 @@ public final class ContentRenderer implements ComposableFunction4 {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Course item = (Course) list.get(index);
-                    composer.startGroup(609278987);
+                    composer.startReplaceGroup(609278987);
                     String imageUrl = item.imageUrl;
                     String title = item.title;
-                    DateTimeFormatter dateTimeFormatter = DateFormats.formatter;
+                    DateTimeFormatter dateTimeFormatter = DateUtils.formatter;
                     // The date field is treated as HTML and reduced to text, and only its first
                     // line is kept. For example, text "Mar 3\nOnline" yields "Mar 3".
-                    String firstLine = (String) ListUtils.firstOrNull(StringHelpers.split(DateFormats.extractText(DateFormats.parseHtml(item.date)), new String[]{"\n"}));
+                    String firstLine = (String) CollectionsKt.firstOrNull(StringsKt.split(UiHelpersKt.stripHtml(item.date), new String[]{"\n"}, false, 0));
                     // An empty split result leaves the card with an empty subtitle rather than
                     // null.
                     if (firstLine == null) {
@@ -232,17 +216,17 @@ public final class ContentRenderer implements ComposableFunction4 {
                         onClick = new ValueToStringAction(onCourseSelected, item, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    CourseScreens.ShimmerCourseCard(title, imageUrl, firstLine, (ComposableFunction0) onClick, null, false, composer, 0, 48);
-                    composer.endGroup(false);
+                    CourseScreens.ShimmerCourseCard(title, imageUrl, firstLine, (Function0) onClick, null, false, composer, 0, 48);
+                    composer.endReplaceGroup();
                 }
                 return horizontal;
             }
             case 3: {
-                ListItemScope scope = (ListItemScope) scopeObj;
+                LazyItemScope scope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
-                ValueCallback onCourseSelected = (ValueCallback) capturedValue;
+                Function1 onCourseSelected = (Function1) capturedValue;
                 int flags = changedFlags;
                 if ((changedFlags & 6) == 0) {
                     flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -250,11 +234,11 @@ public final class ContentRenderer implements ComposableFunction4 {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Course item = (Course) list.get(index);
-                    composer.startGroup(-1725820070);
+                    composer.startReplaceGroup(-1725820070);
                     String title = item.title;
                     String imageUrl = item.imageUrl;
                     boolean callbackChanged = composer.changed(onCourseSelected) | composer.changedInstance(item);
@@ -263,17 +247,17 @@ public final class ContentRenderer implements ComposableFunction4 {
                         onClick = new ValueToStringAction(onCourseSelected, item, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    CourseScreensKt.CourseCard(title, imageUrl, null, (ComposableFunction0) onClick, null, false, composer, 384, 48);
-                    composer.endGroup(false);
+                    CourseScreensKt.CourseCard(title, imageUrl, null, (Function0) onClick, null, false, composer, 384, 48);
+                    composer.endReplaceGroup();
                 }
                 return horizontal;
             }
             case 4: {
-                ListItemScope scope = (ListItemScope) scopeObj;
+                LazyItemScope scope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
-                ValueCallback onLessonSelected = (ValueCallback) capturedValue;
+                Function1 onLessonSelected = (Function1) capturedValue;
                 int flags = changedFlags;
                 if ((changedFlags & 6) == 0) {
                     flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -281,15 +265,15 @@ public final class ContentRenderer implements ComposableFunction4 {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Lesson item = (Lesson) list.get(index);
-                    composer.startGroup(565882004);
-                    ItemModifier paddedModifier = androidx.compose.foundation.layout.b_2.j(horizontalLowercase, Dimensions.padding, 0.0f, 2);
+                    composer.startReplaceGroup(565882004);
+                    Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(horizontalLowercase, Dimens.padding, 0.0f, 2, null);
                     String renderedTitle = item.title.rendered;
                     // Strip HTML entities from the rendered title
-                    String withoutDash = StringReplacer.replaceText(renderedTitle, "&#8211;", "");
+                    String withoutDash = StringsKt.replace(renderedTitle, "&#8211;", "", false);
                     // Only decimal numeric entities match. Hex forms such as "&#x2013;" and named
                     // entities other than "&nbsp;" stay in the title.
                     Pattern pattern = Pattern.compile("&#\\d+;");
@@ -298,24 +282,24 @@ public final class ContentRenderer implements ComposableFunction4 {
                     // Example: "Intro &#8211; Part&#8217;s&nbsp;" becomes "Intro
                     // Part&#8217;s&nbsp;", then "Intro  Parts&nbsp;", then "Intro  Parts". The
                     // inner double space survives because trim only touches the ends.
-                    String cleanTitle = StringHelpers.trim(StringReplacer.replaceText(withoutEntities, "&nbsp;", "")).toString();
+                    String cleanTitle = StringsKt.trim(StringsKt.replace(withoutEntities, "&nbsp;", "", false)).toString();
                     boolean callbackChanged = composer.changed(onLessonSelected) | composer.changedInstance(item);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == emptyKey) {
                         onClick = new ContentCallback(1, onLessonSelected, item);
                         composer.updateRememberedValue(onClick);
                     }
-                    PageComponents.TitleCard(cleanTitle, (ComposableFunction0) onClick, paddedModifier, false, composer, 0, 8);
-                    composer.endGroup(false);
+                    PageComponents.TitleCard(cleanTitle, (Function0) onClick, paddedModifier, false, composer, 0, 8);
+                    composer.endReplaceGroup();
                 }
                 return horizontal;
             }
             case 5: {
-                ListScope scope = (ListScope) scopeObj;
+                Object scope = scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
-                ValueCallback onSelectionClicked = (ValueCallback) capturedValue;
+                Function1 onSelectionClicked = (Function1) capturedValue;
                 int flags = changedFlags;
                 if ((changedFlags & 6) == 0) {
                     flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -323,11 +307,11 @@ public final class ContentRenderer implements ComposableFunction4 {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     GallerySelection item = (GallerySelection) list.get(index);
-                    composer.startGroup(260643636);
+                    composer.startReplaceGroup(260643636);
                     String title = item.title;
                     // The id is shown as its plain decimal text.
                     String idText = String.valueOf(item.id);
@@ -337,17 +321,17 @@ public final class ContentRenderer implements ComposableFunction4 {
                         onClick = new ContentCallback(4, onSelectionClicked, item);
                         composer.updateRememberedValue(onClick);
                     }
-                    CategoryComponentsKt.CategoryChip(title, idText, (ComposableFunction0) onClick, null, false, false, composer, 0, 56);
-                    composer.endGroup(false);
+                    CategoryComponentsKt.CategoryChip(title, idText, (Function0) onClick, null, false, false, composer, 0, 56);
+                    composer.endReplaceGroup();
                 }
                 return horizontal;
             }
             case 6: {
-                Crossing scope = (Crossing) scopeObj;
+                LazyGridItemScope scope = (LazyGridItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
-                ValueCallback onCourseSelected = (ValueCallback) capturedValue;
+                Function1 onCourseSelected = (Function1) capturedValue;
                 int flags = changedFlags;
                 if ((changedFlags & 6) == 0) {
                     flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -355,11 +339,11 @@ public final class ContentRenderer implements ComposableFunction4 {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     Course item = (Course) list.get(index);
-                    composer.startGroup(1739509257);
+                    composer.startReplaceGroup(1739509257);
                     String title = item.title;
                     String imageUrl = item.imageUrl;
                     boolean callbackChanged = composer.changed(onCourseSelected) | composer.changedInstance(item);
@@ -368,17 +352,17 @@ public final class ContentRenderer implements ComposableFunction4 {
                         onClick = new ValueToStringAction(onCourseSelected, item, 3);
                         composer.updateRememberedValue(onClick);
                     }
-                    CourseScreensKt.CourseCard(title, imageUrl, null, (ComposableFunction0) onClick, null, false, composer, 384, 48);
-                    composer.endGroup(false);
+                    CourseScreensKt.CourseCard(title, imageUrl, null, (Function0) onClick, null, false, composer, 384, 48);
+                    composer.endReplaceGroup();
                 }
                 return horizontal;
             }
             case 7: {
-                Crossing scope = (Crossing) scopeObj;
+                LazyGridItemScope scope = (LazyGridItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
-                ValueCallback onCardSelected = (ValueCallback) capturedValue;
+                Function1 onCardSelected = (Function1) capturedValue;
                 int flags = changedFlags;
                 if ((changedFlags & 6) == 0) {
                     flags = (composer.changed(scope) ? 4 : 2) | changedFlags;
@@ -386,11 +370,11 @@ public final class ContentRenderer implements ComposableFunction4 {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    LessonCardItem item = (LessonCardItem) list.get(index);
-                    composer.startGroup(-2035378844);
+                    Post item = (Post) list.get(index);
+                    composer.startReplaceGroup(-2035378844);
                     String title = item.title;
                     String subtitle = item.subtitle;
                     boolean callbackChanged = composer.changed(onCardSelected) | composer.changed(item);
@@ -399,13 +383,13 @@ public final class ContentRenderer implements ComposableFunction4 {
                         onClick = new CallbackAction(onCardSelected, item, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    LessonCardsKt.LessonCardHeader(0, 3, composer, title, subtitle, (ComposableFunction0) onClick, null, false);
-                    composer.endGroup(false);
+                    LessonCardsKt.LessonCardHeader(0, 3, composer, title, subtitle, (Function0) onClick, null, false);
+                    composer.endReplaceGroup();
                 }
                 return horizontal;
             }
             default: {
-                ListItemScope scope = (ListItemScope) scopeObj;
+                LazyItemScope scope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 Composer composer = (Composer) composerObj;
                 int changedFlags = ((Number) flagsObj).intValue();
@@ -419,12 +403,12 @@ public final class ContentRenderer implements ComposableFunction4 {
                 if ((changedFlags & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+                if (!composer.shouldExecute((flags & 147) != 146, flags & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    DownloadItem downloadItem = (DownloadItem) list.get(index);
-                    composer.startGroup(1261098569);
-                    ItemModifier fillModifier = LoginModifiers.modifierFor(horizontalLowercase, Styles.fillStyle);
+                    PackageInfo downloadItem = (PackageInfo) list.get(index);
+                    composer.startReplaceGroup(1261098569);
+                    Modifier fillModifier = horizontalLowercase.then(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
                     // Both checks run in this fixed order on every render. The action is rebuilt
                     // only when the context instance or the download item changes.
                     boolean callbackChanged = composer.changedInstance(context) | composer.changed(downloadItem);
@@ -433,8 +417,8 @@ public final class ContentRenderer implements ComposableFunction4 {
                         onClick = new ContentCallback(3, context, downloadItem);
                         composer.updateRememberedValue(onClick);
                     }
-                    DownloadCardKt.DownloadCard(downloadItem.name, downloadItem.id, downloadItem.url, (ComposableFunction0) onClick, fillModifier, false, composer, 0, 32);
-                    composer.endGroup(false);
+                    DownloadCardKt.DownloadCard(downloadItem.title, downloadItem.downloadCount, downloadItem.packageSize, (Function0) onClick, fillModifier, false, composer, 0, 32);
+                    composer.endReplaceGroup();
                 }
                 return horizontal;
             }
