@@ -1,74 +1,65 @@
 package app.nav;
 
+import androidx.compose.animation.SingleValueAnimationKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.twotone.ClearKt;
+import androidx.compose.material.icons.twotone.SubdirectoryArrowLeftKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.account.TextLabel;
 import app.account.TriggerOnce;
-import animation.AnimateColorKt;
-import app.components.CategoryComponentsKt;
-import app.coroutines.Strings;
-import app.state.Composer;
-import app.state.ComposerDefaults;
-import app.state.ComposerHelpersKt;
-import app.state.CompositionLocalMap;
-import app.state.EmptyMarker;
-import app.state.MutableState;
-import app.state.State;
-import app.ui.courses.CourseScreensKt;
-import base.Unit;
-import cache.IconCache;
-import com.shamiim.shamiim.R;
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
-import dimens.SearchBarSpacing;
-import dimens.SearchBarTokens;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Color;
-import graphics.SolidColor;
-import icons.IconsKt;
-import icons.SearchIconsKt;
-import input.SearchBarInsets;
-import input.SearchBarOptions;
-import input.StateSetterLambda;
-import intrinsics.KotlinIntrinsics;
-import items.NavigationBarItemKt;
-import java.util.List;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalAlignment;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import material.ColorScheme;
-import material.ContentColorLocals;
-import material.IconButtonKt;
-import material.IconKt;
-import material.Locals;
-import material.SearchBarKt;
-import material.TextKt;
-import model.NavigationItem;
-import node.ComposeNodeDefaults;
-import node.ComposeNodeFactory;
-import node.ComposeNodeUpdater;
-import node.GraphicsLayerDefaults;
-import shape.animation.ShapeCommandList;
-import resources.StringResourcesKt;
 import app.auth.phone.KeyboardActionsHandler;
 import app.auth.phone.SubmitCallback;
-import shapes.SearchBarShape;
-import strings.StringsKt;
-import style.TextDecoration;
+import app.components.CategoryComponentsKt;
 import app.compose.util.UiHelpersKt;
-import textfield.TextFieldValue;
-import ui.Alignment;
-import ui.AlignmentBias;
-import ui.MaterializerKt;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
+import app.coroutines.Strings;
+import app.theme.SearchBarSpacing;
+import app.theme.SearchBarTokens;
+import app.ui.courses.CourseScreensKt;
+import com.shamiim.shamiim.R;
+import input.StateSetterLambda;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Restartable composable lambda; kind selects which body runs.
 public final class SearchBarLambda implements Function2 {
@@ -140,35 +131,13 @@ public final class SearchBarLambda implements Function2 {
         this.second = actionText;
     }
 
-    /**
-     * Kind 0: first is the modifier, second onItemClick, third the item, flag the selected state.
-     */
-    public SearchBarLambda(Modifier modifier, boolean selected, NavigationItem item, Function1 onItemClick, int flags) {
-        this.kind = 0;
-        this.first = modifier;
-        this.flag = selected;
-        this.third = item;
-        this.second = onItemClick;
-    }
-
     @Override
     public final Object invoke(Object p0, Object p1) {
         // rememberedValue returns this marker for a slot never written; the branches below compare
         // against it by identity.
-        EmptyMarker obj = ComposerDefaults.Empty;
-        ModifierCompanion modifier$Companion = ModifierCompanion.INSTANCE;
+        Object obj = Composer.Companion.getEmpty();
+        Modifier.Companion modifier$Companion = Modifier.Companion;
         switch (this.kind) {
-            case 0: {
-                Modifier modifier2 = (Modifier) this.first;
-                NavigationItem selectedItem = (NavigationItem) this.third;
-                Function1 onItemClick = (Function1) this.second;
-                Composer composer = (Composer) p0;
-                ((Integer) p1).intValue();
-                int i3 = 1;
-                // Replays the call with the arguments stored in this instance.
-                NavigationBarItemKt.NavigationBarItemContent(modifier2, flag, selectedItem, onItemClick, composer, ComposerHelpersKt.updateChangedFlags(i3));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 String title = (String) this.first;
                 String subtitle = (String) this.third;
@@ -177,152 +146,126 @@ public final class SearchBarLambda implements Function2 {
                 int i5 = (Integer) p1;
                 // The body runs unless (i5 & 3) equals 2; in that case the group is skipped and
                 // the earlier output is kept.
-                if (composer.shouldExecute(i5 & 1, (i5 & 3) != 2)) {
+                if (composer.shouldExecute((i5 & 3) != 2, i5 & 1)) {
                     float horizontalPadding = SearchBarSpacing.horizontalPadding;
 
-                    Modifier then = androidx.compose.foundation.layout.b_2.h(modifier$Companion, horizontalPadding);
-                    VerticalAlignment vAlignment2 = Alignment.CenterVertically;
-                    HorizontalAlignment hAlignment = Arrangement.Start;
+                    Modifier then = PaddingKt.padding$3ABfNKs(modifier$Companion, horizontalPadding);
+                    Alignment.Vertical vAlignment2 = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal hAlignment = Arrangement.INSTANCE.getStart();
                     float spacing = SearchBarSpacing.iconSpacing;
-                    AlignmentBias bottom = Alignment.Bottom;
-                    RowMeasurePolicy measurePolicy = RowKt.Row(Arrangement.spacedBy(spacing, bottom), vAlignment2, composer, 48);
+                    Alignment.Horizontal bottom = Alignment.Companion.getStart();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, bottom), vAlignment2, composer, 48);
                     // The key hash is written to the node only when inserting or when it differs
                     // from the remembered value, which avoids rewriting it on every recomposition.
-                    int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier composeModifier = MaterializerKt.materialize(composer, then);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier composeModifier = ComposedModifierKt.materializeModifier(composer, then);
 
-                    GraphicsLayerDefaults.Instance.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // Each layout node uses the same order: start the node, create it when
                     // inserting or reuse it otherwise, then set the measure policy, locals, key
                     // hash and modifier. The setters act on the current node, so it must exist
                     // before they run.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeDefaults.SetMeasurePolicy;
-                    ComposerHelpersKt.set(composer, measurePolicy, setMeasurePolicy);
-                    ComposeNodeUpdater setLocals = ComposeNodeDefaults.SetResolvedCompositionLocals;
-                    ComposerHelpersKt.set(composer, compositionLocalMap, setLocals);
-                    ComposeNodeUpdater setKeyHash = ComposeNodeDefaults.SetCompositeKeyHash;
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Strings.updateSlot(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, compositionLocalMap, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Strings.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
 
-                    ComposeNodeUpdater setModifier = ComposeNodeDefaults.SetModifier;
-                    ComposerHelpersKt.set(composer, composeModifier, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, composeModifier, setModifier);
 
                     float innerSpacing = SearchBarSpacing.innerSpacing;
-                    ColumnMeasurePolicy m = ColumnKt.Column(Arrangement.spacedBy(innerSpacing, Alignment.Top), Alignment.Start, composer, 48);
-                    int i11 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier materialize2 = MaterializerKt.materialize(composer, modifier$Companion);
+                    MeasurePolicy m = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(innerSpacing, Alignment.Companion.getTop()), Alignment.Companion.getStart(), composer, 48);
+                    int i11 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifier$Companion);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposerHelpersKt.set(composer, m, setMeasurePolicy);
-                    ComposerHelpersKt.set(composer, currentCompositionLocalMap, setLocals);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), i11)) {
-                        Strings.updateSlot(i11, composer, i11, setKeyHash);
+                    Updater.set$impl(composer, m, setMeasurePolicy);
+                    Updater.set$impl(composer, currentCompositionLocalMap, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i11)) {
+                        Strings.setCompositeKeyHash(i11, composer, i11, setKeyHash);
                     }
 
-                    ComposerHelpersKt.set(composer, materialize2, setModifier);
+                    Updater.set$impl(composer, materialize2, setModifier);
 
                     // Both branches open a replace group with its own key, so slot contents from
                     // the arrow branch are never reused when the arrow is hidden; the endGroup
                     // below closes whichever was opened.
                     if (flag) {
                         composer.startReplaceGroup(-8573835);
-                        // The arrow icon is built once and cached.
-                        ImageVector subdirectoryArrowLeft = IconCache.subdirectoryArrowLeft;
-                        if (subdirectoryArrowLeft == null) {
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.SubdirectoryArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i12 = ImageVectorDefaults.DefaultTint;
-                            SolidColor solidColor = new SolidColor(Color.Black);
-                            ShapeCommandList shapeCommandList = new ShapeCommandList(2);
-                            shapeCommandList.addMoveTo(11.0f, 9.0f);
-                            shapeCommandList.addRelativeLineTo(1.42f, 1.42f);
-                            shapeCommandList.addLineTo(8.83f, 14.0f);
-                            shapeCommandList.addHorizontalLine(18.0f);
-                            shapeCommandList.addArc(4.0f);
-                            shapeCommandList.addVerticalLine(2.0f);
-                            shapeCommandList.addRelativeVerticalLine(12.0f);
-                            shapeCommandList.addHorizontalLine(8.83f);
-                            shapeCommandList.addRelativeLineTo(3.59f, 3.58f);
-                            shapeCommandList.addLineTo(11.0f, 21.0f);
-                            shapeCommandList.addRelativeLineTo(-6.0f, -6.0f);
-                            shapeCommandList.addRelativeLineTo(6.0f, -6.0f);
-                            shapeCommandList.addClose();
+                        ImageVector subdirectoryArrowLeft = SubdirectoryArrowLeftKt.getSubdirectoryArrowLeft(Icons.TwoTone.INSTANCE);
 
-                            ImageVectorBuilder.addPath(imageVectorBuilder, shapeCommandList.commands, solidColor, 1.0f, 1.0f);
-
-                            subdirectoryArrowLeft = imageVectorBuilder.build();
-                            IconCache.subdirectoryArrowLeft = subdirectoryArrowLeft;
-                        }
-
-                        IconKt.Icon(subdirectoryArrowLeft, title, null, 0L, composer, 0, 12);
+                        IconKt.Icon$ww6aTOc(subdirectoryArrowLeft, title, null, 0L, composer, 0, 12);
                     } else {
                         composer.startReplaceGroup(-11457517);
                     }
 
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
 
                     // Second column, nested in the first one; it holds the search row and the
                     // subtitle.
-                    ColumnMeasurePolicy rowMeasurePolicy = ColumnKt.Column(Arrangement.spacedBy(horizontalPadding, vAlignment2), bottom, composer, 48);
-                    int i13 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier materialize3 = MaterializerKt.materialize(composer, modifier$Companion);
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(horizontalPadding, vAlignment2), bottom, composer, 48);
+                    int i13 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, modifier$Companion);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposerHelpersKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                    ComposerHelpersKt.set(composer, currentCompositionLocalMap2, setLocals);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), i13)) {
-                        Strings.updateSlot(i13, composer, i13, setKeyHash);
+                    Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, currentCompositionLocalMap2, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i13)) {
+                        Strings.setCompositeKeyHash(i13, composer, i13, setKeyHash);
                     }
 
-                    ComposerHelpersKt.set(composer, materialize3, setModifier);
+                    Updater.set$impl(composer, materialize3, setModifier);
 
                     // Inner row: search icon plus the title label.
-                    Modifier paddedRow = androidx.compose.foundation.layout.b_2.h(modifier$Companion, horizontalPadding);
-                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.Row(Arrangement.spacedBy(spacing, bottom), vAlignment2, composer, 48);
-                    int i15 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier materialize4 = MaterializerKt.materialize(composer, paddedRow);
+                    Modifier paddedRow = PaddingKt.padding$3ABfNKs(modifier$Companion, horizontalPadding);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, bottom), vAlignment2, composer, 48);
+                    int i15 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer, paddedRow);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
 
-                    ComposerHelpersKt.set(composer, rowMeasurePolicy2, setMeasurePolicy);
-                    ComposerHelpersKt.set(composer, currentCompositionLocalMap3, setLocals);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), i15)) {
-                        Strings.updateSlot(i15, composer, i15, setKeyHash);
+                    Updater.set$impl(composer, rowMeasurePolicy2, setMeasurePolicy);
+                    Updater.set$impl(composer, currentCompositionLocalMap3, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i15)) {
+                        Strings.setCompositeKeyHash(i15, composer, i15, setKeyHash);
                     }
 
-                    ComposerHelpersKt.set(composer, materialize4, setModifier);
+                    Updater.set$impl(composer, materialize4, setModifier);
 
-                    IconKt.Icon(SearchIconsKt.searchIcon(), title, null, 0L, composer, 0, 12);
+                    IconKt.Icon$ww6aTOc(UiHelpersKt.twoToneSearchIcon(), title, null, 0L, composer, 0, 12);
 
                     // The label is the title followed by a colon, e.g. "Math" becomes "Math:".
                     StringBuilder stringBuilder = new StringBuilder();
@@ -330,30 +273,30 @@ public final class SearchBarLambda implements Function2 {
                     stringBuilder.append(":");
                     String str13 = stringBuilder.toString();
 
-                    TextKt.Text(str13, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    TextKt.Text$Nvy7gAk(str13, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
 
                     // Closes the inner row started before the search icon.
-                    composer.endGroup(true);
+                    composer.endNode();
 
-                    long alphaColor = NavigationBarItemKt.alpha(12);
+                    long alphaColor = TextUnitKt.getSp(12);
 
-                    long primaryColor = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).primaryColor;
-                    TextKt.Text(subtitle, null, primaryColor, alphaColor, null, null, 0L, new TextDecoration(3), 0L, 2, false, 2, 0, null, composer, 24576, 24960, 240618);
+                    long primaryColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary$0d7_KjU();
+                    TextKt.Text$Nvy7gAk(subtitle, null, primaryColor, null, alphaColor, null, null, null, 0L, TextDecoration.Companion.combine(CollectionsKt.listOf(new TextDecoration[]{TextDecoration.Companion.getUnderline(), TextDecoration.Companion.getLineThrough()})), null, 0L, 2, false, 2, 0, null, null, composer, 24576, 24960, 240618);
 
                     // Closes the column that holds the search row and subtitle.
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     // Closes the first column, so the icon button below becomes its sibling inside
                     // the outer row.
-                    composer.endGroup(true);
+                    composer.endNode();
 
-                    Modifier modifier3 = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.j(modifier$Companion, spacing, 0.0f, 2), 0.0f, SearchBarSpacing.verticalPadding, 1);
-                    SearchBarShape backAction = SearchBarTokens.shape;
+                    Modifier modifier3 = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(modifier$Companion, spacing, 0.0f, 2, null), 0.0f, SearchBarSpacing.verticalPadding, 1, null);
+                    Shape backAction = SearchBarTokens.shape;
 
-                    IconButtonKt.IconButton(modifier3, backAction, 0L, 0L, innerSpacing, horizontalPadding, null, ComposableLambdaKt.composableLambda(554043786, new TextLabel(actionText, 2), composer), composer, 12582912, 76);
+                    SurfaceKt.Surface$T9BRK9s(modifier3, backAction, 0L, 0L, innerSpacing, horizontalPadding, null, (Function2) ComposableLambdaKt.rememberComposableLambda(554043786, true, new TextLabel(actionText, 2), composer, 54), composer, 12582912, 76);
 
                     // Closes the outer row opened at the start of this branch.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -370,7 +313,7 @@ public final class SearchBarLambda implements Function2 {
                 ((Integer) p1).intValue();
 
                 int j = 1;
-                int updated = ComposerHelpersKt.updateChangedFlags(j);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(j);
 
                 CategoryComponentsKt.CategoryFilter(this.flag, categories, onSelectedChange, modifier, composer, updated);
 
@@ -382,34 +325,34 @@ public final class SearchBarLambda implements Function2 {
                 Function0 p32 = (Function0) this.third;
                 Composer composer = (Composer) p0;
                 int i3 = (Integer) p1;
-                if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+                if (composer.shouldExecute((i3 & 3) != 2, i3 & 1)) {
                     // The text field state is keyed on the query string: when the caller passes a
                     // new query, the state resets to a fresh value holding it, and edits typed in
                     // between live only in this state.
                     boolean changed = composer.changed(p09);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == obj) {
-                        rememberedValue = ComposerHelpersKt.mutableStateOf(new TextFieldValue(p09, 0L, 6));
+                        rememberedValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue(p09, 0L, null, 6, null), null, 2, null);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
                     MutableState state = (MutableState) rememberedValue;
-                    long n = ((Color) composer.consume(ContentColorLocals.LocalContentColor)).value;
-                    long o = ((ColorScheme) composer.consume(Locals.LocalColorScheme)).secondaryColor;
+                    long n = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).unbox$impl();
+                    long o = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary$0d7_KjU();
 
-                    String text = ((TextFieldValue) state.getValue()).annotatedString.text;
+                    String text = ((TextFieldValue) state.getValue()).getText();
                     // The tint is the secondary color while the text is blank or only whitespace,
                     // and the content color otherwise; animating it makes the switch fade instead
                     // of jumping.
                     long icon = StringsKt.isBlank(text) ? o : n;
-                    State composeSwitch = AnimateColorKt.animateColorAsState(icon, null, "icon tint", composer, 384, 10);
+                    State composeSwitch = SingleValueAnimationKt.animateColorAsState$euL9pac(icon, null, "icon tint", null, composer, 384, 10);
 
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.d(modifier$Companion, 1.0f);
+                    Modifier modifier = SizeKt.fillMaxWidth(modifier$Companion, 1.0f);
 
                     TextFieldValue p4 = (TextFieldValue) state.getValue();
-                    SearchBarShape searchBarTokens = SearchBarTokens.shape;
+                    Shape searchBarTokens = SearchBarTokens.shape;
 
-                    SearchBarInsets searchBarInsets = new SearchBarInsets(1, 3, 115);
+                    KeyboardOptions searchBarInsets = new KeyboardOptions(0, (Boolean) null, 1, 3, null, null, null, 115, null);
                     // The search action is rebuilt when onValueChange or the state object changes;
                     // a new value inside the same state does not rebuild it.
                     boolean changed2 = composer.changed(p22) | composer.changed(state);
@@ -423,7 +366,7 @@ public final class SearchBarLambda implements Function2 {
 
                     Function1 onSearch = (Function1) rememberedValue2;
 
-                    SearchBarOptions searchBarOptions = new SearchBarOptions(onSearch, null, 47);
+                    KeyboardActions searchBarOptions = new KeyboardActions(null, null, null, null, onSearch, null, 47, null);
 
                     // The query-change handler depends only on the state object, so it survives
                     // changes of the callbacks.
@@ -438,7 +381,7 @@ public final class SearchBarLambda implements Function2 {
 
                     Function1 onQueryChange = (Function1) rememberedValue3;
 
-                    ComposableLambda placeholder = CourseScreensKt.searchStyle;
+                    Function2 placeholder = (Function2) CourseScreensKt.searchStyle;
 
                     boolean isActive = this.flag;
 
@@ -447,24 +390,24 @@ public final class SearchBarLambda implements Function2 {
                     // together.
                     SearchBarLambda content = new SearchBarLambda(isActive, p22, state, composeSwitch);
 
-                    ComposableLambda leadingIcon = ComposableLambdaKt.composableLambda(-582347739, content, composer);
+                    Function2 leadingIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-582347739, true, content, composer, 54);
 
                     SearchBarLambda content2 = new SearchBarLambda(isActive, state, p32, composeSwitch);
 
-                    ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda(-1067292988, content2, composer);
+                    Function2 trailingIcon = (Function2) ComposableLambdaKt.rememberComposableLambda(-1067292988, true, content2, composer, 54);
 
-                    SearchBarKt.SearchBar(p4, onQueryChange, modifier,
-                            isActive,
-                            null,
+                    OutlinedTextFieldKt.OutlinedTextField(p4, onQueryChange, modifier,
+                            isActive, false,
+                            null, null,
                             placeholder,
                             leadingIcon,
                             trailingIcon,
-                            null, searchBarInsets, searchBarOptions,
+                            null, null, null, false, null, searchBarInsets, searchBarOptions,
                             true,
-                            0, 0,
+                            0, 0, null,
                             searchBarTokens,
                             null, composer,
-                            918552576);
+                            918552576, 0, 0, 6061168);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -477,15 +420,15 @@ public final class SearchBarLambda implements Function2 {
                 State leadingIconTint$delegate = (State) this.third;
                 Composer composer = (Composer) p0;
                 int i = (Integer) p1;
-                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector searchIcon = UiHelpersKt.getSearchIcon();
-                    String searchButtonDescription = StringResourcesKt.stringResource(R.string.search, composer);
-                    long leadingIconTint = ((Color) leadingIconTint$delegate.getValue()).value;
+                    ImageVector searchIcon = UiHelpersKt.twoToneSearchIcon();
+                    String searchButtonDescription = StringResources_androidKt.stringResource(R.string.search, composer, 0);
+                    long leadingIconTint = ((Color) leadingIconTint$delegate.getValue()).unbox$impl();
                     // The search icon is clickable only when the text is not blank and the bar is
                     // active.
-                    boolean isSearchEnabled = !StringsKt.isBlank(((TextFieldValue) searchQuery.getValue()).annotatedString.text) && flag;
+                    boolean isSearchEnabled = !StringsKt.isBlank(((TextFieldValue) searchQuery.getValue()).getText()) && flag;
                     boolean changed = composer.changed(onValueChange) | composer.changed(searchQuery);
                     Object rememberedValue = composer.rememberedValue();
 
@@ -498,8 +441,8 @@ public final class SearchBarLambda implements Function2 {
                         rememberedValue = submitCallback;
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    Modifier modifier = androidx.compose.foundation.a_2.d(modifier$Companion, isSearchEnabled, null, onClick, 14);
-                    IconKt.Icon(searchIcon, searchButtonDescription, modifier, leadingIconTint, composer, 0, 0);
+                    Modifier modifier = ClickableKt.clickable$oSLSa3U$default(modifier$Companion, isSearchEnabled, null, null, null, onClick, 14, null);
+                    IconKt.Icon$ww6aTOc(searchIcon, searchButtonDescription, modifier, leadingIconTint, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -510,15 +453,15 @@ public final class SearchBarLambda implements Function2 {
                 Composer composer = (Composer) p0;
                 int i = (Integer) p1;
 
-                if (!composer.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector clearIcon = IconsKt.clearIcon();
-                    String clearButtonDescription = StringResourcesKt.stringResource(R.string.clear, composer);
-                    long trailingIconTint = ((Color) trailingIconTint$delegate.getValue()).value;
+                    ImageVector clearIcon = ClearKt.getClear(Icons.TwoTone.INSTANCE);
+                    String clearButtonDescription = StringResources_androidKt.stringResource(R.string.clear, composer, 0);
+                    long trailingIconTint = ((Color) trailingIconTint$delegate.getValue()).unbox$impl();
                     // Clearing is enabled under the same rule as searching: text not blank and the
                     // bar active.
-                    boolean isClearEnabled = !StringsKt.isBlank(((TextFieldValue) searchQuery.getValue()).annotatedString.text) && flag;
+                    boolean isClearEnabled = !StringsKt.isBlank(((TextFieldValue) searchQuery.getValue()).getText()) && flag;
                     boolean changed = composer.changed(searchQuery) | composer.changed(onClearClick);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == obj) {
@@ -528,8 +471,8 @@ public final class SearchBarLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    Modifier modifier = androidx.compose.foundation.a_2.d(modifier$Companion, isClearEnabled, null, onClick, 14);
-                    IconKt.Icon(clearIcon, clearButtonDescription, modifier, trailingIconTint, composer, 0, 0);
+                    Modifier modifier = ClickableKt.clickable$oSLSa3U$default(modifier$Companion, isClearEnabled, null, null, null, onClick, 14, null);
+                    IconKt.Icon$ww6aTOc(clearIcon, clearButtonDescription, modifier, trailingIconTint, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
