@@ -7,7 +7,6 @@ import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
-import androidx.navigation.NavType;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
 import posts.ItemSelector;
@@ -82,10 +81,7 @@ public final class NavHostBuilder implements Function1 {
                 // Each argument falls back to the default type when the builder left none
                 String itemRoute = PostDetailRoute.INSTANCE.routeWithArgument("id", true);
                 NavArgumentBuilder itemArgument = new NavArgumentBuilder();
-                NavType itemType = itemArgument.getType();
-                // defaultType is read once here and reused for every argument registered below.
-                NavType defaultType = NavType.StringType;
-                NavArgument itemArg = new NavArgument(itemType == null ? defaultType : itemType, false, null, false, false);
+                NavArgument itemArg = itemArgument.build();
                 NavGraphBuilderKt.composable$default(NavHost, itemRoute, CollectionsKt.listOf(new NamedNavArgument("id", itemArg)), null, null, null, null, null, null, ScreenLambdas.postDetailScreen, 252, null);
                 NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(LoginRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(-1061945083, true, new ComposableScreen(this.navController, 3)), 254, null);
                 NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(RegisterRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(1227531334, true, new ComposableScreen(this.navController, 4)), 254, null);
@@ -94,26 +90,20 @@ public final class NavHostBuilder implements Function1 {
                 // Renaming one without the other leaves the argument unmatched.
                 String detailRoute = CourseDetailRoute.INSTANCE.routeWithArgument("id", true);
                 NavArgumentBuilder detailArgument = new NavArgumentBuilder();
-                NavType detailType = detailArgument.getType();
-                NavArgument detailArg = new NavArgument(detailType == null ? defaultType : detailType, false, null, false, false);
+                NavArgument detailArg = detailArgument.build();
                 List detailArguments = CollectionsKt.listOf(new NamedNavArgument("id", detailArg));
                 NavGraphBuilderKt.composable$default(NavHost, detailRoute, detailArguments, null, null, null, null, null, null, new ComposableLambdaImpl(1511516872, true, new ComposableScreen(this.navController, 6)), 252, null);
                 String webViewRoute = LessonRoute.INSTANCE.routeWithArgument("url", true);
                 NavArgumentBuilder webViewArgument = new NavArgumentBuilder();
-                NavType webViewType = webViewArgument.getType();
-                NavArgument webViewArg = new NavArgument(webViewType == null ? defaultType : webViewType, false, null, false, false);
+                NavArgument webViewArg = webViewArgument.build();
                 NavGraphBuilderKt.composable$default(NavHost, webViewRoute, CollectionsKt.listOf(new NamedNavArgument("url", webViewArg)), null, null, null, null, null, null, ScreenLambdas.lessonScreen, 252, null);
                 String webPageRoute = WebPageRoute.INSTANCE.routeWithArgument("url", true);
                 NavArgumentBuilder webPageArgument = new NavArgumentBuilder();
-                NavType webPageType = webPageArgument.getType();
-                NavArgument webPageArg = new NavArgument(webPageType == null ? defaultType : webPageType, false, null, false, false);
+                NavArgument webPageArg = webPageArgument.build();
                 NavGraphBuilderKt.composable$default(NavHost, webPageRoute, CollectionsKt.listOf(new NamedNavArgument("url", webPageArg)), null, null, null, null, null, null, ScreenLambdas.webPageScreen, 252, null);
                 String phoneRoute = VerifyRoute.INSTANCE.routeWithArgument("phone", true);
                 NavArgumentBuilder phoneArgument = new NavArgumentBuilder();
-                NavType phoneType = phoneArgument.getType();
-                // This is the same fallback as the other arguments, with the condition written the
-                // other way round.
-                NavArgument phoneArg = new NavArgument(phoneType != null ? phoneType : defaultType, false, null, false, false);
+                NavArgument phoneArg = phoneArgument.build();
                 List phoneArguments = CollectionsKt.listOf(new NamedNavArgument("phone", phoneArg));
                 // ComposableScreen kind 1 reads "phone" from the entry's arguments, so this name
                 // must stay "phone".
