@@ -1,11 +1,21 @@
 package app.ui;
 
-import app.state.i3_2;
-import m1.o_2;
-import t1.n0_2;
-import w0.x_2;
-import w0.y_2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,12 +82,12 @@ public abstract class CategoryComposables {
             if (rootDefault != 0) {
                 isRoot = false;
             }
-            f0.d_2 shape = f0.e_2.a(Dimens.largeSpacing);
-            o_2 companion = o_2.a;
-            w0.a_2.a(onDismiss, SizeKt.fillMaxWidth(m7.g_2.n(companion, shape), 1.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-391986520, true, new CategoryDialogContent(state, hasParent, onBackToParents, isRoot, categories, onCategorySelect, 0), composer), composer,
-                    allFlags >> 6 & 0xe | 0xc00);
-            // When the body runs, the recorded modifier is always o_2.a; the passed modifier is
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(Dimens.largeSpacing);
+            Modifier.Companion companion = Modifier.Companion;
+            AlertDialogKt.BasicAlertDialog(onDismiss, SizeKt.fillMaxWidth(ClipKt.clip(companion, shape), 1.0F), null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-391986520, true, new CategoryDialogContent(state, hasParent, onBackToParents, isRoot, categories, onCategorySelect, 0), composer, 54), composer,
+                    allFlags >> 6 & 0xe | 0xc00, 4);
+            // When the body runs, the recorded modifier is always Modifier.Companion; the passed modifier is
             // kept only in the else branch.
             resultModifier = companion;
         } else {
@@ -126,13 +136,13 @@ public abstract class CategoryComposables {
                 isSelected = false;
             }
 
-            i3_2 borderWidth = o.e_2.a(isSelected ? Dimens.selectedBorderWidth : Dimens.borderWidth, null, "border width", composer, 384, 10);
-            f0.d_2 shape = Shapes.cardShape;
-            Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onCategorySelect, 15);
-            float width = ((j3.f_2) borderWidth.getValue()).e;
-            long color = ((x_2) composer.consume(y_2.a)).q;
-            w0.j_2.c(clickableModifier, shape, null, null, new q.r_2(width, new n0_2(color)),
-                    ComposableLambdaKt.rememberComposableLambda(-1611377771, true, new CardContent(label, iconRes), composer), composer, 196608, 12);
+            State borderWidth = AnimateAsStateKt.animateDpAsState$AjpBEmI(isSelected ? Dimens.selectedBorderWidth : Dimens.borderWidth, null, "border width", null, composer, 384, 10);
+            RoundedCornerShape shape = Shapes.cardShape;
+            Modifier clickableModifier = ClickableKt.clickable$oSLSa3U$default(modifier, false, null, null, null, onCategorySelect, 15, null);
+            float width = ((Dp) borderWidth.getValue()).unbox$impl();
+            long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface$0d7_KjU();
+            CardKt.Card(clickableModifier, shape, null, null, new BorderStroke(width, new SolidColor(color, null), null),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1611377771, true, new CardContent(label, iconRes), composer, 54), composer, 196608, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.state.u_2;
-import b0.b0_2;
-import i1.j_2;
-import m1.o_2;
-import w.i_2;
-import w.k_2;
-import w.m0_2;
-import w0.k3_2;
 
-import Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import app.model.PostCategory;
@@ -21,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 wraps a kind-1 copy of itself in k3_2.a; kind 1 lays out the category grid. expanded
+ * Kind 0 wraps a kind-1 copy of itself in a Surface; kind 1 lays out the category grid. expanded
  * carries the isRoot of categoryDialog and becomes loading in CategoryGridContent.
  */
 public final class CategoryDialogContent implements Function2 {
@@ -47,27 +46,26 @@ public final class CategoryDialogContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Composer composer = (u_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Skipped only when bit 0 is clear and bit 1 is set.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               k3_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, j_2.d(241872835, new CategoryDialogContent(this.state, this.hasParent, this.onBackToParents, this.expanded, this.categories, this.onCategorySelect, 1), composer), composer, 12582912, 127);
+               SurfaceKt.Surface$T9BRK9s(null, null, 0L, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(241872835, true, new CategoryDialogContent(this.state, this.hasParent, this.onBackToParents, this.expanded, this.categories, this.onCategorySelect, 1), composer, 54), composer, 12582912, 127);
             } else {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
          default: {
-            Composer composer = (u_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               Modifier paddedModifier = PaddingKt.padding$3ABfNKs(o_2.a, Dimens.largeSpacing);
-               b0_2 columns = new b0_2(2);
+               Modifier paddedModifier = PaddingKt.padding$3ABfNKs(Modifier.Companion, Dimens.largeSpacing);
+               StaggeredGridCells.Fixed columns = new StaggeredGridCells.Fixed(2);
                float spacing = Dimens.mediumSpacing;
-               w.d_2 start = k_2.a;
-               i_2 horizontalArrangement = k_2.h(spacing, m1.c_2.r);
-               m0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(2);
+               Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, Alignment.Companion.getCenterHorizontally());
+               PaddingValues contentPadding = PaddingKt.PaddingValues$YgX7TsA$default(spacing, 0f, 2, null);
                PostCategory currentState = this.state;
                // Every captured value is checked. A value added to CategoryGridContent needs a
                // check here too, or the stored lambda keeps the old value.
@@ -84,12 +82,12 @@ public final class CategoryDialogContent implements Function2 {
                   composer.updateRememberedValue(content);
                }
 
-               a.a_2.e(columns, paddedModifier, null, contentPadding, spacing, horizontalArrangement, null, false, null, (Function1) content, composer, 0, 916);
+               LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid$6qCrX9Q(columns, paddedModifier, null, contentPadding, false, spacing, horizontalArrangement, null, false, null, (Function1) content, composer, 0, 0, 916);
             } else {
                composer.skipToGroupEnd();
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          }
       }
    }

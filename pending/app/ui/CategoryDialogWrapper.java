@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.state.u_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -43,11 +42,11 @@ public final class CategoryDialogWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (u_2) composerArg;
-      // Bit 0 is set before a1.b_2.A. defaultFlags passes through unchanged, so a defaulted isRoot
+      Composer composer = (Composer) composerArg;
+      // Bit 0 is set before updateChangedFlags. defaultFlags passes through unchanged, so a defaulted isRoot
       // is defaulted again.
       int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       CategoryComposables.categoryDialog(this.state, this.categories, this.onDismiss, this.onBackToParents, this.onCategorySelect, this.modifier, this.isOpen, this.hasParent, composer, flags, this.defaultFlags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

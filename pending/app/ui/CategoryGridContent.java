@@ -1,16 +1,20 @@
 package app.ui;
 
-import app.state.a1_2;
-import b3.r_2;
-import app.core.b0_2;
-import app.core.c2_2;
-import app.core.m0_2;
-import app.core.x0_2;
-import m2.o2;
-import m2.t1_2;
-import selection.layout.s1_2;
-import r1.p_2;
-
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope;
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.home.ListKeyLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.model.PostCategory;
 import app.runtime.ConfigAction;
@@ -19,12 +23,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields change meaning with kind. Kind 0 fills a staggered grid. Kind 1 handles a tap on a text
- * field, where loading holds enabled, selected holds readOnly, selection holds the s1_2 and
- * onSelect holds the r_2.
+ * field, where loading holds enabled, selected holds readOnly, selection holds the selection
+ * manager and onSelect holds the offset mapping.
  */
 public final class CategoryGridContent implements Function1 {
    public final int kind;
@@ -35,7 +40,7 @@ public final class CategoryGridContent implements Function1 {
    public final Object selection;
    public final Object onSelect;
 
-   public CategoryGridContent(x0_2 textFieldState, p_2 focusRequester, boolean enabled, boolean readOnly, s1_2 transformedText, r_2 offsetMapping) {
+   public CategoryGridContent(LegacyTextFieldState textFieldState, FocusRequester focusRequester, boolean enabled, boolean readOnly, TextFieldSelectionManager transformedText, OffsetMapping offsetMapping) {
       this.kind = 1;
       this.items = textFieldState;
       this.state = focusRequester;
@@ -61,70 +66,70 @@ public final class CategoryGridContent implements Function1 {
          case 0:
             List categories = (List) this.items;
             PostCategory currentState = (PostCategory) this.state;
-            b0.f_2 gridScope = (b0.f_2) arg;
+            LazyStaggeredGridScope gridScope = (LazyStaggeredGridScope) arg;
             Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalStaggeredGrid");
             CategoryGridHeader header = new CategoryGridHeader(currentState, this.selected, (Function0) this.selection);
             // The header is always the first item, whether the list is loading, empty or filled.
-            b0.f_2.o(gridScope, new ComposableLambdaImpl(1587204493, true, header), 3);
+            LazyStaggeredGridScope.item$default(gridScope, null, null, StaggeredGridItemSpan.Companion.getFullLine(), new ComposableLambdaImpl(1587204493, true, header), 3, null);
             if (this.loading) {
                // Placeholder cells while categories are loading
                for (int i = 0; i < 10; ++i) {
                   // Exactly ten placeholders, each the same contentLambda2.
-                  b0.f_2.o(gridScope, CategoryComposables.contentLambda2, 7);
+                  LazyStaggeredGridScope.item$default(gridScope, null, null, null, CategoryComposables.contentLambda2, 7, null);
                }
             } else if (categories.isEmpty()) {
                // A loaded but empty list adds the single contentLambda3 item.
-               b0.f_2.o(gridScope, CategoryComposables.contentLambda3, 3);
+               LazyStaggeredGridScope.item$default(gridScope, null, null, StaggeredGridItemSpan.Companion.getFullLine(), CategoryComposables.contentLambda3, 3, null);
             } else {
                ConfigAction keyAction = new ConfigAction(16);
                int count = categories.size();
-               a1_2 keyFactory = new a1_2(2, keyAction, categories);
+               ListKeyLambda keyFactory = new ListKeyLambda(keyAction, categories);
                ListItemAccessor contentType = new ListItemAccessor(1, categories);
                CategoryGridItem itemContent = new CategoryGridItem(categories, currentState, (Function1) this.onSelect);
                ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-334987442, true, itemContent);
                // One item per category, with keys from keyFactory and content types from
                // contentType.
-               gridScope.b.a(count, new b0.d_2(keyFactory, contentType, null, itemLambda));
+               gridScope.items(count, keyFactory, contentType, null, (Function4) itemLambda);
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
          default:
-            s1.b_2 position = (s1.b_2) arg;
-            x0_2 fieldState = (x0_2) this.items;
-            // When b() is false only p_2.b runs, because cursor placement below also requires b().
-            if (!fieldState.b()) {
-               p_2.b((p_2) this.state);
+            Offset position = (Offset) arg;
+            LegacyTextFieldState fieldState = (LegacyTextFieldState) this.items;
+            // Without focus only requestFocus runs, because cursor placement below also requires focus.
+            if (!fieldState.getHasFocus()) {
+               FocusRequester.requestFocus$3ESFkO8$default((FocusRequester) this.state, 0, 1, null);
             } else if (!this.loading) {
-               o2 inputSession = fieldState.c;
+               SoftwareKeyboardController inputSession = fieldState.getKeyboardController();
                if (inputSession != null) {
-                  ((t1_2) inputSession).b();
+                  inputSession.show();
                }
             }
 
-            if (fieldState.b() && this.selected) {
-               if (fieldState.a() == m0_2.Selection) {
-                  ((s1_2) this.selection).g(position);
+            if (fieldState.getHasFocus() && this.selected) {
+               if (fieldState.getHandleState() == HandleState.Selection) {
+                  ((TextFieldSelectionManager) this.selection).deselect$_kEHs6E$foundation_release(position);
                } else {
-                  c2_2 layoutResult = fieldState.d();
+                  TextLayoutResultProxy layoutResult = fieldState.getLayoutResult();
                   // A null layout result leaves the value unchanged.
                   if (layoutResult != null) {
-                     long offset = position.a;
-                     p0.j_2 value = fieldState.d;
-                     b0_2 onValueChange = fieldState.v;
+                     long offset = position.unbox$impl();
+                     EditProcessor value = fieldState.getProcessor();
+                     Function1 onValueChange = fieldState.getOnValueChange();
                      // The layout position at offset is mapped through onSelect, and both range
                      // arguments are cursor; for example, a mapped 5 gives (5, 5).
-                     int cursor = ((r_2) this.onSelect).o(layoutResult.b(offset, true));
-                     onValueChange.h(b3.y_2.b((b3.y_2) value.f, null, w2.r_2.b(cursor, cursor), 5));
+                     int cursor = ((OffsetMapping) this.onSelect).transformedToOriginal(layoutResult.getOffsetForPosition$3MmeM6k(offset, true));
+                     onValueChange.invoke(TextFieldValue.copy$3r_uNRQ$default(value.getMBufferState$ui_text(), (AnnotatedString) null, TextRangeKt.TextRange(cursor, cursor), null, 5, null));
                      // The handle switches to Cursor only when the text is non-empty.
-                     if (fieldState.a.a.f.length() > 0) {
-                        m0_2 cursorHandle = m0_2.Cursor;
-                        fieldState.k.setValue(cursorHandle);
+                     if (fieldState.getTextDelegate().getText().getText().length() > 0) {
+                        HandleState cursorHandle = HandleState.Cursor;
+                        fieldState.setHandleState(cursorHandle);
                      }
                   }
                }
             }
 
-            return Unit.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.state.u_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one composable call. Kind 0 calls borderedCard with callback as a String; kind 1 calls
- * courseItem with callback as a Function1. Casting callback for the wrong kind throws
+ * PageIndicator with callback as a Function1. Casting callback for the wrong kind throws
  * ClassCastException.
  */
 public final class CategoryItemContent implements Function2 {
@@ -52,20 +51,20 @@ public final class CategoryItemContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            Composer composer = (u_2) composerArg;
-            // Bit 0 is set before a1.b_2.A. defaultFlags passes through unchanged, so parameters
+            Composer composer = (Composer) composerArg;
+            // Bit 0 is set before updateChangedFlags. defaultFlags passes through unchanged, so parameters
             // defaulted in the first call default again.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             CategoryComposables.borderedCard((String) this.callback, this.index, this.modifier, this.onSelect, this.selected, composer, flags, this.defaultFlags);
             break;
          }
          default: {
-            Composer composer = (u_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            CourseScreensKt.courseItem(this.onSelect, this.index, this.modifier, (Function1) this.callback, this.selected, composer, flags, this.defaultFlags);
+            CourseScreensKt.PageIndicator(this.onSelect, this.index, this.modifier, (Function1) this.callback, this.selected, composer, flags, this.defaultFlags);
             break;
          }
       }
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,17 +1,20 @@
 package app.ui;
 
-import app.state.y1_2;
-import m1.i_2;
-import m1.o_2;
-import t1.s_2;
-import w.k_2;
-import w.q0_2;
-import w.r0_2;
-import w.u_2;
-import w0.u0_2;
-import w0.v4_2;
-import w0.w4_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -36,24 +39,23 @@ public final class CardContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      u_2 rowScope = (u_2) scope;
+      ColumnScope rowScope = (ColumnScope) scope;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
       // Skipped only when bit 0 is clear and bit 4 is set, that is when changed & 17 equals 16.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          float padding = Dimens.mediumSpacing;
-         o_2 companion = o_2.a;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier paddedModifier = PaddingKt.padding$3ABfNKs(companion, padding);
-         i_2 verticalAlignment = m1.c_2.o;
-         w.d_2 start = k_2.a;
-         r0_2 rowPolicy = q0_2.a(k_2.h(Dimens.smallSpacing, m1.c_2.q), verticalAlignment, composer, 48);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(Dimens.smallSpacing, Alignment.Companion.getStart()), verticalAlignment, composer, 48);
          int hash = Long.hashCode(composer.getCompositeKeyHashCode());
-         y1_2 locals = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-         l2.i_2 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          // Opens a node. A new one comes from nodeFactory when composer.getInserting() is true, otherwise the
-         // existing one is reused; p(true) below closes it.
+         // existing one is reused; endNode() below closes it.
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -63,25 +65,25 @@ public final class CardContent implements Function3 {
 
          Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
          Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         l2.h setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The hash is written on insert, or when the stored hash differs.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-            Strings.s(hash, composer, hash, setHash);
+            Strings.setCompositeKeyHash(hash, composer, hash, setHash);
          }
 
          Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-         y1.b_2 painter = m7.k_2.M(this.iconRes, composer, 0);
-         long tint = s_2.j;
-         Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(companion, Dimens.iconSize);
+         Painter painter = PainterResources_androidKt.painterResource(this.iconRes, composer, 0);
+         long tint = Color.Companion.getUnspecified$0d7_KjU();
+         Modifier iconModifier = SizeKt.size$3ABfNKs(companion, Dimens.iconSize);
          String label = this.label;
          // label serves both as the icon description and as the row text.
-         u0_2.a(painter, label, iconModifier, tint, composer, 3072);
-         TextKt.Text$Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((v4_2) composer.consume(w4_2.a)).m, composer, 0, 24576, 114686);
+         IconKt.Icon$ww6aTOc(painter, label, iconModifier, tint, composer, 3072, 0);
+         TextKt.Text$Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 24576, 114686);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }
