@@ -16,7 +16,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -28,7 +27,6 @@ import app.theme.Dimens;
 import app.ui.catalog.CatalogScreensKt;
 import callbacks.IndexedCallback;
 import com.shamiim.shamiim.R;
-import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CombinedContext;
@@ -69,16 +67,6 @@ public final class ComposeLambdaSwitch implements Function2 {
       Shape rectangle = RectangleShapeKt.getRectangleShape();
       Modifier.Companion modifier = Modifier.Companion;
       switch (which) {
-         case 0: {
-            SaverScope scope = (SaverScope) first;
-            Map saved = ((SaveableStateHolderImpl) second).saveAll();
-            // An empty map becomes null, so callers never get an empty result here.
-            if (saved.isEmpty()) {
-               saved = null;
-            }
-
-            return saved;
-         }
          case 1: {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
