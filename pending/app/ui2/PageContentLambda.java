@@ -1,101 +1,92 @@
 package app.ui2;
 
-import app.state.d1_2;
-import app.state.n_2;
-import app.state.u_2;
-
 import android.content.Context;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.coroutines.SwitchLambda;
-
 import app.lazy.ViewActionDispatcher;
-
 import app.theme.Dimens;
-
 import java.util.List;
-
-import m1.h;
-
-import w.i_2;
-import w.k_2;
-import w.m0_2;
-
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content with two layouts. Which one runs depends on the argument order of the
  * constructor.
  */
-public final class PageContentLambda implements kb.e_2 {
+public final class PageContentLambda implements Function2 {
     public final int mode;
     public final List items;
-    public final kb.a_2 onBack;
+    public final Function0 onBack;
 
     /**
      * Argument order (items, onBack) selects mode 1.
      */
-    public PageContentLambda(List items, kb.a_2 onBack) {
+    public PageContentLambda(List items, Function0 onBack) {
         this.mode = 1;
         this.items = items;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
-        d1_2 empty = n_2.a;
-        kb.a_2 onBack = this.onBack;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Function0 onBack = this.onBack;
         List list = this.items;
         switch (this.mode) {
             case 0: {
-                u_2 composer = (u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                // The body runs unless the change bits allow skipping. Otherwise composer.Q() is
+                // The body runs unless the change bits allow skipping. Otherwise composer.skipToGroupEnd() is
                 // called.
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     float spacing = Dimens.spacing;
-                    m0_2 contentPadding = androidx.compose.foundation.layout.b_2.a(1);
-                    h horizontalAlignment = m1.c_2.q;
-                    w.d_2 arrangementInstance = k_2.a;
-                    i_2 arrangement = k_2.i(spacing, m1.c_2.o);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues$YgX7TsA$default(0f, spacing, 1, null);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, Alignment.Companion.getCenterVertically());
                     // This uses | rather than || so both comparisons always run. The cached
                     // content is rebuilt only when an input changed or nothing was stored yet.
-                    boolean inputsChanged = composer.f(onBack) | composer.h(list);
-                    Object content = composer.K();
+                    boolean inputsChanged = composer.changed(onBack) | composer.changedInstance(list);
+                    Object content = composer.rememberedValue();
                     if (inputsChanged || content == empty) {
                         content = new SwitchLambda(16, list, onBack);
-                        composer.g0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    u0.b_2.b(null, null, contentPadding, arrangement, horizontalAlignment, null, false, null, (kb.c_2) content, composer, 196608, 459);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, horizontalAlignment, null, false, null, (Function1) content, composer, 196608, 459);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                u_2 composer = (u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // A null list is passed to the list call as false.
                     boolean hasItems = list != null;
                     float spacing = Dimens.spacing;
-                    m0_2 contentPadding = new m0_2(spacing, spacing, spacing, spacing);
-                    h horizontalAlignment = m1.c_2.r;
-                    w.d_2 arrangementInstance = k_2.a;
-                    i_2 arrangement = k_2.i(spacing, m1.c_2.n);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues$a9UjIt4(spacing, spacing, spacing, spacing);
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Vertical arrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(spacing, Alignment.Companion.getTop());
                     // The dispatcher captures context, so context is a cache key as well.
-                    boolean inputsChanged = composer.h(list) | composer.f(onBack) | composer.h(context);
-                    Object content = composer.K();
+                    boolean inputsChanged = composer.changedInstance(list) | composer.changed(onBack) | composer.changedInstance(context);
+                    Object content = composer.rememberedValue();
                     if (inputsChanged || content == empty) {
                         content = new ViewActionDispatcher(list, onBack, context, 14);
-                        composer.g0(content);
+                        composer.updateRememberedValue(content);
                     }
-                    u0.b_2.b(null, null, contentPadding, arrangement, horizontalAlignment, null, hasItems, null, (kb.c_2) content, composer, 196608, 331);
+                    LazyDslKt.LazyColumn(null, null, contentPadding, false, arrangement, horizontalAlignment, null, hasItems, null, (Function1) content, composer, 196608, 331);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -105,7 +96,7 @@ public final class PageContentLambda implements kb.e_2 {
     /**
      * Argument order (onBack, items) selects mode 0.
      */
-    public PageContentLambda(kb.a_2 onBack, List items) {
+    public PageContentLambda(Function0 onBack, List items) {
         this.mode = 0;
         this.onBack = onBack;
         this.items = items;

@@ -1,23 +1,24 @@
 package app.ui2;
 
-import app.state.u_2;
-
-import m1.r_2;
-
-import wa.y_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls TitleCard again with the arguments it captured.
  */
-public final class TitleCardWrapper implements kb.e_2 {
+public final class TitleCardWrapper implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final boolean loading;
-    public final r_2 modifier;
-    public final kb.a_2 onClick;
+    public final Modifier modifier;
+    public final Function0 onClick;
     public final String title;
 
-    public TitleCardWrapper(String title, kb.a_2 onClick, r_2 modifier, boolean loading, int changed, int defaultFlags) {
+    public TitleCardWrapper(String title, Function0 onClick, Modifier modifier, boolean loading, int changed, int defaultFlags) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -27,11 +28,11 @@ public final class TitleCardWrapper implements kb.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
-        u_2 composer = (u_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updatedChanged = a1.b_2.A(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PageComponents.TitleCard(this.title, this.onClick, this.modifier, this.loading, composer, updatedChanged, this.defaultFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
