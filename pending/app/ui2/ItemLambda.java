@@ -1,205 +1,196 @@
 package app.ui2;
 
-import app.state.d1_2;
-import app.state.i1_2;
-import app.state.n_2;
-import app.state.u_2;
-
 import android.content.Context;
-
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.actions.StateActionLambda;
 import app.comments.CommentComponentsKt;
 import app.components.CategoryComponentsKt;
+import app.compose.util.UiHelpersKt;
 import app.feed.FeedItem;
 import app.gallery.viewmodel.DownloadCallback;
 import app.gallery.viewmodel.StateSetterCallback;
 import app.remote.dto.OgImage;
 import app.theme.Dimens;
 import app.time.DateUtils;
-
-import b0.j_2;
-
 import data.remote.dto.Comment;
-
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-
-import kb.f_2;
-import kb.g_2;
-
-import m1.o_2;
-import m1.r_2;
-
-import wa.y_2;
-
-import app.compose.util.l_2;
-import app.compose.util.v_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-item composable. In mode 0 items must be an ArrayList of Comment, in mode 1 a List of
- * FeedItem, and in any other mode an f_2.
+ * FeedItem, and in any other mode a Function3 item content.
  */
-public final class ItemLambda implements g_2 {
+public final class ItemLambda implements Function4 {
     public final int mode;
     public final Object items;
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        y_2 unit = y_2.a;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         Object captured = this.items;
         switch (this.mode) {
             case 0: {
-                y.c_2 itemScope = (y.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                u_2 composer = (u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // When the caller gave no bits for the scope, they are computed here: 4 if it
                 // changed, 2 if not. The index uses 32 or 16 in the same way.
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!composer.f(itemScope) ? 2 : 4);
+                    dirty = changed | (!composer.changed(itemScope) ? 2 : 4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
                 // Skipping is allowed only when dirty & 0x93 equals 0x92, for example with scope
                 // bits 2 and index bits 16.
-                if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     // A list of another type fails this cast.
                     Comment comment = (Comment) ((ArrayList) captured).get(index);
-                    composer.V(1889691314);
+                    composer.startReplaceGroup(1889691314);
                     float spacing = Dimens.spacing;
-                    r_2 modifier = androidx.compose.foundation.layout.b_2.j(o_2.a, spacing, 0.0F, 2);
+                    Modifier modifier = PaddingKt.padding$VpY3zN4$default(Modifier.Companion, spacing, 0.0F, 2, null);
                     String authorName = comment.authorName;
-                    // The comment body goes through v_2.k before display.
-                    String content = v_2.k(comment.content.text);
+                    // The comment body goes through stripHtml before display.
+                    String content = UiHelpersKt.stripHtml(comment.content.rendered);
                     DateTimeFormatter dateTimeFormatter = DateUtils.formatter;
                     // The date string is parsed and then reformatted with DateUtils.
                     CommentComponentsKt.CommentItem(authorName, content, DateUtils.format(DateUtils.parse(comment.date)), modifier, true, composer, 24576, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                j_2 gridScope = (j_2) scopeArg;
+                LazyStaggeredGridItemScope gridScope = (LazyStaggeredGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                u_2 composer = (u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!composer.f(gridScope) ? 2 : 4);
+                    dirty = changed | (!composer.changed(gridScope) ? 2 : 4);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x30) == 0) {
-                    dirty |= composer.d(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+                if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
                     FeedItem item = (FeedItem) ((List) captured).get(index);
-                    composer.V(-998578191);
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    composer.startReplaceGroup(-998578191);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // This value and the ones below it are computed only when their slot is empty.
                     // Later recompositions reuse them in the same read order.
-                    Object imageUrlValue = composer.K();
-                    d1_2 empty = n_2.a;
+                    Object imageUrlValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (imageUrlValue == empty) {
-                        OgImage ogImage = (OgImage) l_2.L(item.imageData.images);
+                        OgImage ogImage = (OgImage) CollectionsKt.firstOrNull(item.imageData.images);
                         // imageUrl stays null when the lookup yields no OgImage.
                         if (ogImage != null) {
                             imageUrlValue = ogImage.url;
                         } else {
                             imageUrlValue = null;
                         }
-                        composer.g0(imageUrlValue);
+                        composer.updateRememberedValue(imageUrlValue);
                     }
                     String imageUrl = (String) imageUrlValue;
-                    Object titleValue = composer.K();
+                    Object titleValue = composer.rememberedValue();
                     if (titleValue == empty) {
-                        titleValue = v_2.k(item.title.text);
-                        composer.g0(titleValue);
+                        titleValue = UiHelpersKt.stripHtml(item.title.text);
+                        composer.updateRememberedValue(titleValue);
                     }
                     String title = (String) titleValue;
-                    Object downloadValue = composer.K();
+                    Object downloadValue = composer.rememberedValue();
                     if (downloadValue == empty) {
                         downloadValue = new DownloadCallback(imageUrl, context, title);
-                        composer.g0(downloadValue);
+                        composer.updateRememberedValue(downloadValue);
                     }
-                    kb.a_2 onDownload = (kb.a_2) downloadValue;
-                    Object dialogStateValue = composer.K();
+                    Function0 onDownload = (Function0) downloadValue;
+                    Object dialogStateValue = composer.rememberedValue();
                     if (dialogStateValue == empty) {
-                        dialogStateValue = a1.b_2.t(Boolean.FALSE);
-                        composer.g0(dialogStateValue);
+                        dialogStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(dialogStateValue);
                     }
-                    i1_2 dialogState = (i1_2) dialogStateValue;
+                    MutableState dialogState = (MutableState) dialogStateValue;
                     if ((Boolean) dialogState.getValue()) {
-                        composer.V(-997319313);
-                        Object dismissValue = composer.K();
+                        composer.startReplaceGroup(-997319313);
+                        Object dismissValue = composer.rememberedValue();
                         if (dismissValue == empty) {
                             dismissValue = new StateSetterCallback(dialogState, 0);
-                            composer.g0(dismissValue);
+                            composer.updateRememberedValue(dismissValue);
                         }
-                        kb.a_2 onDismiss = (kb.a_2) dismissValue;
-                        Object confirmValue = composer.K();
+                        Function0 onDismiss = (Function0) dismissValue;
+                        Object confirmValue = composer.rememberedValue();
                         if (confirmValue == empty) {
                             // The confirm action captures both the download callback and
                             // dialogState.
                             confirmValue = new StateActionLambda(2, onDownload, dialogState);
-                            composer.g0(confirmValue);
+                            composer.updateRememberedValue(confirmValue);
                         }
                         // title is passed twice, in the second and third positions.
-                        CategoryComponentsKt.InfoDialog(imageUrl, title, title, onDismiss, (kb.a_2) confirmValue, null, composer, 28086);
+                        CategoryComponentsKt.ImageDialog(imageUrl, title, title, onDismiss, (Function0) confirmValue, null, composer, 28086);
                     } else {
-                        composer.V(-1007857949);
+                        composer.startReplaceGroup(-1007857949);
                     }
-                    composer.p(false);
-                    Object expandedStateValue = composer.K();
+                    composer.endReplaceGroup();
+                    Object expandedStateValue = composer.rememberedValue();
                     if (expandedStateValue == empty) {
-                        expandedStateValue = a1.b_2.t(Boolean.FALSE);
-                        composer.g0(expandedStateValue);
+                        expandedStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        composer.updateRememberedValue(expandedStateValue);
                     }
-                    i1_2 expandedState = (i1_2) expandedStateValue;
+                    MutableState expandedState = (MutableState) expandedStateValue;
                     // The expanded flag is read during composition, so a change to it triggers
                     // recomposition here.
                     boolean expanded = (Boolean) expandedState.getValue();
-                    Object showDialogValue = composer.K();
+                    Object showDialogValue = composer.rememberedValue();
                     if (showDialogValue == empty) {
                         showDialogValue = new StateSetterCallback(dialogState, 1);
-                        composer.g0(showDialogValue);
+                        composer.updateRememberedValue(showDialogValue);
                     }
-                    kb.a_2 onShowDialog = (kb.a_2) showDialogValue;
-                    Object toggleValue = composer.K();
+                    Function0 onShowDialog = (Function0) showDialogValue;
+                    Object toggleValue = composer.rememberedValue();
                     if (toggleValue == empty) {
                         toggleValue = new StateSetterCallback(expandedState, 2);
-                        composer.g0(toggleValue);
+                        composer.updateRememberedValue(toggleValue);
                     }
                     // onDownload is the same cached instance that the dialog confirm action uses.
-                    CategoryComponentsKt.SettingsItem(title, onShowDialog, null, expanded, (kb.a_2) toggleValue, onDownload, false, imageUrl, false, composer, 12804150, 324);
-                    composer.p(false);
+                    CategoryComponentsKt.SettingsItem(title, onShowDialog, null, expanded, (Function0) toggleValue, onDownload, false, imageUrl, false, composer, 12804150, 324);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                y.c_2 itemScope = (y.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 ((Number) indexArg).intValue();
-                u_2 composer = (u_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= !composer.f(itemScope) ? 2 : 4;
+                    changed |= !composer.changed(itemScope) ? 2 : 4;
                 }
                 // Only the scope bits matter here. Skipping needs dirty & 0x83 to equal 0x82.
-                if (composer.N(changed & 1, (changed & 0x83) != 130)) {
-                    ((f_2) captured).c(itemScope, composer, changed & 0xe);
+                if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
+                    ((Function3) captured).invoke(itemScope, composer, changed & 0xe);
                 } else {
-                    composer.Q();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -207,7 +198,7 @@ public final class ItemLambda implements g_2 {
     }
 
     /**
-     * mode decides which type items is cast to in m.
+     * mode decides which type items is cast to in invoke.
      */
     public ItemLambda(int mode, Object items) {
         this.mode = mode;
