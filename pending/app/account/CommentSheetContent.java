@@ -1,62 +1,26 @@
+/*
+ * Leftovers of app.account.CommentSheetContent (pending/app/account/CommentSheetContent.java
+ * builds kind 0). The other kind is the library's own restart lambda of material3's Button
+ * (w0.j_2.o): R8 dropped its elevation, border and interaction-source arguments and the defaults
+ * mask, which can't be rebuilt from here; nothing in the tree constructs it.
+ */
 package app.account;
 
-import androidx.compose.animation.core.Animatable;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
-/**
- * One class serves two call sites. kind picks the branch, and each branch casts the shared Object
- * fields to the types that call site stored.
- */
-public final class CommentSheetContent implements Function2 {
-    // Selects which composable this lambda renders: 0 = login text field (the other kind waits in
-    // pending/app/account/CommentSheetContent.java).
-    public final int kind;
-    public final Object primary;
-    public final Modifier modifier;
-    public final boolean flag;
-    public final Object style;
-    public final Object colors;
-    public final Object extra;
-    public final Function content;
-
-    public CommentSheetContent(Object primary, Modifier modifier, boolean flag, Object style, Object colors, Object extra, Function content, int changed, int kind) {
-        this.kind = kind;
-        this.primary = primary;
-        this.modifier = modifier;
-        this.flag = flag;
-        this.style = style;
-        this.colors = colors;
-        this.extra = extra;
-        this.content = content;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // The casts must match what the constructor got for this kind. A mismatch throws
-        // ClassCastException when this runs, not when it is built.
+public final class CommentSheetContent {
+    public final Object g(Object obj, Object obj2) {
         switch (kind) {
-            case 0: {
-                String str = (String) primary;
-                KeyboardOptions textFieldState = (KeyboardOptions) style;
-                KeyboardActions textFieldColors = (KeyboardActions) colors;
-                Animatable theme = (Animatable) extra;
-                Function1 onChange = (Function1) content;
-                Composer composer = (Composer) obj;
+            default: {
+                kb.a_2 onClick = (kb.a_2) primary;
+                l0_2 brush = (l0_2) style;
+                w0.k_2 buttonColors = (w0.k_2) colors;
+                w.l0_2 spacingArrangement = (w.l0_2) extra;
+                i1.d_2 body = (i1.d_2) content;
+                u_2 composer2 = (u_2) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(2097201);
-                AccountScreens.LoginTextField(str, modifier, flag, textFieldState, textFieldColors, theme, onChange, composer, changedFlags);
+                int changedFlags2 = a1.b_2.A(805306369);
+                w0.j_2.o(onClick, modifier, flag, brush, buttonColors, spacingArrangement, body, composer2, changedFlags2);
                 break;
             }
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,46 +1,42 @@
+/*
+ * Leftovers of app.account.DispatchedContent (pending/app/account/DispatchedContent.java builds
+ * kind 0). Kind 1 restarts x0.y_2.c(tint, content) and kind 2 (the painter constructor below)
+ * y0.j_2.a(painter x0.g_2, tint): library restart lambdas whose R8 names nobody can identify;
+ * nothing in the tree constructs them.
+ */
 package app.account;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-
-import kotlin.Function;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-/**
- * Deferred calls sharing tint and content; kind 0 is MoreSection's restart. Kinds 1 and 2 (the
- * painter constructor) wait in pending/app/account/DispatchedContent.java.
- */
-public final class DispatchedContent implements Function2 {
-
-    public final int kind;
-
-    public final long tint;
-
-    public final Object content;
-
-    public DispatchedContent(long tint, Function content, int changed, int kind) {
-        this.kind = kind;
-        this.tint = tint;
-        this.content = content;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
+public final class DispatchedContent {
+    public final Object g(Object obj, Object obj2) {
         switch (kind) {
-            case 0: {
-                // content must hold the type cast here for its kind, or rendering throws
-                // ClassCastException.
-                Function0 action = (Function0) content;
-                Composer composer = (Composer) obj;
+            case 1: {
+                kb.e_2 body = (kb.e_2) content;
+                u_2 composer2 = (u_2) obj;
                 ((Integer) obj2).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                AccountScreens.MoreSection(tint, action, composer, changedFlags);
+                int changedFlags2 = a1.b_2.A(1);
+
+                y_2.c(tint, body, composer2, changedFlags2);
+                break;
+            }
+            default: {
+                x0.g_2 painter = (x0.g_2) content;
+                u_2 composer3 = (u_2) obj;
+                ((Integer) obj2).intValue();
+
+                int changedFlags3 = a1.b_2.A(1);
+
+                y0.j_2.a(painter, tint, composer3, changedFlags3);
                 break;
             }
         }
-        return Unit.INSTANCE;
     }
 
+    /**
+     * Fixes kind to 2, so g always treats content as a painter.
+     */
+    public DispatchedContent(x0.g_2 painter, long tint, int changed) {
+        this.kind = 2;
+        this.content = painter;
+        this.tint = tint;
+    }
 }

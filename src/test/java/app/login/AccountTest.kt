@@ -1,10 +1,9 @@
 package app.login
 
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -18,7 +17,7 @@ import app.state.i2_2
 import com.shamiim.shamiim.StandIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import app.ui.compose.LogoutMenuContent
+import profile.ProfileScreen
 import com.shamiim.shamiim.presentation.MainActivity
 import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
@@ -76,16 +75,13 @@ class AccountTest {
         assertEquals("9123456789", prefs.getString("phone", null))
     }
 
-    @Test fun logoutClearsTheFlag() {
-        prefs.edit().putString("isLogin", "1").apply()
-        var loggedOut = false
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                Column { LogoutMenuContent(prefs, { loggedOut = true }, rule.activity, 1).invoke(this, currentComposer, 0) }
-            }
-        }
+    @Test fun accountScreenLogsOut() {
+        prefs.edit().putString("isLogin", "1").putString("phone", "9123456789").apply()
+        rule.runOnUiThread { rule.activity.setContent { ProfileScreen(null) } }
+        rule.onNodeWithText("9123456789").assertExists()
+        rule.onNodeWithContentDescription("Settings Button").performClick()
         rule.onNodeWithText("Log out").performClick()
         assertEquals("0", prefs.getString("isLogin", null))
-        assertEquals(true, loggedOut)
+        rule.onNodeWithText("Login").assertExists()
     }
 }
