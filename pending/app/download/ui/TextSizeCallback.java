@@ -1,27 +1,31 @@
 package app.download.ui;
 
-import app.state.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.palette.graphics.Palette;
+import androidx.palette.graphics.Target;
 
 import app.compose.util.UiHelpersKt;
 
-import t1.h0_2;
-import t1.s_2;
+import coil.compose.AsyncImagePainter;
 
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success handler for the image load. It writes the palette into textStyle and swatch colours into
  * width and height. mode selects which of the two handlers runs.
  */
-public final class TextSizeCallback implements kb.c_2 {
-    public final i1_2 textStyle;
+public final class TextSizeCallback implements Function1 {
+    public final MutableState textStyle;
     public final long fallbackWidth;
     public final long fallbackHeight;
-    public final i1_2 width;
-    public final i1_2 height;
+    public final MutableState width;
+    public final MutableState height;
 
     public final int mode;
-    public TextSizeCallback(i1_2 ts,long fallbackWidth,long fallbackHeight,i1_2 width,i1_2 height) {
+    public TextSizeCallback(MutableState ts,long fallbackWidth,long fallbackHeight,MutableState width,MutableState height) {
         this.mode = 0;
         this.textStyle = ts;
         this.fallbackWidth = fallbackWidth;
@@ -34,7 +38,7 @@ public final class TextSizeCallback implements kb.c_2 {
      * The three state parameters are stored by position into textStyle, width and height, whatever
      * their names say.
      */
-    public TextSizeCallback(long fallbackWidth,long fallbackHeight,i1_2 width,i1_2 height,i1_2 textStyle) {
+    public TextSizeCallback(long fallbackWidth,long fallbackHeight,MutableState width,MutableState height,MutableState textStyle) {
         this.mode = 1;
         this.fallbackWidth = fallbackWidth;
         this.fallbackHeight = fallbackHeight;
@@ -45,63 +49,62 @@ public final class TextSizeCallback implements kb.c_2 {
 
     // Stores the palette of the loaded image and the colors of two of its swatches
     private Object invokeFirst(Object result){
-        j5.f_2 success = (j5.f_2) result;
+        AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) result;
 
-        x4.e_2 metrics = UiHelpersKt.toMetrics(success.b.a);
+        Palette metrics = UiHelpersKt.generatePalette(success.getResult().getDrawable());
         this.textStyle.setValue(metrics);
-        metrics = (x4.e_2) this.textStyle.getValue();
+        metrics = (Palette) this.textStyle.getValue();
         if (metrics != null) {
-            int fallbackColor = h0_2.w(this.fallbackWidth);
-            x4.d_2 measurement = metrics.a(x4.f_2.d);
-            int size = measurement != null ? measurement.d : fallbackColor;
+            int fallbackColor = ColorKt.toArgb$8_81llA(this.fallbackWidth);
+            Palette.Swatch measurement = metrics.getSwatchForTarget(Target.LIGHT_MUTED);
+            int size = measurement != null ? measurement.getRgb() : fallbackColor;
 
-            s_2 color = new s_2(h0_2.c(size));
+            Color color = Color.box$impl(ColorKt.Color(size));
             this.width.setValue(color);
 
-            size = h0_2.w(this.fallbackHeight);
-            measurement = metrics.a(x4.f_2.f);
-            color = new s_2(h0_2.c(measurement != null ? measurement.d : size));
+            size = ColorKt.toArgb$8_81llA(this.fallbackHeight);
+            measurement = metrics.getSwatchForTarget(Target.DARK_MUTED);
+            color = Color.box$impl(ColorKt.Color(measurement != null ? measurement.getRgb() : size));
             this.height.setValue(color);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     // Stores the palette and the background and text colors of one swatch, with fallbacks
     private Object invokeSecond(Object result){
-        j5.f_2 success = (j5.f_2) result;
+        AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) result;
 
-        x4.e_2 metrics = UiHelpersKt.toMetrics(success.b.a);
+        Palette metrics = UiHelpersKt.generatePalette(success.getResult().getDrawable());
         this.textStyle.setValue(metrics);
 
-        metrics = (x4.e_2) this.textStyle.getValue();
-        x4.d_2 measurement;
+        metrics = (Palette) this.textStyle.getValue();
+        Palette.Swatch measurement;
         int size;
-        if (metrics != null && (measurement = metrics.a(x4.f_2.d)) != null) {
-            size = measurement.d;
+        if (metrics != null && (measurement = metrics.getSwatchForTarget(Target.LIGHT_MUTED)) != null) {
+            size = measurement.getRgb();
         } else {
-            size = h0_2.w(this.fallbackWidth);
+            size = ColorKt.toArgb$8_81llA(this.fallbackWidth);
         }
-        s_2 color = new s_2(h0_2.c(size));
+        Color color = Color.box$impl(ColorKt.Color(size));
         this.width.setValue(color);
 
-        metrics = (x4.e_2) this.textStyle.getValue();
-        if(metrics != null && (measurement = metrics.a(x4.f_2.d)) != null){
-            // h is read only after a() has been called on the same swatch. Keep that order.
-            measurement.a();
-            size = measurement.h;
+        metrics = (Palette) this.textStyle.getValue();
+        if(metrics != null && (measurement = metrics.getSwatchForTarget(Target.LIGHT_MUTED)) != null){
+            // getBodyTextColor generates the swatch's text colours before reading the body one.
+            size = measurement.getBodyTextColor();
         }
         else{
-            size = h0_2.w(this.fallbackHeight);
+            size = ColorKt.toArgb$8_81llA(this.fallbackHeight);
         }
 
-        color = new s_2(h0_2.c(size));
+        color = Color.box$impl(ColorKt.Color(size));
         this.height.setValue(color);
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object result){
+    public final Object invoke(Object result){
         switch (mode) {
             case 0:
                 return invokeFirst(result);

@@ -1,23 +1,23 @@
 package app.download.ui;
 
-import app.state.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Color;
 
-import t1.s_2;
-
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes each stored color into its paired state. Callers choose the pairing through argument
  * order, and ShimmerCard passes the second color and state first.
  */
-public final class ColorResetAction implements kb.a_2 {
+public final class ColorResetAction implements Function0 {
     public final int mode;
     public final long fromColor;
     public final long toColor;
-    public final i1_2 fromState;
-    public final i1_2 toState;
+    public final MutableState fromState;
+    public final MutableState toState;
 
-    public ColorResetAction(long fromColor, long toColor, i1_2 fromState, i1_2 toState, int mode) {
+    public ColorResetAction(long fromColor, long toColor, MutableState fromState, MutableState toState, int mode) {
         this.mode = mode;
         this.fromColor = fromColor;
         this.toColor = toColor;
@@ -25,28 +25,28 @@ public final class ColorResetAction implements kb.a_2 {
         this.toState = toState;
     }
 
-    @Override // kb.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 {
-                    // A new s_2 wrapper is created on each run, so both states receive fresh
+                    // A new Color box is created on each run, so both states receive fresh
                     // values every time.
-                    s_2 fromValue = new s_2(fromColor);
+                    Color fromValue = Color.box$impl(fromColor);
                     fromState.setValue(fromValue);
-                    s_2 toValue = new s_2(toColor);
+                    Color toValue = Color.box$impl(toColor);
                     toState.setValue(toValue);
                     break;
                 }
             default:
                 {
-                    s_2 fromValue = new s_2(fromColor);
+                    Color fromValue = Color.box$impl(fromColor);
                     fromState.setValue(fromValue);
-                    s_2 toValue = new s_2(toColor);
+                    Color toValue = Color.box$impl(toColor);
                     toState.setValue(toValue);
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
