@@ -1,3 +1,19 @@
+/*
+ * Leftovers of app.download.ui.ComposeLambda (src/main/java/app/download/ui/ComposeLambda.kt builds
+ * kinds 0, 5 and 6). Why each case here stays out:
+ * - 1: the pager's snap-position lambda (PagerSnapDistance): it reads PagerState internals
+ *   (layoutInfo page size, pageSizeWithSpacing, density) that are internal to foundation; nothing
+ *   in the tree constructs kind 1.
+ * - 2: the paragraph's typeface-span lambda (AndroidParagraphIntrinsics): resolves fonts through the
+ *   intrinsics' private resolvedTypefaces holder; nothing in the tree constructs kind 2.
+ * - 3 (app): the course card item of the home feed's courses row: waits for courses'
+ *   app.ui.compose.CourseScreens.CourseCard (pending); built by nav's SwitchLambda kind 3.
+ * - 4 (app): a Scaffold content (support.ScreenContent.Content with NavHostBuilder kind 1): waits for
+ *   nav's NavHostBuilder, and support.ScreenContent is a name nobody can identify; nothing in the
+ *   tree constructs kind 4 (the two-argument constructor has no caller).
+ * - else: the draggable node's drag-start lambda (DragGestureNode): its channel, isListening and
+ *   coroutine fields are private to foundation; nothing in the tree constructs it.
+ */
 package app.download.ui
 
 import android.graphics.Typeface
@@ -68,69 +84,11 @@ import uinode.ComposeNodeDefaults
 import unit.LayoutDirection
 import velocity.Drawing
 
-/**
- * kind picks the behaviour; first and second are captured values and p1 to p3 are the call
- * arguments, cast per kind.
- */
-class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : ComposableFunction3 {
-
-    /**
-     * Always builds kind 4.
-     */
+class ComposeLambda {
     constructor(navController: NavController, isLoggedIn: MutableState) : this(4, navController, isLoggedIn)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
-            0 -> {
-                val selectedTab = first as TabItem
-                val tab = second as TabItem
-                p1 as ColumnScope
-                val composer = p2 as Composer
-                val changed = p3 as Int
-                // The body runs only when the changed mask says so; otherwise the group is skipped
-                // and its earlier output is kept.
-                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
-                    val centerColumnArrangement = LayoutHelper.column(Arrangement.Top, Alignment.CenterHorizontally, composer, 54)
-                    val current = composer.currentCompositeKeyHash.hashCode()
-                    val compositionLocalMap = composer.currentCompositionLocalMap()
-                    val modifier = Modifier.INSTANCE
-                    val visible = ModifierMaterializer.materialize(composer, modifier)
-                    val constructor = ComposeNodeDefaults.Constructor
-                    // Opens the node that end(true) closes at the end of this block.
-                    composer.startReusableNode()
-                    if (composer.inserting) composer.createNode(constructor) else composer.useNode()
-                    ComposeNodeUpdater.set(composer, centerColumnArrangement, ComposeNodeDefaults.SetMeasurePolicy)
-                    ComposeNodeUpdater.set(composer, compositionLocalMap, ComposeNodeDefaults.SetResolvedCompositionLocals)
-                    val setCompositeKeyHash = ComposeNodeDefaults.SetCompositeKeyHash
-                    // The key hash is written only on insert or when it differs from the
-                    // remembered one.
-                    if (composer.inserting || composer.rememberedValue() != current) {
-                        Strings.updateCompositeKeyHash(current, composer, current, setCompositeKeyHash)
-                    }
-                    ComposeNodeUpdater.set(composer, visible, ComposeNodeDefaults.SetModifier)
-                    // Each branch opens a group with its own key, so switching between selected
-                    // and unselected is tracked as a different group.
-                    val colorScheme = if (selectedTab === tab) {
-                        composer.startMovableGroup(-777415083)
-                        (composer.consume(ColorSchemeLocals.LocalColorScheme) as Colors).primary
-                    } else {
-                        composer.startMovableGroup(-777413835)
-                        (composer.consume(ColorSchemeLocals.LocalColorScheme) as Colors).secondary
-                    }
-                    // Closes whichever movable group the branch above opened.
-                    composer.end(false)
-                    val state = TextColorState.remember(colorScheme, null, "text color", composer, 384, 10)
-                    val icon = tab.icon
-                    val titleRes = tab.titleRes
-                    Icons.icon(icon, Resources.stringResource(titleRes, composer), null, (state.value as TextStyleHolder).color, composer, 0, 4)
-                    Texts.text(Resources.stringResource(titleRes, composer), modifier.padding(Dimens.Default), (state.value as TextStyleHolder).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        composer, 0, 0, 262136)
-                    composer.end(true)
-                } else composer.skipToGroupEnd()
-
-                return Unit
-            }
-
             1 -> {
                 val pagerState: PagerState = first as DefaultPagerState
                 val layoutDirection = second as LayoutDirection
@@ -291,57 +249,6 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
 
                     ScreenContent.Content(onNavigateToLogin, title, contentModifier, null, defaultHandler, profileMenuOpen, null, null, copyDir, composer, 1769472)
                 } else { composer.skipToGroupEnd() }
-                return Unit
-            }
-
-            5 -> {
-                val onLogout = first as ComposableFunction0
-                val menuExpanded = second as MutableState
-                p1 as ColumnScope
-                val composer = p2 as Composer
-                val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
-                    val dropdownColumnLayout = AccountScreens.logoutIcon
-                    val changed5 = composer.changed(onLogout)
-                    var rememberedValue = composer.rememberedValue()
-                    // The handler is rebuilt only when onLogout changes; a new menuExpanded alone
-                    // does not rebuild it.
-                    if (changed5 || rememberedValue == ComposerDefaults.Empty) {
-                        rememberedValue = TriggerOnce(onLogout, menuExpanded, 0)
-                        composer.updateRememberedValue(rememberedValue)
-                    }
-                    DropdownHelpers.item(dropdownColumnLayout, rememberedValue as ComposableFunction0, null, false, null, null, composer, 6)
-                } else {
-                    composer.skipToGroupEnd()
-                }
-                return Unit
-            }
-
-            6 -> {
-                val currentCategory = first as ParentCategory
-                val selectedParent = second as GallerySelection
-                p1 as ColumnScope
-                val composer = p2 as Composer
-                val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
-                    val currentTab = selectedParent.id
-                    // Any id other than this one maps to Ceremonies.
-                    val currentParentTab = if (currentTab != 33684) ParentCategory.Ceremonies else ParentCategory.Subjects
-                    val color = if (currentCategory == currentParentTab) {
-                        composer.startMovableGroup(300783501)
-                        (composer.consume(ColorSchemeLocals.LocalColorScheme) as Colors).onSurface
-                    } else {
-                        composer.startMovableGroup(300785835)
-                        (composer.consume(ColorSchemeLocals.LocalColorScheme) as Colors).secondary
-                    }
-                    composer.end(false)
-                    val state = TextColorState.remember(color, null, "text color", composer, 384, 10)
-                    val chooseClassName = selectedParent.name
-                    val color7 = (state.value as TextStyleHolder).color
-                    Texts.text(chooseClassName, Modifier.INSTANCE.padding(Dimens.Default), color7, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136)
-                } else {
-                    composer.skipToGroupEnd()
-                }
                 return Unit
             }
 
