@@ -1,130 +1,141 @@
 package app.download.ui;
 
-import app.coroutines.w_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TabRowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import app.state.n_2;
-import app.state.o1_2;
-import app.state.u_2;
-import app.state.y1_2;
+import app.category.HomeCategory;
+import app.coroutines.Strings;
+import app.theme.Dimens;
 
 import java.util.Iterator;
 
-import m1.o_2;
-
-import w.r_2;
-import w.t_2;
-
-import w0.q3_2;
-
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mode 0 builds the column holding the scrollable tab row. Mode 1 emits one tab per Category
+ * Mode 0 builds the column holding the scrollable tab row. Mode 1 emits one tab per HomeCategory
  * entry. The constructor's argument order selects the mode.
  */
-public final class CategoryContent implements kb.e_2 {
+public final class CategoryContent implements Function2 {
     public final int mode;
-    public final o1_2 state;
-    public final Category category;
-    public final kb.c_2 onSelectionChange;
+    public final MutableIntState state;
+    public final HomeCategory category;
+    public final Function1 onSelectionChange;
 
-    public CategoryContent(o1_2 state, Category category, kb.c_2 onSelectionChange) {
+    public CategoryContent(MutableIntState state, HomeCategory category, Function1 onSelectionChange) {
         this.mode = 0;
         this.state = state;
         this.category = category;
         this.onSelectionChange = onSelectionChange;
     }
 
-    public CategoryContent(Category category, kb.c_2 onSelectionChange, o1_2 state) {
+    public CategoryContent(HomeCategory category, Function1 onSelectionChange, MutableIntState state) {
         this.mode = 1;
         this.category = category;
         this.onSelectionChange = onSelectionChange;
         this.state = state;
     }
 
-    @Override // kb.e_2
-    public final Object g(Object composerArg, Object changedArg) {
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (mode) {
             case 0:
                 {
                     // Column holding the scrollable tab row
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        t_2 measurePolicy = r_2.a(w.k_2.c, m1.c_2.q, composer, 0);
-                        int hashCode = Long.hashCode(composer.T);
-                        y1_2 localMap = composer.l();
-                        m1.r_2 materializedModifier = m1.a_2.c(composer, o_2.a);
-                        l2.k_2.c.getClass();
-                        l2.i_2 nodeConstructor = l2.j_2.b;
-                        composer.Z();
-                        if (composer.S) {
-                            composer.k(nodeConstructor);
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeConstructor);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        a1.b_2.x(composer, measurePolicy, l2.j_2.f);
-                        a1.b_2.x(composer, localMap, l2.j_2.e);
-                        l2.h keyHashUpdater = l2.j_2.g;
-                        if (composer.S || !lb.j_2.a(composer.K(), hashCode)) {
-                            w_2.s(hashCode, composer, hashCode, keyHashUpdater);
+                        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+                            Strings.setCompositeKeyHash(hashCode, composer, hashCode, keyHashUpdater);
                         }
-                        a1.b_2.x(composer, materializedModifier, l2.j_2.d);
-                        o1_2 selectedState = state;
+                        Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                        MutableIntState selectedState = state;
                         // The row's selected index comes from the shared state, not from category.
                         // A SelectionAction write moves the indicator.
-                        int selectedIndex = selectedState.h();
-                        float edgePadding = u6.c_2.f;
+                        int selectedIndex = selectedState.getIntValue();
+                        float edgePadding = Dimens.largeSpacing;
                         // A mode-1 instance receives the same state object, so tab clicks update
                         // what this row reads.
-                        i1.d_2 tabs = i1.j_2.d(-1153705520, new CategoryContent(category, onSelectionChange, selectedState), composer);
-                        w0.j_2.m(selectedIndex, null, null, 0L, 0L, edgePadding, Components.cachedContent, null, 0.0F, tabs, composer, 806879232);
-                        composer.p(true);
+                        Function2 tabs = (Function2) ComposableLambdaKt.rememberComposableLambda(-1153705520, true, new CategoryContent(category, onSelectionChange, selectedState), composer, 54);
+                        TabRowKt.PrimaryScrollableTabRow$cx2KkNY(selectedIndex, null, null, 0L, 0L, edgePadding, (Function3) Components.cachedContent, null, 0.0F, tabs, composer, 806879232, 414);
+                        composer.endNode();
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // One tab per category
-                    u_2 composer = (u_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        Iterator iterator = Category.entries.iterator();
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Iterator iterator = HomeCategory.getEntries().iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             // The index turns negative only after int overflow, meaning more than
-                            // Integer.MAX_VALUE entries. In that case B is called and the loop
-                            // aborts.
+                            // Integer.MAX_VALUE entries. In that case throwIndexOverflow is called
+                            // and the loop aborts.
                             if (index < 0) {
-                                u0.b_2.B();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            Category item = (Category) next;
-                            Category current = category;
+                            HomeCategory item = (HomeCategory) next;
+                            HomeCategory current = category;
                             boolean selected = current == item;
-                            m1.r_2 tabModifier = androidx.compose.foundation.layout.b_2.h(o_2.a, u6.c_2.e);
-                            boolean indexChanged = composer.d(index);
-                            kb.c_2 onChange = onSelectionChange;
+                            Modifier tabModifier = PaddingKt.padding$3ABfNKs(Modifier.Companion, Dimens.spacing);
+                            boolean indexChanged = composer.changed(index);
+                            Function1 onChange = onSelectionChange;
                             // The | operator keeps all three comparisons running every pass. The
                             // action is rebuilt if the position, callback or item ordinal changed.
-                            boolean invalid = indexChanged | composer.f(onChange) | composer.d(item.ordinal());
-                            Object remembered = composer.K();
-                            if (invalid || remembered == n_2.a) {
+                            boolean invalid = indexChanged | composer.changed(onChange) | composer.changed(item.ordinal());
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new SelectionAction(index, onChange, item, state);
-                                composer.g0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
-                            q3_2.a(selected, (kb.a_2) remembered, tabModifier, false, 0L, 0L, i1.j_2.d(-2068006894, new ComposeLambda(0, current, item), composer), composer,
-                                    12582912);
+                            TabKt.Tab$bogVsAg(selected, (Function0) remembered, tabModifier, false, 0L, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2068006894, true, new ComposeLambda(0, current, item), composer, 54), composer,
+                                    12582912, 120);
                             index = nextIndex;
                         }
                     } else {
-                        composer.Q();
+                        composer.skipToGroupEnd();
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
