@@ -1,36 +1,41 @@
 package app.ui.catalog;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+import app.coroutines.Strings;
 import app.coroutines.e0_2;
-import app.coroutines.w_2;
-
-import app.state.c0_2;
-import app.state.e2_2;
-import app.state.n_2;
-import app.state.u_2;
-import app.state.y1_2;
-
-import androidx.compose.foundation.layout.b_2;
-
 import app.download.ui.ComposeSlotContent;
+import app.state.c0_2;
+import app.theme.Dimens;
 
-import l2.h;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import lb.j_2;
-
-import m1.i_2;
-import m1.o_2;
-import m1.r_2;
-
-import t1.s_2;
-
-import w.k_2;
-import w.q0_2;
-import w.r0_2;
-
-import w0.p4_2;
-import w0.u0_2;
-import w0.v4_2;
-import w0.w4_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class CatalogScreensKt {
 
@@ -38,101 +43,102 @@ public abstract class CatalogScreensKt {
     * Shared placeholder item; CatalogListContent adds it for each empty-state slot of its kind 0
     * row.
     */
-   public static final i1.d_2 catalogLambda = new i1.d_2(1357414524, new ComposeSlotContent(1), false);
+   public static final ComposableLambdaImpl catalogLambda = new ComposableLambdaImpl(1357414524, false, new ComposeSlotContent(1));
 
-   public static final void CatalogButton(String name, int iconRes, kb.a_2 onClick, r_2 modifier, u_2 composer, int changed) {
-      j_2.e(name, "name");
-      j_2.e(onClick, "onClick");
-      composer.X(274720366);
+   public static final void CatalogButton(String name, int iconRes, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      composer.startRestartGroup(274720366);
       // Each parameter has a three-bit slot: name gives 4 if changed or 2 if unchanged, iconRes 32
       // or 16, onClick 256 or 128; 3072 fixes the modifier slot.
-      int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.d(iconRes) ? 32 : 16) | (composer.h(onClick) ? 256 : 128) | 3072;
-      r_2 usedModifier;
+      int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 3072;
+      Modifier usedModifier;
       // Only when all four slots read unchanged, 2+16+128+1024 = 1170, may the body be skipped.
-      if(composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-         o_2 companion = o_2.a;
-         r_2 rowModifier = b_2.j(androidx.compose.foundation.a_2.d(companion, false, null, onClick, 15), 0.0F, u6.c_2.e, 1);
-         i_2 verticalAlignment = m1.c_2.o;
-         w.d_2 arrangementStart = k_2.a;
-         r0_2 measurePolicy = q0_2.a(k_2.h(u6.c_2.d, m1.c_2.q), verticalAlignment, composer, 48);
-         int compoundKeyHash = Long.hashCode(composer.T);
-         y1_2 localMap = composer.l();
-         r_2 materialized = m1.a_2.c(composer, rowModifier);
-         l2.k_2.c.getClass();
-         l2.i_2 nodeFactory = l2.j_2.b;
-         composer.Z();
-         if(composer.S) {
-            composer.k(nodeFactory);
+      if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+         Modifier.Companion companion = Modifier.Companion;
+         // R8's theme holder u6.c_2 (d, e, f) stands for the app's Dimens smallSpacing, spacing and
+         // iconSize.
+         Modifier rowModifier = PaddingKt.padding$VpY3zN4$default(ClickableKt.clickable$oSLSa3U$default(companion, false, null, null, null, onClick, 15, null), 0.0F, Dimens.spacing, 1, null);
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$D5KLDUw(Dimens.smallSpacing, Alignment.Companion.getStart()), verticalAlignment, composer, 48);
+         int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composer.startReusableNode();
+         if(composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.j0();
+            composer.useNode();
          }
 
-         a1.b_2.x(composer, measurePolicy, l2.j_2.f);
-         a1.b_2.x(composer, localMap, l2.j_2.e);
-         h setCompositeKeyHash = l2.j_2.g;
-         if(composer.S || !j_2.a(composer.K(), compoundKeyHash)) {
-            w_2.s(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+         Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            Strings.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
          }
 
-         a1.b_2.x(composer, materialized, l2.j_2.d);
+         Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
          // Shifting down three bits moves the iconRes slot to the callee's first slot, e.g. 32 >>
          // 3 = 4.
-         y1.b_2 icon = m7.k_2.M(iconRes, composer, dirty >> 3 & 14);
-         long tint = s_2.j;
+         Painter icon = PainterResources_androidKt.painterResource(iconRes, composer, dirty >> 3 & 14);
+         long tint = Color.Companion.getUnspecified$0d7_KjU();
          // The name slot moves up to the callee's second slot, e.g. 4 << 3 = 32.
-         u0_2.a(icon, name, androidx.compose.foundation.layout.c_2.k(companion, u6.c_2.f * 1.5F), tint, composer, dirty << 3 & 112 | 3072);
-         p4_2.b(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, ((v4_2) composer.j(w4_2.a)).n, composer, dirty & 14, 24576, 114686);
-         composer.p(true);
+         IconKt.Icon$ww6aTOc(icon, name, SizeKt.size$3ABfNKs(companion, Dimens.iconSize * 1.5F), tint, composer, dirty << 3 & 112 | 3072, 0);
+         TextKt.Text$Nvy7gAk(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, dirty & 14, 24576, 114686);
+         composer.endNode();
          usedModifier = companion;
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
          usedModifier = modifier;
       }
 
       // Registers a rerun of this call with the original changed flags.
-      e2_2 ifNotNull = composer.r();
+      ScopeUpdateScope ifNotNull = composer.endRestartGroup();
       if(ifNotNull != null) {
-         ifNotNull.d = new e0_2(name, iconRes, onClick, usedModifier, changed);
+         ifNotNull.updateScope(new e0_2(name, iconRes, onClick, usedModifier, changed));
       }
    }
 
 
-   public static final void CategoryList(kb.c_2 onCategoryClick, wb.b_2 categories, u_2 composer, int changed) {
+   public static final void CategoryList(Function1 onCategoryClick, ImmutableList categories, Composer composer, int changed) {
       int invalid;
-      j_2.e(onCategoryClick, "onCategoryClick");
-      j_2.e(categories, "categories");
-      composer.X(14247944);
+      Intrinsics.checkNotNullParameter(onCategoryClick, "onCategoryClick");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      composer.startRestartGroup(14247944);
       if((changed & 6) == 0) {
-         invalid = (composer.h(onCategoryClick) ? 4 : 2) | changed;
+         invalid = (composer.changedInstance(onCategoryClick) ? 4 : 2) | changed;
       } else {
          invalid = changed;
       }
 
       if((changed & 48) == 0) {
-         invalid |= composer.h(categories) ? 32 : 16;
+         invalid |= composer.changedInstance(categories) ? 32 : 16;
       }
 
-      if(composer.N(invalid & 1, (invalid & 19) != 18)) {
-         i_2 verticalAlignment = m1.c_2.o;
-         w.d_2 arrangementStart = k_2.a;
-         w.i_2 arrangement = k_2.h(u6.c_2.e, m1.c_2.r);
+      if(composer.shouldExecute((invalid & 19) != 18, invalid & 1)) {
+         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.spacedBy$D5KLDUw(Dimens.spacing, Alignment.Companion.getCenterHorizontally());
          // (invalid & 14) == 4 means the caller reported onCategoryClick as changed; either change
          // rebuilds the remembered row content.
-         boolean changedInput = composer.h(categories) | (invalid & 14) == 4;
-         Object content = composer.K();
-         if(changedInput || content == n_2.a) {
+         boolean changedInput = composer.changedInstance(categories) | (invalid & 14) == 4;
+         Object content = composer.rememberedValue();
+         if(changedInput || content == Composer.Companion.getEmpty()) {
             content = new CatalogListContent(categories, onCategoryClick, 0);
-            composer.g0(content);
+            composer.updateRememberedValue(content);
          }
 
-         u0.b_2.c(null, null, null, arrangement, verticalAlignment, null, false, null, (kb.c_2) content, composer, 196608, 463);
+         LazyDslKt.LazyRow(null, null, null, false, arrangement, verticalAlignment, null, false, null, (Function1) content, composer, 196608, 463);
       } else {
-         composer.Q();
+         composer.skipToGroupEnd();
       }
 
-      e2_2 ifNotNull = composer.r();
+      ScopeUpdateScope ifNotNull = composer.endRestartGroup();
       if(ifNotNull != null) {
-         ifNotNull.d = new c0_2(changed, 4, onCategoryClick, categories);
+         ifNotNull.updateScope(new c0_2(changed, 4, onCategoryClick, categories));
       }
    }
 }
