@@ -518,8 +518,8 @@ public final class ComposeSlotContent implements Function3 {
                 Intrinsics.checkNotNullParameter(listItemScope6, "$this$item");
                 if (composer29.shouldExecute((iIntValue29 & 17) != 16, iIntValue29 & 1)) {
                     // A six-parameter material3 container (modifier, colour, three defaults, RowScope content)
-                    // is NavigationBar; its content is one of home's PostsSearchScreen slots.
-                    NavigationBarKt.NavigationBar$HsRjFd4(SizeKt.fillMaxWidth(companion, 1.0f), BrandColors.LightGray, 0L, 0f, null, (Function3) PostsSearchScreen.lambda3, composer29, 196614, 28);
+                    // is NavigationBar; its content is home's PostsSearchScreen.searchSlot3 (R8's lambda3).
+                    NavigationBarKt.NavigationBar$HsRjFd4(SizeKt.fillMaxWidth(companion, 1.0f), BrandColors.LightGray, 0L, 0f, null, (Function3) PostsSearchScreen.searchSlot3, composer29, 196614, 28);
                 } else {
                     composer29.skipToGroupEnd();
                 }

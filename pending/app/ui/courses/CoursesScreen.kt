@@ -18,7 +18,7 @@ import app.courses.CoursesViewModel
  * goes to onCourseClick (the navigation callback, with the course id).
  */
 @Composable
-fun CoursesScreen(
+internal fun CoursesScreen(
     onCourseClick: (String) -> Unit,
     modifier: Modifier = Modifier,
     viewModel: CoursesViewModel = hiltViewModel(),
@@ -30,7 +30,7 @@ fun CoursesScreen(
     val onInit = remember(viewModel) { ActionRunner(viewModel, 0) }
     val onAll = remember(viewModel) { ActionRunner(viewModel, 1) }
     val onClose = remember(viewModel) { ActionRunner(viewModel, 2) }
-    CoursesPage(
+    CoursesPageKt.CoursesPage(
         s.uiState, s.search, s.isSearching, s.allCourses, s.sliderCourses, s.mediaCourses, s.childCourses,
         s.lifeCourses, s.marriageCourses, s.jihadCourses, s.searchCourses,
         onQueryChange, onClose, onCourseClick, onInit, onAll, modifier, currentComposer, 0, 0,
