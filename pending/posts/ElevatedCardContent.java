@@ -1,54 +1,54 @@
 package posts;
 
-import app.coroutines.w_2;
-
-import app.state.j3_2;
-import app.state.y1_2;
-
-import j2.q0_2;
-
-import j5.s_2;
-
-import kb.f_2;
-
-import l2.h;
-import l2.i_2;
-import l2.k_2;
-
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.compose.util.UiHelpersKt;
 import app.coroutines.ComposeLambdaSwitch;
-
-import lb.j_2;
-
-import m1.o_2;
-import m1.r_2;
-
-import weblogin.g_2;
-
-import w.n_2;
-import w.u_2;
-
-import w0.p4_2;
-import w0.v4_2;
-import w0.w4_2;
-import w0.x_2;
-import w0.y_2;
-
-import decoders.t0;
-
-import app.compose.util.v_2;
+import app.coroutines.Strings;
+import app.theme.Dimens;
+import coil.compose.SingletonAsyncImageKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for ClickableTitleCard. It builds a clickable box holding three children, each passed
- * through v_2.y with the same shimmerEnabled flag.
+ * through UiHelpersKt.thenIf with the same shimmerEnabled flag.
  */
-public final class ElevatedCardContent implements f_2 {
-    public final kb.a_2 $onClick;
-    public final f0.d_2 $padding;
+public final class ElevatedCardContent implements Function3 {
+    public final Function0 $onClick;
+    public final Shape $padding;
     public final boolean $shimmerEnabled;
     public final String $subtitle;
     public final String $title;
 
-    public ElevatedCardContent(kb.a_2 onClick, f0.d_2 padding, boolean shimmerEnabled, String subtitle, String title) {
+    public ElevatedCardContent(Function0 onClick, Shape padding, boolean shimmerEnabled, String subtitle, String title) {
         this.$onClick = onClick;
         this.$padding = padding;
         this.$shimmerEnabled = shimmerEnabled;
@@ -57,66 +57,65 @@ public final class ElevatedCardContent implements f_2 {
     }
 
     @Override
-    public final Object c(Object $this$ElevatedCard, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$ElevatedCard, Object $composer, Object $changed) {
         // Arguments arrive untyped. Wrong types throw ClassCastException, and a null $changed
         // throws on unboxing.
-        u_2 cardScope = (u_2) $this$ElevatedCard;
-        a1.u_2 composer = (a1.u_2) $composer;
+        ColumnScope cardScope = (ColumnScope) $this$ElevatedCard;
+        Composer composer = (Composer) $composer;
         int changed = (Integer) $changed;
-        j_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // The second argument is false only when bit 4 is set and bit 0 is clear, which is the
         // value 16.
-        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            o_2 companion = o_2.a;
-            r_2 clickableModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.d(companion, false, null, $onClick, 15),
-                    u6.c_2.j * 1.5F);
-            q0_2 measurePolicy = n_2.d(m1.c_2.e, false);
-            int currentCompositeKeyHash = Long.hashCode(composer.T);
-            y1_2 compositionLocalMap = composer.l();
-            r_2 materialized = m1.a_2.c(composer, clickableModifier);
-            k_2.c.getClass();
-            i_2 constructor = l2.j_2.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clickableModifier = SizeKt.height$3ABfNKs(ClickableKt.clickable$oSLSa3U$default(companion, false, null, null, null, $onClick, 15, null),
+                    Dimens.headerUnit * 1.5F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            a1.b_2.x(composer, measurePolicy, l2.j_2.f);
-            a1.b_2.x(composer, compositionLocalMap, l2.j_2.e);
-            h setCompositeKeyHash = l2.j_2.g;
-            // The key hash is written only when S is set or the stored value differs from the
+            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written only when inserting or the stored value differs from the
             // current one.
-            if (composer.S || !j_2.a(composer.K(), currentCompositeKeyHash)) {
-                w_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                Strings.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            a1.b_2.x(composer, materialized, l2.j_2.d);
-            j3_2 colorSchemeLocal = y_2.a;
-            ((x_2) composer.j(colorSchemeLocal)).getClass();
-            y1.b_2 placeholder = v_2.l(0, composer);
+            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            composer.consume(colorSchemeLocal);
+            Painter placeholder = UiHelpersKt.randomPlaceholderPainter(0, composer);
             // $padding is the card shape passed from ClickableTitleCard, applied here to the
             // full-width child.
-            r_2 paddingModifier = g_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), $padding);
+            Modifier paddingModifier = ClipKt.clip(SizeKt.fillMaxWidth(companion, 1.0F), $padding);
             ComposeLambdaSwitch imageShimmer = new ComposeLambdaSwitch(22);
             // One flag drives all three wrappers, each with its own ComposeLambdaSwitch selector:
             // 22, 23 and 24.
             boolean shimmerEnabled = this.$shimmerEnabled;
-            r_2 shimmer = v_2.y(paddingModifier, shimmerEnabled, imageShimmer, composer, 0);
+            Modifier shimmer = UiHelpersKt.thenIf(paddingModifier, shimmerEnabled, imageShimmer, composer, 0);
             String subtitle = $subtitle;
             String title = $title;
-            s_2.b(subtitle, title, shimmer, placeholder, null, j2.j_2.a, composer, 0, 64496);
-            n_2.a(v_2.y(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    v_2.m(((x_2) composer.j(colorSchemeLocal)).o, composer), null, 6), shimmerEnabled, new ComposeLambdaSwitch(23), composer, 0), composer, 0);
-            long textColor = ((x_2) composer.j(colorSchemeLocal)).n;
-            t0 textStyle = ((v4_2) composer.j(w4_2.a)).h;
-            r_2 textPadding = androidx.compose.foundation.layout.b_2.h(companion, u6.c_2.e);
-            m1.j_2 textAlignment = m1.c_2.l;
-            p4_2.b(title, v_2.y(androidx.compose.foundation.layout.a_2.a.a(textPadding, textAlignment), shimmerEnabled, new ComposeLambdaSwitch(24), composer, 0), textColor, 0L, null,
-                    null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110584);
-            composer.p(true);
+            SingletonAsyncImageKt.AsyncImage$Vb_qNX0(subtitle, title, shimmer, placeholder, null, null, null, null, null, null, ContentScale.Companion.getCrop(), 0f, null, 0, false, null, composer, 0, 0, 64496);
+            BoxKt.Box(UiHelpersKt.thenIf(BackgroundKt.background$default(SizeKt.fillMaxSize$default(Modifier.Companion, 0f, 1, null),
+                    UiHelpersKt.fadeGradient(((ColorScheme) composer.consume(colorSchemeLocal)).getOnBackground$0d7_KjU(), composer), null, 0f, 6, null), shimmerEnabled, new ComposeLambdaSwitch(23), composer, 0), composer, 0);
+            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getBackground$0d7_KjU();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            Modifier textPadding = PaddingKt.padding$3ABfNKs(companion, Dimens.spacing);
+            Alignment textAlignment = Alignment.Companion.getBottomCenter();
+            TextKt.Text$Nvy7gAk(title, UiHelpersKt.thenIf(BoxScopeInstance.INSTANCE.align(textPadding, textAlignment), shimmerEnabled, new ComposeLambdaSwitch(24), composer, 0), textColor, null, 0L, null, null,
+                    null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110584);
+            composer.endNode();
         } else {
-            composer.Q();
+            composer.skipToGroupEnd();
         }
-        return wa.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,195 +1,187 @@
 package posts;
 
-import app.coroutines.w_2;
-
-import app.state.d1_2;
-import app.state.e2_2;
-import app.state.u_2;
-import app.state.y1_2;
-
-import c0.g0_2;
-import c0.j0_2;
-import c0.p_2;
-
-import cards.ClickableTitleCardRestart;
-
-import f0.e_2;
-
-import j1.l_2;
-
-import j2.q0_2;
-
-import java.util.List;
-
-import l2.h;
-import l2.i_2;
-import l2.k_2;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.coroutines.ComposeLambdaSwitch;
-
-import lb.j_2;
-
-import m1.o_2;
-import m1.r_2;
-
-import w.n_2;
+import app.coroutines.Strings;
+import app.courses.ui.SwitchableContent;
+import app.theme.Dimens;
+import app.ui.restart.GroupRestarter;
+import com.valentinilk.shimmer.ShimmerModifierKt;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class PostComposables {
-    public static final i1.d_2 postsContentLambda;
-    public static final i1.d_2 postsSpacerLambda;
+    public static final ComposableLambdaImpl postsContentLambda;
+    public static final ComposableLambdaImpl postsSpacerLambda;
 
     static {
         // Despite the names, the first lambda (selector 20) is the previous button's content and
         // the second (selector 21) is the next button's.
         ComposeLambdaSwitch contentLambda = new ComposeLambdaSwitch(20);
-        postsContentLambda = new i1.d_2(1209915494, contentLambda, false);
+        postsContentLambda = new ComposableLambdaImpl(1209915494, false, contentLambda);
         ComposeLambdaSwitch spacerLambda = new ComposeLambdaSwitch(21);
-        postsSpacerLambda = new i1.d_2(-219208049, spacerLambda, false);
+        postsSpacerLambda = new ComposableLambdaImpl(-219208049, false, spacerLambda);
     }
 
     // Pager of posts with a button on each side to scroll to the previous or next page.
-    public static final void PostList(List posts, kb.c_2 onPostClick, r_2 modifier, u_2 $composer, int $changed, int $default) {
-        j_2.e(posts, "posts");
-        j_2.e(onPostClick, "onPostClick");
-        $composer.X(-154372190);
+    public static final void PostList(List posts, Function1 onPostClick, Modifier modifier, Composer $composer, int $changed, int $default) {
+        Intrinsics.checkNotNullParameter(posts, "posts");
+        Intrinsics.checkNotNullParameter(onPostClick, "onPostClick");
+        $composer.startRestartGroup(-154372190);
         int dirty;
         // Each parameter has its own slot in $changed: posts at 0x6, onPostClick at 0x30 and
         // modifier at 0x180. A zero slot is filled after asking the composer, with 4, 32 or 256 on
         // true and 2, 16 or 128 on false.
         if (($changed & 6) == 0) {
-            dirty = ($composer.h(posts) ? 4 : 2) | $changed;
+            dirty = ($composer.changedInstance(posts) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.h(onPostClick) ? 32 : 16;
+            dirty |= $composer.changedInstance(onPostClick) ? 32 : 16;
         }
         // Bit 4 of $default means no modifier was given. Its slot is then set to 0x180, and the
         // companion replaces the modifier inside the body.
         int modifierDefault = $default & 4;
-        r_2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
         } else if (($changed & 0x180) == 0) {
             currentModifier = modifier;
-            dirty |= $composer.f(modifier) ? 256 : 128;
+            dirty |= $composer.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
         // 0x93 keeps bit 0 and the low bit of each slot. The second argument is false only when
         // the result equals 146 (2 + 16 + 128), with every slot at its lower value.
-        if ($composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            o_2 companion = o_2.a;
+        if ($composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            q0_2 measurePolicy = n_2.d(m1.c_2.e, false);
-            int hashCode = Long.hashCode($composer.T);
-            y1_2 compositionLocalMap = $composer.l();
-            r_2 materialized = m1.a_2.c($composer, currentModifier);
-            k_2.c.getClass();
-            i_2 constructor = l2.j_2.b;
-            $composer.Z();
-            if ($composer.S) {
-                $composer.k(constructor);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, currentModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.j0();
+                $composer.useNode();
             }
-            a1.b_2.x($composer, measurePolicy, l2.j_2.f);
-            a1.b_2.x($composer, compositionLocalMap, l2.j_2.e);
-            h setCompositeKeyHash = l2.j_2.g;
-            if ($composer.S || !j_2.a($composer.K(), hashCode)) {
-                w_2.s(hashCode, $composer, hashCode, setCompositeKeyHash);
+            Updater.set$impl($composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl($composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
+                Strings.setCompositeKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
-            a1.b_2.x($composer, materialized, l2.j_2.d);
-            boolean postsChanged = $composer.h(posts);
-            Object pageCountValue = $composer.K();
-            d1_2 empty = a1.n_2.a;
+            Updater.set$impl($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            boolean postsChanged = $composer.changedInstance(posts);
+            Object pageCountValue = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The page-count lambda is rebuilt only when posts changed or the slot is still empty.
             // Otherwise the cached one is reused.
             if (postsChanged || pageCountValue == empty) {
-                pageCountValue = new c0.b_2(1, posts);
-                $composer.g0(pageCountValue);
+                pageCountValue = (Function0) () -> posts.size();
+                $composer.updateRememberedValue(pageCountValue);
             }
-            kb.a_2 pageCount = (kb.a_2) pageCountValue;
-            float offsetFraction = j0_2.a;
-            Object[] inputs = new Object[0];
-            p0.j_2 saver = c0.c_2.I;
-            boolean stateChanged = $composer.d(0) | $composer.c(0.0F) | $composer.f(pageCount);
-            Object stateFactory = $composer.K();
-            if (stateChanged || stateFactory == empty) {
-                stateFactory = new g0_2(pageCount, 0);
-                $composer.g0(stateFactory);
-            }
-            c0.c_2 pagerState = (c0.c_2) l_2.c(inputs, saver, (kb.a_2) stateFactory, $composer, 0);
-            // Assigned on every composition, so the state reads the latest page-count lambda even
-            // when the state object itself is reused.
-            pagerState.H.setValue(pageCount);
-            nb.a_2.d(pagerState, null, null, null, u6.c_2.e, null, null, false, null, null, null,
-                    i1.j_2.d(808313083, new PostPagerContent(0, posts, onPostClick), $composer), $composer, 0);
-            Object scopeValue = $composer.K();
+            Function0 pageCount = (Function0) pageCountValue;
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0f, pageCount, $composer, 0, 3);
+            PagerKt.HorizontalPager$$8jOkeI(pagerState, null, null, null, 0, Dimens.spacing, null, null, false, false, null, null, null, null,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(808313083, true, new PostPagerContent(0, posts, onPostClick), $composer, 54), $composer, 0, 0, 16350);
+            Object scopeValue = $composer.rememberedValue();
             // The coroutine scope has no inputs, so it is created once and kept for later
             // compositions.
             if (scopeValue == empty) {
-                scopeValue = a1.b_2.n($composer);
-                $composer.g0(scopeValue);
+                scopeValue = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, $composer);
+                $composer.updateRememberedValue(scopeValue);
             }
-            zb.w_2 coroutineScope = (zb.w_2) scopeValue;
-            m1.j_2 startAlignment = m1.c_2.h;
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            r_2 startAligned = boxScope.a(companion, startAlignment);
-            float buttonPadding = u6.c_2.d;
-            r_2 previousModifier = androidx.compose.foundation.layout.b_2.h(startAligned, buttonPadding);
-            boolean previousEnabled = pagerState.k() != 0;
-            boolean previousChanged = $composer.h(coroutineScope) | $composer.f(pagerState);
-            Object previousClickValue = $composer.K();
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            Alignment startAlignment = Alignment.Companion.getCenterStart();
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier startAligned = boxScope.align(companion, startAlignment);
+            float buttonPadding = Dimens.spacing;
+            Modifier previousModifier = PaddingKt.padding$3ABfNKs(startAligned, buttonPadding);
+            boolean previousEnabled = pagerState.getCurrentPage() != 0;
+            boolean previousChanged = $composer.changedInstance(coroutineScope) | $composer.changed(pagerState);
+            Object previousClickValue = $composer.rememberedValue();
             if (previousChanged || previousClickValue == empty) {
-                // The two button handlers differ only in the p_2 selector, 4 here and 5 for next.
+                // The two button handlers differ only in the step, -1 here and +1 for next.
                 // Each is rebuilt when the scope or the state changes.
-                previousClickValue = new p_2(coroutineScope, pagerState, 4);
-                $composer.g0(previousClickValue);
+                previousClickValue = new PageScrollAction(coroutineScope, pagerState, -1);
+                $composer.updateRememberedValue(previousClickValue);
             }
-            kb.a_2 onPreviousClick = (kb.a_2) previousClickValue;
-            w0.j_2.f(1572864, 56, $composer, postsContentLambda, onPreviousClick, previousModifier, null, null, previousEnabled);
-            r_2 nextModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, m1.c_2.j), buttonPadding);
-            // With m() of 5 this turns false when k() reaches 4. With m() of 0 it compares against
-            // -1.
-            boolean nextEnabled = pagerState.k() != pagerState.m() - 1;
-            boolean nextChanged = $composer.h(coroutineScope) | $composer.f(pagerState);
-            Object nextClickValue = $composer.K();
+            Function0 onPreviousClick = (Function0) previousClickValue;
+            IconButtonKt.IconButton(onPreviousClick, previousModifier, previousEnabled, null, null, null, (Function2) postsContentLambda, $composer, 1572864, 56);
+            Modifier nextModifier = PaddingKt.padding$3ABfNKs(boxScope.align(companion, Alignment.Companion.getCenterEnd()), buttonPadding);
+            // With a page count of 5 this turns false when the current page reaches 4. With a page count
+            // of 0 it compares against -1.
+            boolean nextEnabled = pagerState.getCurrentPage() != pagerState.getPageCount() - 1;
+            boolean nextChanged = $composer.changedInstance(coroutineScope) | $composer.changed(pagerState);
+            Object nextClickValue = $composer.rememberedValue();
             if (nextChanged || nextClickValue == empty) {
-                nextClickValue = new p_2(coroutineScope, pagerState, 5);
-                $composer.g0(nextClickValue);
+                nextClickValue = new PageScrollAction(coroutineScope, pagerState, 1);
+                $composer.updateRememberedValue(nextClickValue);
             }
-            kb.a_2 onNextClick = (kb.a_2) nextClickValue;
-            w0.j_2.f(1572864, 56, $composer, PostComposables.postsSpacerLambda, onNextClick, nextModifier, null, null, nextEnabled);
-            $composer.p(true);
+            Function0 onNextClick = (Function0) nextClickValue;
+            IconButtonKt.IconButton(onNextClick, nextModifier, nextEnabled, null, null, null, (Function2) PostComposables.postsSpacerLambda, $composer, 1572864, 56);
+            $composer.endNode();
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
         }
-        e2_2 endScope = $composer.r();
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
         if (endScope != null) {
             // The restart re-runs PostList with the original flags and the resolved modifier.
-            endScope.d = new PostListRestart(posts, onPostClick, currentModifier, $changed, $default, 0);
+            endScope.updateScope(new GroupRestarter(posts, onPostClick, currentModifier, $changed, $default, 0));
         }
     }
 
-    public static final void ClickableTitleCard(int $changed, int $default, u_2 $composer, String title, String subtitle, kb.a_2 onClick, r_2 modifier, boolean loading) {
-        j_2.e(title, "title");
-        j_2.e(onClick, "onClick");
-        $composer.X(822792415);
+    public static final void ClickableTitleCard(int $changed, int $default, Composer $composer, String title, String subtitle, Function0 onClick, Modifier modifier, boolean loading) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        $composer.startRestartGroup(822792415);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ($composer.f(title) ? 4 : 2) | $changed;
+            dirty = ($composer.changed(title) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= $composer.f(subtitle) ? 32 : 16;
+            dirty |= $composer.changed(subtitle) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= $composer.h(onClick) ? 256 : 128;
+            dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         // The modifier slot is set to 0xc00 without asking the composer, so the modifier never
         // forces the body to run.
@@ -200,42 +192,42 @@ public abstract class PostComposables {
             // body.
             dirtyWithModifier = dirty | 0x6c00;
         } else if (($changed & 0x6000) == 0) {
-            dirtyWithModifier |= $composer.g(loading) ? 16384 : 8192;
+            dirtyWithModifier |= $composer.changed(loading) ? 16384 : 8192;
         }
-        r_2 currentModifier;
+        Modifier currentModifier;
         // 9362 is 2 + 16 + 128 + 1024 + 8192, with every slot at its lower value. Only then is the
         // second argument false.
-        if ($composer.N(dirtyWithModifier & 1, (dirtyWithModifier & 0x2493) != 9362)) {
+        if ($composer.shouldExecute((dirtyWithModifier & 0x2493) != 9362, dirtyWithModifier & 1)) {
             if (loadingDefault != 0) {
                 loading = false;
             }
-            float cornerRadius = u6.b_2.a;
-            f0.d_2 shape = e_2.c(cornerRadius, cornerRadius, 0.0F, 12);
-            o_2 companion = o_2.a;
-            r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            r_2 shimmerModifier;
+            float cornerRadius = Dimens.largeSpacing;
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(cornerRadius, cornerRadius, 0.0F, 0.0F, 12, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier shimmerModifier;
             if (loading) {
-                // Both branches call V with distinct keys and close with p(false), so the call
+                // Both branches open a replace group with distinct keys and close it, so the call
                 // sequence stays balanced whichever branch runs.
-                $composer.V(429541192);
-                shimmerModifier = com.valentinilk.shimmer.a_2.a(companion, $composer, 6);
-                $composer.p(false);
+                $composer.startReplaceGroup(429541192);
+                shimmerModifier = ShimmerModifierKt.shimmer(companion, null, $composer, 6, 1);
+                $composer.endReplaceGroup();
             } else {
-                $composer.V(429541671);
-                $composer.p(false);
+                $composer.startReplaceGroup(429541671);
+                $composer.endReplaceGroup();
                 shimmerModifier = companion;
             }
             // The card shape is handed on as ElevatedCardContent's padding argument.
-            w0.j_2.e(fillWidth.f(shimmerModifier), shape, null, null,
-                    i1.j_2.d(514492954, new ElevatedCardContent(onClick, shape, loading, subtitle, title), $composer), $composer, 24576);
+            CardKt.ElevatedCard(fillWidth.then(shimmerModifier), shape, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(514492954, true, new ElevatedCardContent(onClick, shape, loading, subtitle, title), $composer, 54), $composer, 24576, 14);
             currentModifier = companion;
         } else {
-            $composer.Q();
+            $composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        e2_2 endScope = $composer.r();
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
         if (endScope != null) {
-            endScope.d = new ClickableTitleCardRestart(title, subtitle, onClick, currentModifier, loading, $changed, $default);
+            endScope.updateScope(new SwitchableContent(title, subtitle, onClick, currentModifier, loading, $changed, $default));
         }
     }
 }

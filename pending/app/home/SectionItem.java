@@ -9,14 +9,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.theme.Dimens;
 import app.ui.catalog.CatalogListContent;
-import app.ui.media.MainSliderKt;
+import posts.PostComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * One class serves two list rows, chosen by variant. Variant 0 draws MainSliderKt.MainSlider at
+ * One class serves two list rows, chosen by variant. Variant 0 draws the PostComposables.PostList slider at
  * full width; any other value draws a two-row catalog grid. HomeLazyList passes 0 and 1.
  */
 public final class SectionItem implements Function3 {
@@ -44,7 +44,7 @@ public final class SectionItem implements Function3 {
                                 if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
                                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-                                        MainSliderKt.MainSlider(items, onClick, modifier, composer, 0x180, 0x0);
+                                        PostComposables.PostList(items, onClick, modifier, composer, 0x180, 0x0);
                                 } else
                                         composer.skipToGroupEnd();
 

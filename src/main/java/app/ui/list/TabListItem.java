@@ -3,7 +3,7 @@ package app.ui.list;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.model.LibraryItem;
-import app.ui.media.MainSliderKt;
+import app.ui.media.MediaCardKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class TabListItem implements Function4 {
         Composer composer = (Composer) composerArg;
         LibraryItem item = (LibraryItem) items.get(((Number) index).intValue());
         Function1 onDownload = this.onDownload;
-        MainSliderKt.MediaCard(item.title, null, (Function0) () -> onDownload.invoke(item), null, composer, 0, 8);
+        MediaCardKt.MediaCard(item.title, null, (Function0) () -> onDownload.invoke(item), null, composer, 0, 8);
         return Unit.INSTANCE;
     }
 }

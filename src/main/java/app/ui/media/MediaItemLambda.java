@@ -33,7 +33,7 @@ public final class MediaItemLambda implements Function4 {
             List images = clip.yoastHeadJson.ogImage;
             String imageUrl = images.isEmpty() ? null : ((OgImage) images.get(0)).url;
             Function1 onClick = this.onClick;
-            MainSliderKt.MediaCard(clip.title.rendered, imageUrl, (Function0) () -> onClick.invoke(clip), null, composer, 0, 8);
+            MediaCardKt.MediaCard(clip.title.rendered, imageUrl, (Function0) () -> onClick.invoke(clip), null, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

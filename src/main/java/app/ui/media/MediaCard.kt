@@ -1,4 +1,4 @@
-@file:JvmName("MainSliderKt")
+@file:JvmName("MediaCardKt")
 
 package app.ui.media
 
@@ -7,28 +7,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import app.model.Post
 import coil.compose.AsyncImage
-import kotlinx.collections.immutable.ImmutableList
-
-/** The home feed's top slider: one wide card a post, a click hands the post's id on. */
-@Composable
-fun MainSlider(posts: ImmutableList<Post>, onPostClick: (String) -> Unit, modifier: Modifier = Modifier) {
-    LazyRow(modifier) {
-        items(posts, key = { it.id }) { post ->
-            MediaCard(post.title, post.subtitle, { onPostClick(post.id.toString()) }, Modifier.width(300.dp))
-        }
-    }
-}
 
 /** A card with an optional picture above its title (clips and library items of the home tabs). */
 @Composable
