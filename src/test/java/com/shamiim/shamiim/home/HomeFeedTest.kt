@@ -21,11 +21,10 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.actions.ContextActions
 import app.compose.util.showAlertIfNeeded
 import app.home.ClearSearch
-import app.home.LoadMorePosts
-import app.home.OnDownloadLibrary
-import app.home.OnPostsCategoryChanged
-import app.home.OnSearchPosts
+import app.home.CallbackAction
 import app.home.PostFeedViewModel
+import app.home.PostsActionCallback
+import app.home.PostsCategoryCallback
 import app.model.PostCategory
 import app.navigation.ViewModelFactory
 import app.ui.media.MediaItemLambda
@@ -76,7 +75,7 @@ class HomeFeedTest {
 
     @Test fun aCategoryNarrowsTheFeed() {
         val feed = feed()
-        feed.onAction(OnPostsCategoryChanged(PostCategory(11, "Culture", null)))
+        PostsCategoryCallback(feed, 0).invoke(PostCategory(11, "Culture", null))
         settle { feed.uiState.value.posts.isNotEmpty() }
         assertTrue(feed.uiState.value.posts.all { 11 in it.categoryIds })
     }
@@ -84,16 +83,17 @@ class HomeFeedTest {
     @Test fun searchFindsAPostByATitleWordAndBlocksPaging() {
         val feed = feed()
         val before = feed.uiState.value.posts
-        feed.onAction(OnSearchPosts("library"))
+        PostsCategoryCallback(feed, 1).invoke("library")
         settle { feed.uiState.value.searchPosts.isNotEmpty() }
         assertTrue(feed.uiState.value.searchPosts.any { (it as app.model.Post).title == "New library hours" })
-        feed.onAction(LoadMorePosts)
+        val loadMore = PostsActionCallback(feed, 4)
+        loadMore.invoke()
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before, feed.uiState.value.posts)
 
         feed.onAction(ClearSearch)
-        feed.onAction(LoadMorePosts)
+        loadMore.invoke()
         settle { feed.uiState.value.posts.size > before.size }
         assertEquals(before, feed.uiState.value.posts.take(before.size))
     }
@@ -115,7 +115,7 @@ class HomeFeedTest {
     @Test fun aLibraryDownloadEnqueuesARequest() {
         val feed = feed()
         val item = feed.uiState.value.libraryItems.first()
-        feed.onAction(OnDownloadLibrary(item))
+        PostsCategoryCallback(feed, 2).invoke(item)
         val manager = shadowOf(rule.activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, manager.requestCount)
         assertEquals("https://content.example/files/book-1.pdf", shadowOf(manager.getRequest(0)).uri.toString())
@@ -130,7 +130,8 @@ class HomeFeedTest {
         rule.activity.setContent { showAlertIfNeeded(null, detail) }
         waitFor("New library hours")
 
-        ContextActions(rule.activity, 2).invoke(detail.post.value!!)
+        // The post card's share icon: CallbackAction type 4 hands the post to ContextActions.
+        CallbackAction(ContextActions(rule.activity, 2), detail.post.value!!, 4).invoke()
         val chooser = shadowOf(rule.activity.application).nextStartedActivity
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("New library hours\nhttps://news.example/506/", share.getStringExtra(Intent.EXTRA_TEXT))
