@@ -84,10 +84,8 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10:
-                // NavController's own back-callback update: it reads NavController's private
-                // onBackPressedCallback and enableOnBackPressedCallback, which nothing outside the
-                // library can reach. The library runs its own copy of this lambda.
-                throw new UnsupportedOperationException("NavController.updateOnBackPressedCallbackEnabled");
+                // Variant 10 (a library lambda) waits in pending/app/navigation/NavigationAction.leftovers.java.
+                throw new IllegalStateException("NavigationAction variant " + variant);
             case 11: {
                 NavHostController navController = this.navController;
                 Context context = navController.getContext();

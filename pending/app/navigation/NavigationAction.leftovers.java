@@ -1,0 +1,36 @@
+// Leftovers of app/navigation/NavigationAction.java. The rest is joined in
+// pending/app/navigation/NavigationAction.java and moves to src/main/java with the navigation root; this
+// file then takes its place at that path. Variant 10 is navigation-runtime's own back-callback update
+// (NavController.updateOnBackPressedCallbackEnabled), a library lambda no app code constructs (nothing
+// builds NavigationAction(..., 10)); it cannot compile because NavController.onBackPressedCallback and
+// enableOnBackPressedCallback are private with no accessor.
+package app.navigation;
+
+import activity.BackPressedCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import nav.NavController;
+
+public final class NavigationAction {
+    public final Object invoke() {
+        switch (variant) {
+            case 10: {
+                // The back callback is enabled only when more than one entry is on the back stack
+                NavController navController = this.navController;
+                BackPressedCallback callback = navController.onBackPressedCallback;
+                boolean enabled = navController.callbackEnabled;
+                if (enabled) {
+                    int size = navController.getBackStackSize();
+                    enabled = size > 1;
+                }
+                callback.enabled = enabled;
+                // The listener is called after every assignment, even when enabled did not change.
+                Object changedCallback = callback.enabledChangedCallback;
+                if (changedCallback != null) {
+                    ((Function0) changedCallback).invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
