@@ -9,10 +9,17 @@ import app.navigation.NavUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import lessoncount.LessonCountKt;
+
+import profile.ProfileComposables;
+
+import weblogin.WeatherComposables;
+import weblogin.WebLoginHelpers;
+
 /**
- * Restarts one Modifier-only composable chosen by index: 0 the embedded shop page, 1 the app's
- * content (NavUtils.AppContent). The other indexes wait in pending/app/download/ui/ContentSlotSwitch.java.
- * The flags constructor argument is not stored, and every slot gets updateChangedFlags(1).
+ * Chooses one content composable by index. Any index other than 0 to 4, including a negative one,
+ * shows the web login screen. The flags constructor argument is not stored, and every slot gets
+ * updateChangedFlags(1).
  */
 public final class ContentSlotSwitch implements Function2 {
     public final int index;
@@ -36,8 +43,22 @@ public final class ContentSlotSwitch implements Function2 {
                 flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 NavUtils.AppContent(modifier,composer,flags);
                 break;
+            case 2:
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                ProfileComposables.ProfileScreen(modifier,composer,flags);
+                break;
+            case 3:
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                WeatherComposables.WeatherScreen(modifier,composer,flags);
+                break;
+            case 4:
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                LessonCountKt.LessonCountLoading(modifier,composer,flags);
+                break;
             default:
-                throw new IllegalStateException("index " + index + " is in pending/app/download/ui/ContentSlotSwitch.java");
+                flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                WebLoginHelpers.LoginScreen(modifier,composer,flags);
+                break;
         }
         return Unit.INSTANCE;
     }
