@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -19,6 +20,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.internal.NavContext
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.actions.ContextActions
+import app.category.HomeCategory
 import app.compose.util.showAlertIfNeeded
 import app.home.ClearSearch
 import app.home.CallbackAction
@@ -27,6 +29,7 @@ import app.home.PostsActionCallback
 import app.home.PostsCategoryCallback
 import app.model.PostCategory
 import app.navigation.ViewModelFactory
+import app.ui.list.TabListItem
 import app.ui.media.MediaItemLambda
 import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
@@ -114,8 +117,15 @@ class HomeFeedTest {
 
     @Test fun aLibraryDownloadEnqueuesARequest() {
         val feed = feed()
-        val item = feed.uiState.value.libraryItems.first()
-        PostsCategoryCallback(feed, 2).invoke(item)
+        val items = feed.uiState.value.libraryItems
+        rule.activity.setContent {
+            @Suppress("UNCHECKED_CAST")
+            val row = TabListItem(items, PostsCategoryCallback(feed, 2), mutableStateOf(HomeCategory.Library))
+                as @Composable LazyItemScope.(Int) -> Unit
+            LazyColumn { items(items.size, itemContent = row) }
+        }
+        waitFor(items.first().title)
+        rule.onNodeWithText(items.first().title).performClick()
         val manager = shadowOf(rule.activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, manager.requestCount)
         assertEquals("https://content.example/files/book-1.pdf", shadowOf(manager.getRequest(0)).uri.toString())
