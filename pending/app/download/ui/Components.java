@@ -309,7 +309,7 @@ public abstract class Components {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ShimmerCardRestart(title, content, postDate, channelName, onClick, resultModifier, resultLoading, changed, defaults));
+            scope.updateScope(new DownloadPanelUpdater(title, content, postDate, channelName, onClick, resultModifier, resultLoading, changed, defaults));
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class Components {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new EmbeddedViewRestart(modifier, changed, 0));
+            scope.updateScope(new ContentSlotSwitch(modifier, changed, 0));
         }
     }
 }

@@ -1,29 +1,31 @@
 package app.download.ui;
 
-import app.state.u_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
-import m1.r_2;
-
-import wa.y_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ShimmerCard with the captured arguments. The changed argument from the caller is
  * ignored. Bit 0 of the stored changed flags is always set before forwarding, and the default
  * flags are passed unchanged.
  */
-public final class DownloadPanelUpdater implements kb.e_2 {
+public final class DownloadPanelUpdater implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public final kb.a_2 state;
+    public final Function0 state;
     public final String title;
     public final String description;
     public final String primaryLabel;
     public final String secondaryLabel;
     public final boolean enabled;
-    public final r_2 modifier;
+    public final Modifier modifier;
 
-    public DownloadPanelUpdater(String title,String description, String primaryLabel,String secondaryLabel,kb.a_2 state,r_2 modifier,boolean enabled,int changedFlags,int defaultFlags) {
+    public DownloadPanelUpdater(String title,String description, String primaryLabel,String secondaryLabel,Function0 state,Modifier modifier,boolean enabled,int changedFlags,int defaultFlags) {
         this.title = title;
         this.description = description;
         this.primaryLabel = primaryLabel;
@@ -36,13 +38,13 @@ public final class DownloadPanelUpdater implements kb.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg,Object changedArg){
-        u_2 composer = (u_2) composerArg;
-        int flags = a1.b_2.A(this.changedFlags | 1);
+    public final Object invoke(Object composerArg,Object changedArg){
+        Composer composer = (Composer) composerArg;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Components.ShimmerCard(
                 this.title, this.description, this.primaryLabel, this.secondaryLabel, this.state, this.modifier, this.enabled,
                 composer, flags, this.defaultFlags
         );
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }
