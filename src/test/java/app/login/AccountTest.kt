@@ -7,7 +7,9 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
+import app.auth.phone.PhoneInputActions
 import app.auth.phone.SubmitCallback
+import androidx.compose.runtime.Composable
 import androidx.compose.animation.Animatable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,6 +45,12 @@ class AccountTest {
         phone.value = "9123456789"
         submit.invoke()
         assertEquals(listOf("9123456789"), sent)
+        // the field's supporting text shows the error once the number is too long
+        @Suppress("UNCHECKED_CAST")
+        rule.runOnUiThread { rule.activity.setContent { (PhoneInputActions(phone, 0) as @Composable () -> Unit)() } }
+        rule.onNodeWithText("Enter the mobile number correctly").assertDoesNotExist()
+        phone.value = "91234567890"
+        rule.onNodeWithText("Enter the mobile number correctly").assertExists()
     }
 
     @Test fun onlyTheSentCodeLogsIn() {
