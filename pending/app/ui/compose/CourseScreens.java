@@ -416,10 +416,11 @@ public abstract class CourseScreens {
                 Alignment leftAlignment = Alignment.Companion.getCenterEnd();
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 Modifier leftArrowModifier = boxScope.align(modifierCompanion, leftAlignment);
-                // The left arrow's visibility follows listState.getCanScrollBackward() and the right
-                // arrow's follows listState.getCanScrollForward(). Both content lambdas receive arrowScope, listState and pageState;
+                // The left arrow (next item) shows while the list can scroll forward and the right
+                // arrow (previous item) while it can scroll backward, as an RTL pager reads. R8's
+                // LazyListState getters a()/c() give no order of their own. Both content lambdas receive arrowScope, listState and pageState;
                 // the left one also receives courses.
-                AnimatedVisibilityKt.AnimatedVisibility(listState.getCanScrollBackward(), leftArrowModifier, leftEnter, leftExit, "left arrow",
+                AnimatedVisibilityKt.AnimatedVisibility(listState.getCanScrollForward(), leftArrowModifier, leftEnter, leftExit, "left arrow",
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-451140089, true, new ItemContentLambda(courses, arrowScope, listState, pageState, 0), composer, 54), composer, 224640, 0);
                 EnterTransition rightFadeIn = EnterExitTransitionKt.fadeIn$default(null, 0f, 3, null);
                 Object rightSlideIn = composer.rememberedValue();
@@ -436,7 +437,7 @@ public abstract class CourseScreens {
                 }
                 ExitTransition rightExit = rightFadeOut.plus(EnterExitTransitionKt.slideOut$default(null, (Function1) rightSlideOut, 1, null));
                 Modifier rightArrowModifier = boxScope.align(modifierCompanion, Alignment.Companion.getCenterStart());
-                AnimatedVisibilityKt.AnimatedVisibility(listState.getCanScrollForward(), rightArrowModifier, rightEnter, rightExit, "right arrow",
+                AnimatedVisibilityKt.AnimatedVisibility(listState.getCanScrollBackward(), rightArrowModifier, rightEnter, rightExit, "right arrow",
                         (Function3) ComposableLambdaKt.rememberComposableLambda(372862206, true, new ComposeUiLambda(arrowScope, listState, pageState, 0), composer, 54), composer, 224640, 0);
             } else {
                 composer.startReplaceGroup(2090252398);

@@ -207,9 +207,9 @@ public final class ScreenLambda implements Function2 {
             Composer composer = (Composer)o1;
             int changed = (Integer)o2;
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-               // The forward arrow of the course pager (CourseScreens.CourseLambda6), the counterpart of the
-               // back arrow of kind 9.
-               IconKt.Icon$ww6aTOc(androidx.compose.material.icons.automirrored.twotone.ArrowForwardKt.getArrowForward(Icons.AutoMirrored.TwoTone.INSTANCE), null, null, 0L, composer, 48, 12);
+               // The right arrow of the course pager (CourseScreens.CourseLambda6), the counterpart of
+               // the left arrow of ComposeLambdaSwitch's last case.
+               IconKt.Icon$ww6aTOc(androidx.compose.material.icons.filled.KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,0 +1,45 @@
+package a1;
+
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.State;
+
+import app.ui.compose.Crossing;
+import app.ui.compose.CourseScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Click lambdas (R8-merged). Kind 4: the course pager's "previous" arrow scrolls to the item
+ * before the current one. Kind 5 (the account menu's logout) belongs to the account screens and is
+ * not written here.
+ */
+public final class o_2 implements Function0 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public o_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind != 4) {
+            throw new IllegalArgumentException("a1.o_2 kind " + kind);
+        }
+        CoroutineScope scope = (CoroutineScope) first;
+        State indexState = (State) second;
+        LazyListState listState = (LazyListState) third;
+        BuildersKt.launch$default(scope, null, null, (Function2) new Crossing(listState, CourseScreens.readIntState(indexState) - 1, null, 0), 3, null);
+        return Unit.INSTANCE;
+    }
+}
