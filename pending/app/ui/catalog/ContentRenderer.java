@@ -41,6 +41,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 
+import keys.ItemKeys;
+
 import model.PackageInfo;
 
 import ui.downloadcard.DownloadCardKt;
