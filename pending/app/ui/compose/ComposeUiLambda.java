@@ -82,7 +82,8 @@ public final class ComposeUiLambda implements Function3 {
                 // With mask 0x11, the body is skipped only when bit 4 is set and bit 0 is clear,
                 // for example flags 16. In that case composer.skipToGroupEnd() runs instead.
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    Function2 text = (Function2) AccountScreens.menuItemText;
+                    // The menu row: the logout icon and its label (ScreenLambda kind 14).
+                    Function2 text = (Function2) AccountScreens.logoutIcon;
                     // All three captured values key the cached onClick. A change in any of them
                     // rebuilds it.
                     boolean changed = composer.changedInstance(preferences) | composer.changed(action) | composer.changedInstance(context);
