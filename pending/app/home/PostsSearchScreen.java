@@ -340,7 +340,7 @@ public abstract class PostsSearchScreen {
             boolean searchClearStale = composer.changedInstance(actualViewModel);
             Object rememberedSearchClear = composer.rememberedValue();
             if (searchClearStale || rememberedSearchClear == empty) {
-                rememberedSearchClear = new ActionForwarder(3, actualViewModel, onHideSearch);
+                rememberedSearchClear = new SearchClearAction(actualViewModel, onHideSearch);
                 composer.updateRememberedValue(rememberedSearchClear);
             }
             Function0 searchClear = (Function0) rememberedSearchClear;

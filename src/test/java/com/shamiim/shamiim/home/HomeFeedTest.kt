@@ -22,11 +22,11 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.actions.ContextActions
 import app.category.HomeCategory
 import app.compose.util.showAlertIfNeeded
-import app.home.ClearSearch
 import app.home.CallbackAction
 import app.home.PostFeedViewModel
 import app.home.PostsActionCallback
 import app.home.PostsCategoryCallback
+import app.home.SearchClearAction
 import app.model.PostCategory
 import app.navigation.ViewModelFactory
 import app.ui.list.TabListItem
@@ -95,7 +95,9 @@ class HomeFeedTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before, feed.uiState.value.posts)
 
-        feed.onAction(ClearSearch)
+        var hidden = false
+        SearchClearAction(feed) { hidden = true }.invoke()
+        assertTrue(hidden && feed.uiState.value.search.isEmpty() && feed.uiState.value.searchPosts.isEmpty())
         loadMore.invoke()
         settle { feed.uiState.value.posts.size > before.size }
         assertEquals(before, feed.uiState.value.posts.take(before.size))
