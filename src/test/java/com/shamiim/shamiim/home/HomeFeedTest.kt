@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -19,15 +20,16 @@ import androidx.navigation.NavDestination
 import androidx.navigation.internal.NavContext
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.actions.ContextActions
+import app.category.HomeCategory
 import app.compose.util.showAlertIfNeeded
-import app.home.ClearSearch
-import app.home.LoadMorePosts
-import app.home.OnDownloadLibrary
-import app.home.OnPostsCategoryChanged
-import app.home.OnSearchPosts
+import app.home.CallbackAction
 import app.home.PostFeedViewModel
+import app.home.PostsActionCallback
+import app.home.PostsCategoryCallback
+import app.home.SearchClearAction
 import app.model.PostCategory
 import app.navigation.ViewModelFactory
+import app.ui.list.TabListItem
 import app.ui.media.MediaItemLambda
 import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
@@ -76,7 +78,7 @@ class HomeFeedTest {
 
     @Test fun aCategoryNarrowsTheFeed() {
         val feed = feed()
-        feed.onAction(OnPostsCategoryChanged(PostCategory(11, "Culture", null)))
+        PostsCategoryCallback(feed, 0).invoke(PostCategory(11, "Culture", null))
         settle { feed.uiState.value.posts.isNotEmpty() }
         assertTrue(feed.uiState.value.posts.all { 11 in it.categoryIds })
     }
@@ -84,16 +86,19 @@ class HomeFeedTest {
     @Test fun searchFindsAPostByATitleWordAndBlocksPaging() {
         val feed = feed()
         val before = feed.uiState.value.posts
-        feed.onAction(OnSearchPosts("library"))
+        PostsCategoryCallback(feed, 1).invoke("library")
         settle { feed.uiState.value.searchPosts.isNotEmpty() }
         assertTrue(feed.uiState.value.searchPosts.any { (it as app.model.Post).title == "New library hours" })
-        feed.onAction(LoadMorePosts)
+        val loadMore = PostsActionCallback(feed, 4)
+        loadMore.invoke()
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before, feed.uiState.value.posts)
 
-        feed.onAction(ClearSearch)
-        feed.onAction(LoadMorePosts)
+        var hidden = false
+        SearchClearAction(feed) { hidden = true }.invoke()
+        assertTrue(hidden && feed.uiState.value.search.isEmpty() && feed.uiState.value.searchPosts.isEmpty())
+        loadMore.invoke()
         settle { feed.uiState.value.posts.size > before.size }
         assertEquals(before, feed.uiState.value.posts.take(before.size))
     }
@@ -114,8 +119,15 @@ class HomeFeedTest {
 
     @Test fun aLibraryDownloadEnqueuesARequest() {
         val feed = feed()
-        val item = feed.uiState.value.libraryItems.first()
-        feed.onAction(OnDownloadLibrary(item))
+        val items = feed.uiState.value.libraryItems
+        rule.activity.setContent {
+            @Suppress("UNCHECKED_CAST")
+            val row = TabListItem(items, PostsCategoryCallback(feed, 2), mutableStateOf(HomeCategory.Library))
+                as @Composable LazyItemScope.(Int) -> Unit
+            LazyColumn { items(items.size, itemContent = row) }
+        }
+        waitFor(items.first().title)
+        rule.onNodeWithText(items.first().title).performClick()
         val manager = shadowOf(rule.activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, manager.requestCount)
         assertEquals("https://content.example/files/book-1.pdf", shadowOf(manager.getRequest(0)).uri.toString())
@@ -130,7 +142,8 @@ class HomeFeedTest {
         rule.activity.setContent { showAlertIfNeeded(null, detail) }
         waitFor("New library hours")
 
-        ContextActions(rule.activity, 2).invoke(detail.post.value!!)
+        // The post card's share icon: CallbackAction type 4 hands the post to ContextActions.
+        CallbackAction(ContextActions(rule.activity, 2), detail.post.value!!, 4).invoke()
         val chooser = shadowOf(rule.activity.application).nextStartedActivity
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("New library hours\nhttps://news.example/506/", share.getStringExtra(Intent.EXTRA_TEXT))
