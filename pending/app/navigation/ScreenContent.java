@@ -5,12 +5,14 @@ import android.os.BaseBundle;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -28,6 +30,7 @@ import app.course3.ServiceFactory;
 import app.courses.ui.LessonCardsKt;
 import app.gallery.viewmodel.GalleryComposables;
 import app.home.PostsSearchScreen;
+import app.theme.AppShapes;
 import app.theme.Dimens;
 
 import course.CourseDetailViewModel;
@@ -43,14 +46,10 @@ import kotlin.jvm.internal.Reflection;
 
 import profile.ProfileComposables;
 
-import theme.Colors;
-
 import weblogin.LessonDetailsViewModel;
 import weblogin.WeatherComposables;
 import weblogin.WebLoginHelpers;
 import weblogin.WebViewComposables;
-
-import widgets.Placeholder;
 
 /**
  * Bodies of the navigation destinations and of the list item placeholders, chosen by {@code caseIndex}.
@@ -222,8 +221,8 @@ public final class ScreenContent implements Function4 {
                 // clear. For example, 0x80 gives false and 0x81 gives true.
                 if (composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
                     float horizontal = Dimens.HORIZONTAL;
-                    Modifier defaultCard = BackgroundKt.background$bw27NRU(WebLoginHelpers.withShape(PaddingKt.padding$3ABfNKs(Modifier.Companion,
-                            horizontal), Colors.SURFACE), ((Color) composer.consume(ContentColorKt.getLocalContentColor())).unbox$impl(), RectangleShapeKt.getRectangleShape());
+                    Modifier defaultCard = BackgroundKt.background$bw27NRU(ClipKt.clip(PaddingKt.padding$3ABfNKs(Modifier.Companion,
+                            horizontal), AppShapes.placeholder), ((Color) composer.consume(ContentColorKt.getLocalContentColor())).unbox$impl(), RectangleShapeKt.getRectangleShape());
                     float vertical = Dimens.VERTICAL;
                     Modifier modifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(defaultCard,
                             vertical), vertical);
@@ -234,7 +233,7 @@ public final class ScreenContent implements Function4 {
                         value = new ServiceFactory(18);
                         composer.updateRememberedValue(value);
                     }
-                    Placeholder.render(ClickableKt.clickable$oSLSa3U$default(modifier, false, null, null, null, (Function0) value, 15, null), composer, 0);
+                    BoxKt.Box(ClickableKt.clickable$oSLSa3U$default(modifier, false, null, null, null, (Function0) value, 15, null), composer, 0);
                 } else {
                     // Skipping leaves the previous output of this group in place.
                     composer.skipToGroupEnd();
@@ -256,7 +255,7 @@ public final class ScreenContent implements Function4 {
                     }
                     // Placeholder card with empty texts; case 11 and the default differ only in
                     // the trailing lambda taken from PostsSearchScreen.
-                    LessonCardsKt.LessonCard("", null, "", (Function0) value, null, true, false, null, null, PostsSearchScreen.searchScreenLambda10, composer, 805506486, 464);
+                    LessonCardsKt.LessonCard("", null, "", (Function0) value, null, true, false, null, null, PostsSearchScreen.decoderSlot10, composer, 805506486, 464);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -275,7 +274,7 @@ public final class ScreenContent implements Function4 {
                         value = new ServiceFactory(18);
                         composer.updateRememberedValue(value);
                     }
-                    LessonCardsKt.LessonCard("", null, "", (Function0) value, null, true, false, null, null, PostsSearchScreen.searchScreenLambda12, composer, 805506486, 464);
+                    LessonCardsKt.LessonCard("", null, "", (Function0) value, null, true, false, null, null, PostsSearchScreen.decoderSlot12, composer, 805506486, 464);
                 } else {
                     composer.skipToGroupEnd();
                 }
