@@ -1,3 +1,28 @@
+// Leftovers of androidx/lifecycle/d0_2.kt (kinds 0, 7, 10, 16, 21, 22, 23 are in src/main/java).
+// These kinds are library suspend lambdas; app code constructs none of them (kind 10, the lesson
+// list's LaunchedEffect, is the app kind and is in the build). Why each cannot compile:
+// - 1, 14, 17: the flow/collector pair (b9.a_2, b9.g_2, b9.b_2, m2.e1_2, m2.f2_2, p0.b_2, p0.j_2,
+//   cc.t0.m) are R8 names nobody can identify.
+// - 2, 8: foundation pointer-input gesture lambdas (c0.f_2, c0.c_2, g0.x_2, selection.layout.s1_2,
+//   androidx.lifecycle.g0_2): R8 names nobody can identify.
+// - 3: the distinctUntilChanged collector cc.d_2 and dc.v_2 are R8 names nobody can identify.
+// - 4: d0.f_2, a1.o_2 and m7.k_2.o: R8 names nobody can identify.
+// - 5, 6: ChannelFlow.collectTo and ChannelFlowOperator.flowCollect are protected in
+//   kotlinx-coroutines 1.10.
+// - 9: coil RealImageLoader.executeMain is private.
+// - 11: coil AsyncImagePainter.updateRequest, toState and toPainter are private.
+// - 12: the text-input session (m2.c2_2, m2.r0_2, b3.e0_2, f2.c0_2): R8 names nobody can identify.
+// - 13: the ShutDown predicate app.state.h2_2 is an R8 suspend-lambda class that exists nowhere (the
+//   library's own is an anonymous class of WindowRecomposer_androidKt).
+// - 15: PopupLayout's locationOnScreen array, composeView and updatePosition are private.
+// - 18: CursorAnimationState.setCursorAlpha and animationJob are private (synthetic access$ only).
+// - 19: p0.k_2 and e0_2 (text field observer) are R8 names nobody can identify.
+// - 20: ktor ChannelWriterContent.body is private.
+// - 24: m2.g_2.a(ClipEntry), the clipboard call R8 made non-suspend, is an R8 name nobody can identify.
+// - 25, 26, 28: draggable internals (s.n0_2, s.m0_2, s.l0_2, b0.u_2, s.v0_2): R8 names nobody can
+//   identify.
+// - 27: s.p1_2 (ScrollableState or AnchoredDraggableState) is an R8 name nobody can identify.
+// - else (29): material3 sheet internals s2.d_2: R8 name nobody can identify.
 // SuspendLambda is internal to the standard library.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
@@ -96,26 +121,6 @@ class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
-            0 -> {
-                // Label 1 is the single resume point after the suspending call below. Any other
-                // non-zero label is rejected.
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                    return Unit
-                }
-                result.getOrThrow()
-                val block = secondArg as Function2<Any?, Any?, Any?>
-                // Set before the call so that a later resume enters the label-1 branch instead of
-                // starting over.
-                label = 1
-                if (block.invoke(firstArg, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
             1 -> {
                 if (label != 0) {
                     if (label != 1) {
@@ -218,23 +223,6 @@ class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            7 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                    return Unit
-                }
-                result.getOrThrow()
-                val value = firstArg
-                val collector = secondArg as cc.g_2
-                label = 1
-                if (collector.n(value, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
             8 -> {
                 if (label != 0) {
                     if (label != 1) {
@@ -267,25 +255,6 @@ class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 label = 1
                 // The result of i5.h.a is returned as is, including COROUTINE_SUSPENDED.
                 return i5.h.a(imageLoader, request, 1, this)
-            }
-            10 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                    return Unit
-                }
-                result.getOrThrow()
-                // When a is true, the body returns Unit at once and does not suspend.
-                if (!(firstArg as i7.o_2).a) {
-                    val listState = secondArg as y.s_2
-                    label = 1
-                    if (y.s_2.f(listState, 0, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
             }
             11 -> {
                 var painter = secondArg as j5.l_2
@@ -481,25 +450,6 @@ class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            16 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    return result.getOrThrow()
-                }
-                result.getOrThrow()
-                val client = firstArg as p9.d_2
-                // The request is sent only when the client's context has an element under zb.t_2.f
-                // and its c() is true. Otherwise it fails with da.h0_2.
-                val job = client.k[zb.t_2.f] as zb.x0_2?
-                if (job == null || !job.c()) {
-                    throw da.h0_2("Client already closed", 3)
-                }
-                val request = secondArg as i.p0_2
-                label = 1
-                return client.c(request, this)
-            }
             17 -> {
                 if (label != 0) {
                     if (label != 1) {
@@ -635,54 +585,6 @@ class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
-            }
-            21 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                    return Unit
-                }
-                result.getOrThrow()
-                val source = firstArg as u.k_2
-                val interaction = secondArg as u.g_2
-                label = 1
-                if (source.b(interaction, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            22 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                    return Unit
-                }
-                result.getOrThrow()
-                val source = firstArg as u.k_2
-                val interaction = secondArg as u.h
-                label = 1
-                if (source.b(interaction, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            23 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    return result.getOrThrow()
-                }
-                result.getOrThrow()
-                // A null classifier returns null without calling the block.
-                val classifier = firstArg as TextClassifier? ?: return null
-                val block = secondArg as Function2<Any?, Any?, Any?>
-                label = 1
-                return block.invoke(classifier, this)
             }
             24 -> {
                 if (label != 0) {
