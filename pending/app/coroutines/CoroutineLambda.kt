@@ -1,3 +1,23 @@
+// Leftovers of app/coroutines/CoroutineLambda.kt (kinds 14, 17 and 18 are in src/main/java). No
+// project code constructs this class; every kind is a library suspend lambda re-typed with invented
+// readable names. Why each kind here cannot compile:
+// - 0 (material3 spring animateTo): JsonOptions and its animationState field name no identified
+//   material3 class.
+// - 1: app.runtime.StateHolder has no load(); it is itself still in pending (di).
+// - 2 (LazyStaggeredGrid scrollToItem): GridState's position/animator, LaneInfo, IndexTracker are the
+//   grid state's private members / unidentified internals.
+// - 3 (shimmer): ShimmerBrush (animatable, animationSpec) names no public shimmer 1.3.1 member.
+// - 4 (pointer input): app.events.PointerHandler exists nowhere; SuspendingPointerInputModifierNodeImpl
+//   runs its handler privately.
+// - 5, 6, 7, 8, 11, 12, 13, 15, 16, 19, 20, else (21): StoreHolder/StoreScopeBlock, ControllerHandle/
+//   EventSet/FlowCollectors, LoaderHandle/SnapshotReads/LoaderCollector (and d0_2 kind 11, coil
+//   private), AccountHandle, WorkItem/WorkCollector, WorkLoader/WorkSupport, WorkHost/WorkTask/
+//   WorkTrigger/FrameCallback, app.grid.Holder (and d0_2 kind 25), Session, ReaderHolder/Buffers,
+//   Holder2, Holder3/Cancellable: invented names of library internals that exist nowhere and that
+//   nobody can identify.
+// - 9 (ktor OkHttp engine close): UiHost.clients is OkHttpEngine's private clientCache.
+// - 10 (foundation long-press timeout): WorkController/NodeLocals/UiLocals/ViewSettings name no
+//   identified foundation node.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(ExperimentalCoroutinesApi::class)
 
@@ -131,11 +151,8 @@ class CoroutineLambda(
         11 -> CoroutineLambda(captured1 as WorkItem, completion as Continuation<Any?>, 11)
         12 -> CoroutineLambda(captured1 as WorkLoader, completion as Continuation<Any?>, 12)
         13 -> CoroutineLambda(captured1 as WorkHost, completion as Continuation<Any?>, 13)
-        14 -> CoroutineLambda(captured1 as Function1<Continuation<Any?>, Any?>, completion as Continuation<Any?>)
         15 -> CoroutineLambda(captured1 as Holder, completion as Continuation<Any?>, 15)
         16 -> CoroutineLambda(captured1 as Session, completion as Continuation<Any?>, 16)
-        17 -> CoroutineLambda(captured1 as Function1<Continuation<Any?>, Any?>, completion as Continuation<Any?>, 17)
-        18 -> CoroutineLambda(captured1 as io.ktor.utils.io.t_2, completion as Continuation<Any?>, 18)
         19 -> CoroutineLambda(captured1 as ReaderHolder, this.label, completion as Continuation<Any?>, 19)
         20 -> CoroutineLambda(captured1 as Holder2, this.label, completion as Continuation<Any?>, 20)
         else -> CoroutineLambda(captured1 as Holder3, this.label, completion as Continuation<Any?>, 21)
@@ -484,19 +501,6 @@ class CoroutineLambda(
                     }
                 }
             }
-            14 -> {
-                val callback = captured as Function1<Continuation<Any?>, Any?>
-                when (label) {
-                    0 -> {
-                        result.throwOnFailure()
-                        label = 1
-                        return if (callback.invoke(this) === suspended) suspended else unit
-                    }
-                    1 -> result.throwOnFailure()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return unit
-            }
             15 -> {
                 val holder = captured as Holder
                 when (label) {
@@ -528,42 +532,6 @@ class CoroutineLambda(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit
-            }
-            17 -> {
-                val callback = captured as Function1<Continuation<Any?>, Any?>
-                when (label) {
-                    0 -> {
-                        result.throwOnFailure()
-                        label = 1
-                        // As in case 15, the callback's value is returned, not Unit.
-                        return callback.invoke(this).also {
-                            if (it === suspended) return suspended
-                        }
-                    }
-                    1 -> {
-                        result.throwOnFailure()
-                        return result.getOrNull()
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
-            18 -> {
-                val channel = captured as io.ktor.utils.io.t_2
-                when (label) {
-                    0 -> {
-                        result.throwOnFailure()
-                        label = 1
-                        // As in case 15, the channel call's value is returned, not Unit.
-                        return suspend<Any?> { channel.h(1) }.startCoroutineUninterceptedOrReturn(this).also {
-                            if (it === suspended) return suspended
-                        }
-                    }
-                    1 -> {
-                        result.throwOnFailure()
-                        return result.getOrNull()
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
             }
             19 -> {
                 // reads until the buffer holds at least [label] bytes or the source is exhausted
