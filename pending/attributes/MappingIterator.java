@@ -1,3 +1,7 @@
+// Stays out whole: both kinds read private library fields. Kind 0 is ktor's DelegatingMutableSet
+// iterator (MappingSet = io.ktor.util.DelegatingMutableSet; delegate and convertTo are private), kind 1
+// kotlin's TransformingSequence iterator (MappedSequence = kotlin.sequences.TransformingSequence;
+// sequence and transformer are private). Nothing in the project uses it.
 package attributes;
 
 import java.util.Iterator;

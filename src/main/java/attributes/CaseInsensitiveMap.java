@@ -5,13 +5,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import lb.KotlinIntrinsics;
+import io.ktor.util.DelegatingMutableSet;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
 
 /**
  * String keys are stored wrapped in CaseInsensitiveString, so "Content-Type" and "content-type"
  * name the same entry. Insertion order is kept.
  */
-public final class CaseInsensitiveMap implements Map, mb.MutableMapMarker {
+public final class CaseInsensitiveMap implements Map, KMutableMap {
     public final LinkedHashMap map = new LinkedHashMap();
 
     @Override
@@ -43,7 +46,7 @@ public final class CaseInsensitiveMap implements Map, mb.MutableMapMarker {
     @Override
     public final Set entrySet() {
         // A live view: reads unwrap keys and writes wrap them back.
-        return new MappingSet(
+        return new DelegatingMutableSet(
                 this.map.entrySet(),
                 new MapConverterFunction(0),
                 new MapConverterFunction(1));
@@ -53,7 +56,7 @@ public final class CaseInsensitiveMap implements Map, mb.MutableMapMarker {
     public final boolean equals(Object obj) {
         if (obj != null && obj instanceof CaseInsensitiveMap) {
             // Compares the wrapped maps, so key case and insertion order are both ignored.
-            return KotlinIntrinsics.areEqual(((CaseInsensitiveMap) obj).map, this.map);
+            return Intrinsics.areEqual(((CaseInsensitiveMap) obj).map, this.map);
         } else {
             return false;
         }
@@ -64,7 +67,7 @@ public final class CaseInsensitiveMap implements Map, mb.MutableMapMarker {
         if (!(key instanceof String)) {
             return null;
         } else {
-            Object value = this.map.get(m4.Extensions.caseInsensitive((String) key));
+            Object value = this.map.get(new CaseInsensitiveString((String) key));
             return value;
         }
     }
@@ -81,7 +84,7 @@ public final class CaseInsensitiveMap implements Map, mb.MutableMapMarker {
 
     @Override
     public final Set keySet() {
-        return new MappingSet(
+        return new DelegatingMutableSet(
                 map.keySet(),
                 new MapConverterFunction(2),
                 new MapConverterFunction(3));
@@ -90,17 +93,17 @@ public final class CaseInsensitiveMap implements Map, mb.MutableMapMarker {
     @Override
     public final Object put(Object key, Object value) {
         String stringKey = (String) key;
-        KotlinIntrinsics.checkNotNullParameter(stringKey, "key");
-        KotlinIntrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(stringKey, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         // Putting under an existing key in another case replaces the value but keeps the first
         // spelling, because LinkedHashMap keeps the old key object.
-        return this.map.put(m4.Extensions.caseInsensitive(stringKey), value);
+        return this.map.put(new CaseInsensitiveString(stringKey), value);
     }
 
     @Override
     public final void putAll(Map from) {
-        KotlinIntrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(from, "from");
 
         // Each entry is checked just before its put, so a null key or value partway through leaves
         // the earlier entries inserted.
@@ -108,9 +111,9 @@ public final class CaseInsensitiveMap implements Map, mb.MutableMapMarker {
             Map.Entry entry = (Map.Entry) o;
             String key = (String) entry.getKey();
             Object value = entry.getValue();
-            KotlinIntrinsics.checkNotNullParameter(key, "key");
-            KotlinIntrinsics.checkNotNullParameter(value, "value");
-            this.map.put(m4.Extensions.caseInsensitive(key), value);
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(value, "value");
+            this.map.put(new CaseInsensitiveString(key), value);
         }
     }
 
@@ -119,7 +122,7 @@ public final class CaseInsensitiveMap implements Map, mb.MutableMapMarker {
         if (!(key instanceof String)) {
             return null;
         } else {
-            Object value = this.map.remove(m4.Extensions.caseInsensitive((String) key));
+            Object value = this.map.remove(new CaseInsensitiveString((String) key));
             return value;
         }
     }
