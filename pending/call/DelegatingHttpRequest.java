@@ -1,3 +1,5 @@
+// Stays out whole: this is ktor's internal io.ktor.client.call.SavedHttpRequest, which the library
+// builds; its call is call.RealCall (SavedHttpCall copy), which cannot compile (see RealCall.java).
 package call;
 
 import ab.ExecutionContext;

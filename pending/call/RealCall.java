@@ -1,3 +1,7 @@
+// Stays out whole: this is ktor's io.ktor.client.call.SavedHttpCall, which the library itself builds
+// (one copy is built: ktor's). It cannot compile against ktor 3.2.3 either: the saved response
+// (aa.SavedCallResponse = io.ktor.client.call.SavedHttpResponse) takes the library's SavedHttpCall,
+// not this class, and m4.Extensions.checkContentLength no longer exists in ktor-client-core 3.2.3.
 package call;
 
 import aa.CallResponse;

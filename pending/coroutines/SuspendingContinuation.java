@@ -1,3 +1,6 @@
+// Stays out whole: a copy of the stdlib's createCoroutineUnintercepted continuation
+// (RestrictedContinuationImpl); the completion it passes to super, io.ktor.utils.io.l0_2.a_3, and its
+// block type app.core.o1_2 are R8 names nobody can identify. Nothing in the project uses it.
 package coroutines;
 
 import cb.h;

@@ -1,25 +1,21 @@
+// Leftovers of app/util/PathUtils.java (a copy of lottie's com.airbnb.lottie.utils.Utils; the other
+// helpers are in src/main/java). Why these stay out:
+// - the holders pathMeasureHolder, tempPathHolder, tempPathHolder2, extraHolder: ObjectHolder is the
+//   R8-merged ThreadLocal subclasses of lottie's Utils (anonymous, package-private Utils$1..$4) and
+//   exists nowhere in the project;
+// - trimPath (Utils.applyTrimPathIfNeeded): reads those holders, and MathUtils.floorMod is lottie's
+//   MiscUtils.floorMod(float, float), which is package-private.
 package app.util;
 
-import android.content.res.Resources;
-import android.graphics.Bitmap;
-import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
-import java.io.Closeable;
-
-/**
- * Shared static helpers for trimming paths, closing streams, reading screen density and scaling
- * bitmaps.
- */
 public abstract class PathUtils {
 
-    public static final Matrix identityMatrix = new Matrix();
     public static final ObjectHolder pathMeasureHolder = new ObjectHolder(0);
     public static final ObjectHolder tempPathHolder = new ObjectHolder(1);
     public static final ObjectHolder tempPathHolder2 = new ObjectHolder(2);
     public static final ObjectHolder extraHolder = new ObjectHolder(3);
-    public static final float SQRT2_OVER_2 = (float) (Math.sqrt(2) / 2);
 
     /**
      * Trims path in place to the span between start and end, both fractions of its length, shifted
@@ -80,36 +76,5 @@ public abstract class PathUtils {
             }
             path.set(tempPath);
         }
-    }
-
-    /**
-     * Checked exceptions from close are dropped. Runtime exceptions propagate, so a null closeable
-     * still throws a NullPointerException.
-     */
-    public static void closeQuietly(Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (RuntimeException rethrown) {
-            throw rethrown;
-        } catch (Exception ignored) {
-        }
-    }
-
-    /**
-     * Reads system resources, not any activity's configuration.
-     */
-    public static float getScreenDensity() {
-        return Resources.getSystem().getDisplayMetrics().density;
-    }
-
-    public static Bitmap scaleBitmap(Bitmap bitmap, int targetW, int targetH) {
-        // The input is returned unchanged and is not recycled when it already has the target size.
-        if (bitmap.getWidth() == targetW && bitmap.getHeight() == targetH) {
-            return bitmap;
-        }
-        Bitmap out = Bitmap.createScaledBitmap(bitmap, targetW, targetH, true);
-        // Once scaled, the input is recycled and must not be used by the caller.
-        bitmap.recycle();
-        return out;
     }
 }
