@@ -1,3 +1,5 @@
+// Stays out whole: a stateless CoroutineContext.Element whose KEY, app.state.IndexedKey(5), is an
+// R8-merged Key holder; the library element it stands for nobody can identify. Nothing uses it.
 package app.state;
 
 import app.coroutines.core.CoroutineContext;

@@ -1,3 +1,7 @@
+// Stays out whole: a copy of compose-runtime's BroadcastFrameClock, which the library builds; its
+// entries (PendingEntry = BroadcastFrameClock.FrameAwaiter, fields onFrame/continuation) are a
+// package-private class with private fields, and FrameCancelHandler is its private cancel lambda.
+// Nothing in the project uses it.
 package app.state;
 
 import app.collections.RefList;

@@ -1,3 +1,7 @@
+// Stays out whole: a copy of compose-runtime's CompositionScopedCoroutineScopeCanceller (DisposableHandle
+// = RememberObserver, Cancellable = RememberedCoroutineScope); the cause it cancels other scopes with,
+// SelectionLayout(1) = androidx.compose.runtime.LeftCompositionCancellationException, is a
+// package-private class. Nothing in the project uses it.
 package app.state;
 
 import app.tasks.BuildersKt;

@@ -1,3 +1,6 @@
+// Leftovers of app/state/TransformFunction.java (kind 0, the withFrameMillis adapter, is in
+// src/main/java). The other kind stays out: app.metrics.Event, Entry and Counter (an event wrapped
+// with a global id under a lock) are names of library internals nobody can identify.
 package app.state;
 
 import app.functions.Function1;
@@ -5,24 +8,13 @@ import app.metrics.Counter;
 import app.metrics.Entry;
 import app.metrics.Event;
 
-/**
- * Kind 0 divides the input by 1,000,000, truncating, so 2,500,000 becomes 2. Other kinds wrap the
- * event in an Entry with a fresh id.
- */
 public final class TransformFunction implements Function1 {
     public final int kind;
     public final Function1 source;
 
-    public TransformFunction(Function1 source, int kind) {
-        this.kind = kind;
-        this.source = source;
-    }
-
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 0:
-                return this.source.invoke(Long.valueOf(((Number) value).longValue() / 1000000L));
             default:
                 Event event = (Event) value;
                 long id;

@@ -1,3 +1,7 @@
+// Leftovers of app/state2/StateObserver.java (kind 0, the saved-state restarter's start/stop
+// observer, is in src/main/java). The default kind (NavController's lifecycle observer) stays out:
+// it writes NavController's hostLifecycleState and reads its back queue (f_2.q, f_2.f), and
+// NavBackStackEntry.impl (entry.l), all private in navigation 2.9.
 package app.state2;
 
 import androidx.lifecycle.o_2;
@@ -31,15 +35,6 @@ public final class StateObserver implements s_2 {
    @Override
    public final void g(u_2 owner, o_2 event) {
       switch (this.kind) {
-         case 0:
-            StateRestarter restarter = (StateRestarter) this.target;
-            // Only ON_START and ON_STOP change started; every other event leaves it as it was.
-            if (event == o_2.ON_START) {
-               restarter.started = true;
-            } else if (event == o_2.ON_STOP) {
-               restarter.started = false;
-            }
-            return;
          default:
             f_2 controller = (f_2) this.target;
             controller.q = event.a();
