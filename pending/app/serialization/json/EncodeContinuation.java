@@ -1,3 +1,5 @@
+// Stays out whole: JsonEncoder, the owner of the one-argument suspend encode() this continuation
+// resumes, is a ktor serialization internal nobody can identify. Nothing uses it.
 package app.serialization.json;
 
 import continuations.ContinuationImpl;

@@ -1,3 +1,6 @@
+// Stays out whole: the continuation of ktor's KotlinxSerializationJsonExtensions.serialize(flow,
+// serializer, charset, channel) (JsonCodec.parse); serialize is private in
+// ktor-serialization-kotlinx-json 3.2.3, reachable only through the synthetic access$serialize.
 package app.serialization.json;
 
 import app.schema.ValueAccessor;
