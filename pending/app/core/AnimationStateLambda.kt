@@ -1,3 +1,9 @@
+// Leftovers of app/core/AnimationStateLambda.kt (case 0, the press/cancel emit, is in src/main/java).
+// Why the other cases stay out:
+// - 1, 2 (clickable press handling): q.g_2 / q.t_2 are foundation's AbstractClickableNode, whose
+//   pressInteraction (F), delayPressInteraction (P0()) and job fields (L) are private in foundation
+//   1.9; q.u_2.a (TapIndicationDelay) is internal state nobody can identify.
+// - else (scroll/drag animate): s.p1_2, s.n1_2 and the block b0.c_2 are R8 names nobody can identify.
 package app.core
 
 @Suppress("UNCHECKED_CAST")
@@ -9,22 +15,6 @@ suspend fun animationStateLambda(
     switch: Any?,
 ) {
     when (caseId) {
-        // Cancels a pending press, then starts a new press at the given position.
-        0 -> {
-            val interactions = ctx as u.k_2?
-            val pressState = target as a1.i1_2<u.m_2?>
-            // A stored press is cancelled and cleared before the new one starts, so at most one
-            // press is held. A null interactions skips only the emits.
-            val previous = pressState.value
-            if (previous != null) {
-                val cancel = u.l_2(previous)
-                interactions?.b(cancel)
-                pressState.value = null
-            }
-            val press = u.m_2(extra)
-            interactions?.b(press)
-            pressState.value = press
-        }
         1 -> {
             val node = target as q.g_2
             if (node.P0()) {

@@ -1,3 +1,6 @@
+// Stays out whole: its target app.core.TimestampSink (the drag controller, also named GestureState in
+// LoadSuspendLambda.kt) exists nowhere and nobody can identify its class (survey: low). Only
+// LoadSuspendLambda.kt (pending, no callers) builds it.
 package app.core;
 
 import functions.ComposableFunction0;

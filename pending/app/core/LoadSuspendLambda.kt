@@ -1,3 +1,6 @@
+// Stays out whole: nothing calls loadSuspendLambda; its controller GestureState (= TimestampSink, the
+// drag controller) exists nowhere, and handlePointerInput / PointerGestureLambda / a1.v_2 are names
+// nobody can identify (survey: low).
 package app.core
 
 import app.course3.ServiceFactory

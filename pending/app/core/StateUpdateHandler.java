@@ -1,3 +1,7 @@
+// Stays out whole: every kind reads private members of foundation's LegacyTextFieldState
+// (TextLayoutCache): kind 1 calls the private onValueChangeOriginal (inputEvents), kinds 2 and 3 the
+// private keyboardActionRunner (eventSink); kind 0's selectionVisible names no LegacyTextFieldState
+// member anybody can identify.
 package app.core;
 
 import app.state.BooleanState;

@@ -1,3 +1,6 @@
+// Stays out whole: its sink app.core.TimestampSink (the drag controller) exists nowhere and nobody can
+// identify it; IdValue / TouchEvent / EventUtils.timestampOf are unidentified too (survey: low). Its
+// users are LoadSuspendLambda.kt and ComposableRenderer kind 6 (both pending).
 package app.core;
 
 import app.events.EventUtils;

@@ -1,3 +1,6 @@
+// Stays out whole: CoreTextField's onFocusChanged lambda; TextSessions.start/stop are CoreTextFieldKt's
+// private startInputSession/endInputSession, and BackgroundTask is its anonymous bring-into-view
+// suspend lambda (package-private).
 package app.core;
 
 import app.state.BackgroundTask;
