@@ -1,3 +1,6 @@
+// Stays out whole: foundation's SimpleLayout measure policy; its placement block c0.t_2 (an R8-merged
+// lambda class, kind 2) exists nowhere and the library's own is an anonymous lambda of SimpleLayoutKt.
+// Nothing in the project uses it.
 package selection.layout;
 
 import java.util.ArrayList;

@@ -1,3 +1,19 @@
+// Leftovers of selection/layout/MultiActionLambda.java (kind 16 and the app's search-submit default
+// kind are in src/main/java). No project code constructs this class. Why these kinds stay out:
+// - 0: starts androidx.lifecycle.d0_2 kind 24, which is itself out (see d0_2.kt's leftovers).
+// - 1, 2: SelectionController / SelectableRegistry / Selectable / SelectionManagerAction / MenuItemAction
+//   and i0.a_2, j0.*, g0.f1_2 are foundation selection and context-menu internals nobody can identify.
+// - 3, 8: navigation's NavController internals (u4.f_2 fields h(), g(), r, n; r4.* nav-options
+//   builders) are private in navigation 2.9 or R8 names nobody can identify.
+// - 4, 5, 6, 7, 14, 18, 19: a0.o_2, s.h, s.n1_2, s.p1_2, s.n_2, s.f2_2, a0.m1_2, s4.i_2, x0.m_2, w.x0_2,
+//   yc.g_2, z.m_2, z.l_2, v3.h, z.b_2: R8 names nobody can identify.
+// - 9, 10: foundation's OffsetPxNode and OffsetNode are package-private classes.
+// - 11: the window-insets holder w.y0_2 (fields s, t) and y3.* are internals nobody can identify.
+// - 12, 13, 15, 17: material3 indicator/radio drawing internals (w0.w0_2.B, z0.x_2.c, t1.h0_2.l,
+//   f2.d0_2) nobody can identify.
+// - the (k4, o.n1_2, a1.i1_2) constructor of kind 16: k4 and o.n1_2 are R8 names nobody can identify
+//   (kind 16 itself is built through the (kind, receiver, extra) constructor).
+
 package selection.layout;
 
 import app.state.i3_2;
@@ -303,25 +319,6 @@ public final class MultiActionLambda implements kb.c_2 {
             t1.h0_2.l((v1.d_2) argument, outline, colorProducer.a());
             return unit;
          }
-         case 16: {
-            i3_2 scaleState = (i3_2) receiver;
-            a1.i1_2 sizeState = (a1.i1_2) extra;
-            s1.e_2 size = (s1.e_2) argument;
-            float scale = ((Number) scaleState.getValue()).floatValue();
-            // For example, a 100 x 50 size at scale 1.5 gives 150 x 75.
-            float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
-            float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
-            // sizeState is written only when the scaled size differs from the stored one.
-            if (Float.intBitsToFloat((int) (((s1.e_2) sizeState.getValue()).a >> 32)) != width
-                  || Float.intBitsToFloat((int) (((s1.e_2) sizeState.getValue()).a & 0xffffffffL)) != height) {
-               // The low word is masked so that a negative height's sign extension does not
-               // overwrite the width bits.
-               long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-               sizeState.setValue(new s1.e_2(packed));
-            }
-
-            return unit;
-         }
          case 17: {
             t1.l0_2 shape = (t1.l0_2) receiver;
             d4_2 colorProducer = (d4_2) extra;
@@ -365,22 +362,6 @@ public final class MultiActionLambda implements kb.c_2 {
             int span = spans.g(itemIndex);
             // A single item is measured from span 0 across its own span.
             return provider.v(itemIndex, measurer.a(0, span), 0, span, provider.i);
-         }
-         default: {
-            o2 keyboardController = (o2) receiver;
-            kb.c_2 callback = (kb.c_2) extra;
-            String text = (String) argument;
-            lb.j_2.e(text, "it");
-            if (keyboardController != null) {
-               ((m2.t1_2) keyboardController).a();
-            }
-
-            // callback is skipped whenever tb.m_2.k0(text) holds.
-            if (!tb.m_2.k0(text)) {
-               callback.h(text);
-            }
-
-            return unit;
          }
       }
    }

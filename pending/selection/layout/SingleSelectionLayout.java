@@ -1,3 +1,6 @@
+// Stays out whole: a copy of foundation's internal SingleSelectionLayout written against an older
+// SelectionLayout; in foundation 1.9 the interface has getStartSlot/getEndSlot, getCurrentInfo and
+// getPreviousSelection (no getTextLayout/getStartOffset/getEndOffset), so the copy cannot implement it.
 package selection.layout;
 
 /**

@@ -1,3 +1,6 @@
+// Stays out whole: foundation's selection-handle popup content; HandleOffsetProvider, the remembered
+// HandleOffsetFunction (an anonymous lambda of AndroidSelectionHandles) and
+// HandleComposables.selectionHandle are foundation internals nobody can identify by name.
 package selection.layout;
 
 /**

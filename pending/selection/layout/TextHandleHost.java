@@ -1,3 +1,5 @@
+// Stays out whole: it provides m2.s1_2.s (a foundation CompositionLocal nobody can identify) and
+// composes TextHandleComposable, which cannot compile (see that file).
 package selection.layout;
 
 import app.state.c2_2;
