@@ -1,3 +1,5 @@
+// Stays out whole: lottie's ShapeDataParser; the interface it implements (shape.e0_2 = lottie's
+// ValueParser) and the JsonUtils helpers it calls (shape.o_2) are package-private in lottie 6.6.6.
 package shape;
 
 import android.graphics.PointF;

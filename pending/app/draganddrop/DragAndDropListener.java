@@ -1,3 +1,7 @@
+// Stays out whole: a copy of compose-ui's AndroidDragAndDropManager; its modifier is the library's
+// anonymous AndroidDragAndDropManager$modifier$1 (package-private), the traversal visitors app.events.f_2
+// / d0_2 and the event wrapper app.state.f0_2 are R8-merged lambda classes that exist nowhere, and its
+// root is DragTargetNode (see there). Nothing in the project uses it.
 package app.draganddrop;
 
 import app.state.f0_2;

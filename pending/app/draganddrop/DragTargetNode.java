@@ -1,3 +1,7 @@
+// Stays out whole: a copy of compose-ui's DragAndDropNode (Modifier.Node with TraversableNode and
+// LayoutAwareModifierNode); its traverse key EmptyValue and the event wrapper app.state.f0_2, the
+// weblogin.j_2/k_2 helpers and m3.e_2 are R8 names nobody can identify, and its only user is
+// DragAndDropListener (out).
 package app.draganddrop;
 
 import app.state.f0_2;

@@ -1,3 +1,6 @@
+// Stays out whole: lottie's Animatable*Value classes merged by R8; the superclass app.coroutines.p0_2 is
+// lottie's package-private BaseAnimatableValue, and a6.f_2 / a6.h / a6.l_2 are R8-merged keyframe
+// animations nobody can identify.
 package shape.animation;
 
 import app.coroutines.p0_2;

@@ -1,3 +1,5 @@
+// Stays out whole: lottie's AnimatableFloatValue (the one copy built is lottie's; SplitDimensionPathAnimatable
+// takes it); its superclass app.coroutines.p0_2 is lottie's BaseAnimatableValue, a package-private class.
 package shape.animation;
 
 import app.coroutines.p0_2;

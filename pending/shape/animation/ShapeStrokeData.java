@@ -1,3 +1,6 @@
+// Stays out whole: lottie's AnimatableTransform copy; its parts are AnimatableShapeValue and
+// AnimatableShapeFactory (out, see there), and f6.b_2 / z5.c_2 / x5.* / g6.a_2 are lottie's ContentModel
+// types under R8 names nobody can identify.
 package shape.animation;
 
 import shape.animation.f_2;
