@@ -1,3 +1,23 @@
+// Leftovers of app/events/ComposeStateLambda.java (kinds 3, 4, 6, 11-15, 17-19, 21 are in
+// src/main/java). No project code constructs this class. Why these kinds stay out:
+// - 0: app.events.Wrapper / EventHandler (a pointer-interop holder) exist nowhere; app.state.Wrapper is a
+//   different class.
+// - 1: LayoutScope (SuspendingPointerInputModifierNodeImpl's handler coroutine) cannot compile (see
+//   LayoutScope.kt).
+// - 2: AlignmentLines' dirty flag, lines map, addAlignmentLine and positionOf are private in ui 1.9.
+// - 5, 10, 24, 25, default: PlatformUtils.describe, ObserverRegistry/ObserverEntry/SnapshotHandle,
+//   TaskHolder, SessionController, InputEvent/InputNode are names nobody can identify.
+// - 7: DisposeAction is an anonymous DisposableEffectResult of compose-ui (package-private).
+// - 8: GlobalSnapshotManager's scheduled flag is private.
+// - 9: GraphicsLayerOwnerLayer.drawBlock is private, and LayerDrawOwner is unidentified.
+// - 16: DragAndDropNode's child/lastTarget fields are private (TrackedNode, TraversalContext).
+// - 20: ReusableGraphicsLayerScope's cameraDistance, changedFlags and compositingStrategy fields are
+//   private, as are SimpleGraphicsLayerModifier's properties.
+// - 22: SemanticsSetters.setLabel names no identified semantics property setter.
+// - 23: FloatSource (get()) is a name nobody can identify.
+// - 26: GraphicsLayer's clip/outline internals and the anonymous DrawTransform (TransformHolder) are
+//   private or package-private.
+
 package app.events;
 
 import android.content.res.Configuration;
@@ -167,28 +187,8 @@ public final class ComposeStateLambda extends Lambda implements Function1 {
                 }
                 return unit;
             }
-            case 3: {
-                ModifierElement element = (ModifierElement) o;
-                ((ItemVector) target).add(element);
-                // Always reports TRUE after adding.
-                return Boolean.TRUE;
-            }
-            case 4: {
-                SemanticsEntry entry = (SemanticsEntry) o;
-                return ((IntKeyedMap) target).get(entry.id);
-            }
             case 5: {
                 return PlatformUtils.describe((SemanticsEntry) o, (Resources) target);
-            }
-            case 6: {
-                Configuration value = (Configuration) o;
-                MutableState resolve = (MutableState) target;
-                // The configuration is copied, so later changes to the incoming object do not
-                // alter the stored state.
-                Configuration configuration = new Configuration(value);
-                LocalKey localConfiguration = AndroidCompositionLocals_androidKt.a;
-                resolve.setValue(configuration);
-                return unit;
             }
             case 7: {
                 state.EffectScope effectScope = (state.EffectScope) o;
@@ -248,64 +248,6 @@ public final class ComposeStateLambda extends Lambda implements Function1 {
                 }
                 return unit;
             }
-            case 11: {
-                ScreenDensity density = (ScreenDensity) o;
-                ((LayoutTreeNode) target).setDensity(density);
-                return unit;
-            }
-            case 12: {
-                return Intrinsics.areEqual(o, target);
-            }
-            case 13: {
-                ColorComponents components = (ColorComponents) o;
-                // Clamp each component to its valid range.
-                float lightness = components.lightness;
-                // Lightness and alpha clamp to [0, 1], and greenRed and blueYellow clamp to [-0.5,
-                // 0.5]. For example, (1.2, -0.7, 0.3, 1.3) becomes (1, -0.5, 0.3, 1). NaN fails
-                // every comparison and passes through unchanged.
-                if (lightness < 0.0f) {
-                    lightness = 0.0f;
-                }
-                float maxAlpha = 1.0f;
-                if (lightness > 1.0f) {
-                    lightness = 1.0f;
-                }
-                float greenRed = components.greenRed;
-                if (greenRed < -0.5f) {
-                    greenRed = -0.5f;
-                }
-                if (greenRed > 0.5f) {
-                    greenRed = 0.5f;
-                }
-                float blueYellow = components.blueYellow;
-                if (blueYellow < -0.5f) {
-                    blueYellow = -0.5f;
-                }
-                if (blueYellow > 0.5f) {
-                    blueYellow = 0.5f;
-                }
-                float alpha = components.alpha;
-                if (alpha < 0.0f) {
-                    alpha = 0.0f;
-                }
-                if (alpha > 1.0f) {
-                    clampedAlpha = maxAlpha;
-                } else {
-                    clampedAlpha = alpha;
-                }
-                // The components are built in OKLAB and then converted to the target colour space.
-                long color = PackedColor.convert(ColorMath.fromComponents(lightness, greenRed, blueYellow, clampedAlpha, ColorSpaces.OKLAB), (ColorSpaceInfo) target);
-                return new PackedColor(color);
-            }
-            case 14: {
-                // True while the value differs from the transition's target state.
-                return Boolean.valueOf(!Intrinsics.areEqual(o, ((TransitionState) target).targetState.getValue()));
-            }
-            // The state value must be a Number, and its float value becomes the alpha.
-            case 15: {
-                ((LayerScope) o).setAlpha(((Number) ((ReadableState) target).getValue()).floatValue());
-                return unit;
-            }
             case 16: {
                 TrackedNode trackedNode = (TrackedNode) o;
                 // Detached nodes are skipped together with their subtree.
@@ -326,32 +268,6 @@ public final class ComposeStateLambda extends Lambda implements Function1 {
                 trackedNode.child = null;
                 trackedNode.lastTarget = null;
                 return action;
-            }
-            case 17: {
-                DrawContentScope scope = (DrawContentScope) o;
-                ((DrawBlock) target).draw(scope);
-                // The block draws first, so the content is drawn over it.
-                scope.drawContent();
-                return unit;
-            }
-            case 18: {
-                LayerScope layerScope = (LayerScope) o;
-                ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) target;
-                float elevation = shadowGraphicsLayerElement.a;
-                // Multiplied by density; for example, 4 at density 2.5 gives 10.
-                layerScope.setShadowElevation(layerScope.getDensity() * elevation);
-                layerScope.setShape(shadowGraphicsLayerElement.b);
-                layerScope.setClip(shadowGraphicsLayerElement.c);
-                layerScope.setAmbientShadowColor(shadowGraphicsLayerElement.d);
-                layerScope.setSpotShadowColor(shadowGraphicsLayerElement.e);
-                return unit;
-            }
-            case 19: {
-                // Only a non-null throwable cancels the signal.
-                if (((Throwable) o) != null) {
-                    ((CancellationSignal) target).cancel();
-                }
-                return unit;
             }
             case 20: {
                 LayerScope layerScope = (LayerScope) o;
@@ -379,10 +295,6 @@ public final class ComposeStateLambda extends Lambda implements Function1 {
                     layerScope.changedFlags |= 0x80000;
                     layerScope.compositingStrategy = compositingStrategy;
                 }
-                return unit;
-            }
-            case 21: {
-                SemanticsSetters.setRole((SemanticsConfig) o, ((RoleValue) target).value);
                 return unit;
             }
             case 22: {
