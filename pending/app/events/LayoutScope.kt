@@ -1,3 +1,8 @@
+// Stays out whole: compose-ui's SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine
+// (LayoutDensity = the node); resumeWith removes itself from the node's pointerHandlers under
+// pointerHandlersLock, both private in ui 1.9 (only synthetic access$ accessors), and LayoutPhase,
+// DelayTimeoutException and TimeoutJobCancellation exist nowhere (PointerEventPass /
+// PointerEventTimeoutCancellationException stand for them).
 package app.events
 
 import androidx.compose.ui.geometry.Size

@@ -1,3 +1,18 @@
+// Leftovers of app/events/ViewEventLambda.java (kinds 7, 10 and 13 are in src/main/java). No project
+// code constructs this class. Why these kinds stay out:
+// - 0: app.events.Wrapper / EventHandler / DispatchState (pointer interop) exist nowhere.
+// - 1: the window-insets rulers internals (InsetsRulersNode, InsetsHolder, InsetsValues,
+//   RulerInsetsKind, androidx.compose.ui.layout.b_2) are names nobody can identify.
+// - 2, 3, 12: their results (EffectDisposer, PopupDisposable) are anonymous DisposableEffectResult
+//   classes of compose-ui (package-private); ConfigurationCallbacks / ResourceCallbacks are anonymous.
+// - 4, 5, 8: ObserverRegistry, BridgeLambda, SnapshotSource, SessionState, HostView.session,
+//   PlatformUtils.findView and ViewMatcher are names nobody can identify.
+// - 6: AndroidUiDispatcher's lock and toRunOnFrame list are private.
+// - 9: WrappedComposition's disposed, lastContent, addedLifecycle and original are private.
+// - 11: Placeable.placeAt is protected and PlacementScope's prepare/offsetCorrection internal state
+//   is private.
+// - default: SimpleGraphicsLayerModifier is package-private and its layerBlock private.
+
 package app.events;
 
 import android.content.Context;
@@ -227,12 +242,6 @@ public final class ViewEventLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 7: {
-                // The cause is ignored, and the callback is always removed from the choreographer.
-                Throwable cause = (Throwable) o;
-                ((Choreographer) ((ChoreographerHolder) receiver).choreographer).removeFrameCallback((ClockFrameCallback) argument);
-                return Unit.INSTANCE;
-            }
             case 8: {
                 View view = (View) o;
                 View root = (View) receiver;
@@ -283,11 +292,6 @@ public final class ViewEventLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                ModifierChain modifier = (ModifierChain) o;
-                ((LayoutTreeNode) receiver).setModifier(modifier.then((ModifierChain) argument));
-                return Unit.INSTANCE;
-            }
             case 11: {
                 Placer placer = (Placer) o;
                 PlaceableItem placeable = (PlaceableItem) receiver;
@@ -306,11 +310,6 @@ public final class ViewEventLambda extends Lambda implements Function1 {
                 // The provider is set before the update, so the new position uses it.
                 popupLayout.updatePosition();
                 return new PopupDisposable();
-            }
-            case 13: {
-                Unit unit = Unit.INSTANCE;
-                Placer.placeWithLayer((Placer) o, (PlaceableItem) receiver, 0, 0, ((LayerBlockNode) argument).layerBlock, 4);
-                return unit;
             }
             default: {
                 Unit unit = Unit.INSTANCE;
