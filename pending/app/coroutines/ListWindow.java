@@ -1,3 +1,6 @@
+// Stays out: a copy of foundation's androidx.compose.foundation.lazy.layout.IntervalList.Interval
+// (startIndex, size, value and the same two preconditions); the one copy built is foundation's, which
+// app.state.Wrapper.isHighlighted reads. ListSourceEntry (its value type) exists nowhere.
 package app.coroutines;
 
 // A run of `size` entries beginning at `start`, backed by one source entry.

@@ -1,3 +1,27 @@
+// Leftovers of app/state/Wrapper.java. In src/main/java: the spring-spec parts (kinds 20, 21, 23 as
+// VectorizedFiniteAnimationSpec / Animations over FloatSpringSpec), the ArcSpline arcs (kind 19), the
+// MutableLongList copy (kind 14), the DepthSortedSet parts (kind 15), the pointer-data map (kind 9),
+// the staggered-grid full-span check (isHighlighted) and the plain constructors. Nothing in the
+// project uses this class. Why these parts stay out:
+// - implements HeaderSink (entries, setHeader): ktor's encoded ParametersBuilder; the copy implements
+//   two of StringValuesBuilder's members, and ParameterDecoder / HeaderStore / HeaderCodec /
+//   HeaderValues are names nobody can identify.
+// - implements BitmapSink (storeBitmap, setLevel, createSession) and fetchCached: coil's memory cache
+//   and DiskLruCache internals (BitmapCache, RequestKey, Session, CacheAccessor, Cache, FetchResult)
+//   nobody can identify, and the copy lacks most of StrongMemoryCache's members.
+// - implements LayoutStrategy (layoutOffset, a PopupPositionProvider): Placement.resolveAxis and
+//   PackedValue are R8 names nobody can identify.
+// - Wrapper(int) kinds 5 and default (DefinitionParser, ModernExtrasKey/ExtrasKey) and
+//   applyDefinition: names nobody can identify.
+// - Wrapper(Density) (FlingCalculator): ProviderImpl / ProviderDefaults.DEFAULT nobody can identify.
+// - Wrapper(SerializerConfig, int), obtainFuture, wrapKeyListener, setEnabled: emoji2's
+//   EmojiEditTextHelper/EmojiCompat internals (JsonOptions, EmojiState, Registry's private lock and
+//   callbacks, FutureFactory) nobody can identify by name.
+// - release, buildItems (PointerInputChangeEventProducer.produce), requestToolbarUpdate: SelectionInfo,
+//   the pointer-input entry types (Entry, Cached, EntryChange, LazyResult, MeasureScope) and the
+//   toolbar requester (PainterModifierNode.scope, SuspendStateMachine, Owner, Keys) nobody can identify.
+// app.coroutines.ListWindow is not needed: isHighlighted uses foundation's IntervalList.Interval, the
+// object the interval list really returns.
 package app.state;
 
 import android.graphics.Bitmap;
@@ -100,12 +124,6 @@ public final class Wrapper implements HeaderSink, Measurer, BitmapSink, LayoutSt
             case 5:
                 this.delegate = new DefinitionParser();
                 return;
-            case 9:
-                this.delegate = new LongSparseArray(null);
-                return;
-            case 15:
-                this.delegate = new DepthSortedSet(LayoutDefaults.EMPTY);
-                return;
             default:
                 // Uses ModernExtrasKey on API level 28 and above, and ExtrasKey below that.
                 this.delegate = Build.VERSION.SDK_INT >= 28 ? new ModernExtrasKey() : new ExtrasKey();
@@ -116,77 +134,6 @@ public final class Wrapper implements HeaderSink, Measurer, BitmapSink, LayoutSt
     public Wrapper(Density density) {
         this.kind = 18;
         this.delegate = new ProviderImpl(ProviderDefaults.DEFAULT, density);
-    }
-
-    /**
-     * Kind 19 builds one Bezier array for each interval between neighbouring times. `times` must
-     * not be empty, and `types` and `points` must have at least times.length - 1 and times.length
-     * entries.
-     */
-    public Wrapper(int[] types, float[] times, float[][] points) {
-        this.kind = 19;
-        int count = times.length - 1;
-        Bezier[][] curves = new Bezier[count][];
-        // `arcMode` carries over between intervals, so each type 3 interval picks the arc opposite
-        // to the last arc used. The first type 3 interval gets 2. Types outside 0..5 keep the mode
-        // of the previous interval, starting from 1.
-        int arcMode = 1;
-        int mode = 1;
-        int next;
-        for (int index = 0; index < count; index = next) {
-            int type = types[index];
-            int fixedMode = 3;
-            if (type != 0) {
-                if (type != 1) {
-                    if (type != 2) {
-                        if (type != 3) {
-                            fixedMode = 4;
-                            if (type != 4) {
-                                fixedMode = 5;
-                                if (type == 5) {
-                                    mode = fixedMode;
-                                }
-                            } else {
-                                mode = fixedMode;
-                            }
-                        } else {
-                            // flips between the two arc directions
-                            if (arcMode != 1) {
-                                arcMode = 1;
-                            } else {
-                                arcMode = 2;
-                            }
-                            mode = arcMode;
-                        }
-                    } else {
-                        arcMode = 2;
-                        mode = arcMode;
-                    }
-                } else {
-                    arcMode = 1;
-                    mode = arcMode;
-                }
-            } else {
-                mode = fixedMode;
-            }
-            float[] start = points[index];
-            next = index + 1;
-            float[] end = points[next];
-            float startTime = times[index];
-            float endTime = times[next];
-            // The values are read as (x, y) pairs, one curve per pair. For example, 4 values give
-            // 2 curves, from indices 0,1 and 2,3. `end` must have as many values as `start`.
-            int half = start.length / 2;
-            int segmentCount = start.length % 2 + half;
-            Bezier[] segments = new Bezier[segmentCount];
-            for (int segment = 0; segment < segmentCount; segment++) {
-                int first = segment * 2;
-                int second = first + 1;
-                segments[segment] = new Bezier(mode, startTime, endTime, start[first], start[second], end[first], end[second]);
-            }
-            curves[index] = segments;
-        }
-        this.delegate = curves;
     }
 
     /**
@@ -205,113 +152,11 @@ public final class Wrapper implements HeaderSink, Measurer, BitmapSink, LayoutSt
         }
     }
 
-    /**
-     * Kind 14 holds a LongList filled from a copy of `values`, so later changes to the caller's
-     * array do not reach it. A null array gives an empty list with capacity 16.
-     */
-    public Wrapper(long[] values) {
-        LongList longList;
-        this.kind = 14;
-        if (values != null) {
-            long[] copy = Arrays.copyOf(values, values.length);
-            longList = new LongList(copy.length);
-            int start = longList.size;
-            if (start < 0) {
-                Preconditions.fail("");
-                throw null;
-            }
-            if (copy.length != 0) {
-                int required = copy.length + start;
-                long[] data = longList.data;
-                if (data.length < required) {
-                    // Grows to the larger of the required size and 1.5 times the capacity.
-                    // Capacity 4 needing 10 grows to 10; capacity 4 needing 5 grows to 6.
-                    long[] grown = Arrays.copyOf(data, Math.max(required, (data.length * 3) / 2));
-                    longList.data = grown;
-                }
-                long[] target = longList.data;
-                int size = longList.size;
-                // Moves any elements after `start` to the right so the copy can be written in
-                // place.
-                if (start != size) {
-                    ArrayUtils.copyInto(target, target, copy.length + start, start, size);
-                }
-                ArrayUtils.copyInto(copy, target, start, 0, copy.length);
-                longList.size += copy.length;
-            }
-        } else {
-            longList = new LongList(16);
-        }
-        this.delegate = longList;
-    }
-
-    /**
-     * Kind 23 measures through a kind-20 wrapper, one segment per path entry, when `threshold` is
-     * given, and through a kind-21 single segment otherwise.
-     */
-    public Wrapper(float damping, float stiffness, PathData threshold) {
-        this.kind = 23;
-        // reading the field makes sure PathDefaults is initialized
-        int[] table = PathDefaults.TABLE;
-        // The argument order (PathData first) selects the kind-20 constructor rather than this
-        // one.
-        Wrapper segments = threshold != null ? new Wrapper(threshold, damping, stiffness) : new Wrapper(damping, stiffness);
-        this.delegate = new MeasureDelegate(segments);
-    }
-
-    public Wrapper(PathData pathData, float damping, float stiffness) {
-        this.kind = 20;
-        CubicSegment[] cubicSegments = new CubicSegment[pathData.size()];
-        for (int i = 0; i < cubicSegments.length; i++) {
-            cubicSegments[i] = new CubicSegment(damping, stiffness, pathData.get(i));
-        }
-        this.delegate = cubicSegments;
-    }
-
-    /**
-     * Kind 21 holds one segment. getSegment returns it whatever index is asked for.
-     */
-    public Wrapper(float damping, float stiffness) {
-        this.kind = 21;
-        this.delegate = new CubicSegment(damping, stiffness, 0.01f);
-    }
-
-    /**
-     * The cast only checks the kind; the result is always false.
-     */
-    @Override
-    public boolean isActive() {
-        ((MeasureDelegate) this.delegate).getClass();
-        return false;
-    }
-
     @Override
     public Set entries() {
         // Decodes the store again on every call, so the returned set reflects its state at the
         // time of the call.
         return ((HeaderValues) ParameterDecoder.decode((HeaderStore) this.delegate)).entries();
-    }
-
-    /**
-     * Leaves `delegate` null; callers must not use kind-specific methods on this instance.
-     */
-    public Wrapper(int kind, boolean unused) {
-        this.kind = kind;
-    }
-
-    public Wrapper(int kind, Object delegate) {
-        this.kind = kind;
-        this.delegate = delegate;
-    }
-
-    /**
-     * Unattached nodes are reported through Assertions.fail before the add is attempted.
-     */
-    public void addNode(LayoutNode layoutNode) {
-        if (!layoutNode.isAttached()) {
-            Assertions.fail("DepthSortedSet.add called on an unattached node");
-        }
-        ((DepthSortedSet) this.delegate).add(layoutNode);
     }
 
     /**
@@ -336,35 +181,6 @@ public final class Wrapper implements HeaderSink, Measurer, BitmapSink, LayoutSt
         ((SelectionInfo) this.delegate).getClass();
     }
 
-    @Override
-    public PathData transformX(long time, PathData pathData, PathData pathData2, PathData pathData3) {
-        return ((MeasureDelegate) this.delegate).transformX(time, pathData, pathData2, pathData3);
-    }
-
-    @Override
-    public PathData transformY(long time, PathData pathData, PathData pathData2, PathData pathData3) {
-        return ((MeasureDelegate) this.delegate).transformY(time, pathData, pathData2, pathData3);
-    }
-
-    @Override
-    public PathData interpolate(PathData pathData, PathData pathData2, PathData pathData3) {
-        return ((MeasureDelegate) this.delegate).interpolate(pathData, pathData2, pathData3);
-    }
-
-    /**
-     * Kind 20 indexes the array, so an out-of-range index throws. Kind 21 ignores the index.
-     */
-    public Segment getSegment(int index) {
-        switch (this.kind) {
-            case 20:
-                return ((CubicSegment[]) this.delegate)[index];
-            case 21:
-                return (CubicSegment) this.delegate;
-            default:
-                return (Segment) this.delegate;
-        }
-    }
-
     /**
      * When the registry count equals 1, returns an already completed future holding true.
      * Otherwise it hands a settable future to a FutureCallback registered with the registry.
@@ -377,11 +193,6 @@ public final class Wrapper implements HeaderSink, Measurer, BitmapSink, LayoutSt
         SettableFuture settable = FutureFactory.createSettable(Boolean.FALSE);
         registry.register(new FutureCallback(settable, this));
         return settable;
-    }
-
-    @Override
-    public long measureWidth(PathData pathData, PathData pathData2, PathData pathData3) {
-        return ((MeasureDelegate) this.delegate).measure(pathData, pathData2, pathData3);
     }
 
     /**
@@ -466,16 +277,6 @@ public final class Wrapper implements HeaderSink, Measurer, BitmapSink, LayoutSt
         return null;
     }
 
-    @Override
-    public String toString() {
-        switch (this.kind) {
-            case 15:
-                return ((DepthSortedSet) this.delegate).toString();
-            default:
-                return super.toString();
-        }
-    }
-
     /**
      * Pairs each entry with its state from the previous call, or with itself and previousDown
      * false when the id is new. The change is built before the cache is updated, so "previous"
@@ -531,35 +332,6 @@ public final class Wrapper implements HeaderSink, Measurer, BitmapSink, LayoutSt
             list.add(HeaderCodec.encodeValue(value, true));
         }
         headerStore.setHeader(encodedName, list);
-    }
-
-    /**
-     * Unattached nodes are reported through Assertions.fail before the removal is attempted.
-     */
-    public boolean removeNode(LayoutNode layoutNode) {
-        if (!layoutNode.isAttached()) {
-            Assertions.fail("DepthSortedSet.remove called on an unattached node");
-        }
-        return ((DepthSortedSet) this.delegate).remove(layoutNode);
-    }
-
-    /**
-     * A negative index, an index at or past the size, or a window without a function all give
-     * false. The function sees the offset within its window, not the global index.
-     */
-    public boolean isHighlighted(int index) {
-        if (index >= 0) {
-            WindowState windowState = (WindowState) this.delegate;
-            if (index < windowState.size) {
-                ListWindow window = windowState.getWindow(index);
-                Function1 function = ((SourceHolder) window.source).function;
-                int offset = index - window.start;
-                if (function != null && function.invoke(offset) == ItemKind.VISIBLE) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /**
