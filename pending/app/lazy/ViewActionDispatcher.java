@@ -302,10 +302,10 @@ public final class ViewActionDispatcher implements Function1 {
                 // While loading, only placeholders are shown, and their count comes from the
                 // placeholder layout. The header, items and footer appear only once loading has
                 // finished.
-                if (state2.isLoading) {
-                    int placeholderCount = state2.placeholderLayout.count;
+                if (state2.isLoadingGallery) {
+                    int placeholderCount = state2.currentCategory.limit;
                     for (int index = 0; index < placeholderCount; index++) {
-                        LazyStaggeredGridScope.item$default($this$LazyVerticalStaggeredGrid, null, null, null, (Function3) GalleryComposables.loadingPlaceholder, 7, null);
+                        LazyStaggeredGridScope.item$default($this$LazyVerticalStaggeredGrid, null, null, null, (Function3) GalleryComposables.contentLambda1_, 7, null);
                     }
                 } else {
                     // The header item always comes first. It is followed by either all gallery
@@ -320,11 +320,11 @@ public final class ViewActionDispatcher implements Function1 {
                         ComposableLambdaImpl content = new ComposableLambdaImpl(-334987442, true, new ItemLambda(1, $this$forEach$iv));
                         $this$LazyVerticalStaggeredGrid.getIntervals().addInterval(size, new LazyStaggeredGridInterval(keys, accessor, null, (Function4) content));
                     } else {
-                        LazyStaggeredGridScope.item$default($this$LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) GalleryComposables.emptyContent, 3, null);
+                        LazyStaggeredGridScope.item$default($this$LazyVerticalStaggeredGrid, null, null, StaggeredGridItemSpan.Companion.getFullLine(), (Function3) GalleryComposables.contentLambda3_, 3, null);
                     }
                     // The footer is added after the items while more pages are loading.
-                    if (state2.isLoadingMore) {
-                        LazyStaggeredGridScope.item$default($this$LazyVerticalStaggeredGrid, null, null, null, (Function3) GalleryComposables.loadingFooter, 7, null);
+                    if (state2.isPaginating) {
+                        LazyStaggeredGridScope.item$default($this$LazyVerticalStaggeredGrid, null, null, null, (Function3) GalleryComposables.contentLambda4_, 7, null);
                     }
                 }
                 return unit;
@@ -341,7 +341,7 @@ public final class ViewActionDispatcher implements Function1 {
                 if (entries == null) {
                     int placeholderCount = Random.Default.nextInt(5, 20);
                     for (int index = 0; index < placeholderCount; index++) {
-                        LazyListScope.item$default(lazyListScope, null, null, (Function3) CategoriesScreenKt.singletonLambda, 3, null);
+                        LazyListScope.item$default(lazyListScope, null, null, (Function3) CategoriesScreenKt.CategoriesScreenLambda, 3, null);
                     }
                 } else if (entries.isEmpty()) {
                     CommentListItems emptyContent = new CommentListItems(onRetry, 2);
