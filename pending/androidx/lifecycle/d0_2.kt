@@ -1,4 +1,4 @@
-// Leftovers of androidx/lifecycle/d0_2.kt (kinds 0, 7, 10, 16, 21, 22, 23 are in src/main/java).
+// Leftovers of androidx/lifecycle/d0_2.kt (kinds 0, 7, 10, 16, 21, 22, 23, 27 are in src/main/java).
 // These kinds are library suspend lambdas; app code constructs none of them (kind 10, the lesson
 // list's LaunchedEffect, is the app kind and is in the build). Why each cannot compile:
 // - 1, 14, 17: the flow/collector pair (b9.a_2, b9.g_2, b9.b_2, m2.e1_2, m2.f2_2, p0.b_2, p0.j_2,
@@ -21,7 +21,6 @@
 // - 24: m2.g_2.a(ClipEntry), the clipboard call R8 made non-suspend, is an R8 name nobody can identify.
 // - 25, 26, 28: draggable internals (s.n0_2, s.m0_2, s.l0_2, b0.u_2, s.v0_2): R8 names nobody can
 //   identify.
-// - 27: s.p1_2 (ScrollableState or AnchoredDraggableState) is an R8 name nobody can identify.
 // - else (29): material3 sheet internals s2.d_2: R8 name nobody can identify.
 // SuspendLambda is internal to the standard library.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
@@ -703,24 +702,6 @@ class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw e
                 }
                 state.g = null
-                return Unit
-            }
-            27 -> {
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    }
-                    result.getOrThrow()
-                    return Unit
-                }
-                result.getOrThrow()
-                val target = firstArg as p1_2
-                val block = secondArg as Function2<Any?, Any?, Any?>
-                label = 1
-                // The block runs with the UserInput value of q.v0_2.
-                if (target.f(q.v0_2.UserInput, block, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
                 return Unit
             }
             28 -> {

@@ -3,7 +3,8 @@
 // - 1, 2 (clickable press handling): q.g_2 / q.t_2 are foundation's AbstractClickableNode, whose
 //   pressInteraction (F), delayPressInteraction (P0()) and job fields (L) are private in foundation
 //   1.9; q.u_2.a (TapIndicationDelay) is internal state nobody can identify.
-// - else (scroll/drag animate): s.p1_2, s.n1_2 and the block b0.c_2 are R8 names nobody can identify.
+// - else (scroll animate): s.p1_2 is foundation's ScrollingLogic (g = toFloat), but the scope s.n1_2
+//   and the animate block b0.c_2 (an R8-merged lambda class) are names nobody can identify.
 package app.core
 
 @Suppress("UNCHECKED_CAST")

@@ -4,6 +4,9 @@
 package androidx.lifecycle
 
 import android.view.textclassifier.TextClassifier
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.lazy.LazyListState
@@ -211,6 +214,24 @@ internal class d0_2 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val block = secondArg as Function2<Any?, Any?, Any?>
                 label = 1
                 return block.invoke(classifier, this)
+            }
+            27 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    result.getOrThrow()
+                    return Unit
+                }
+                result.getOrThrow()
+                val target = firstArg as ScrollingLogic
+                val block = secondArg as Function2<Any?, Any?, Any?>
+                label = 1
+                // The block runs with MutatePriority.UserInput.
+                if (suspend { target.scroll(MutatePriority.UserInput, block as suspend NestedScrollScope.() -> Unit) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return Unit
             }
             else -> throw IllegalStateException("d0_2 kind " + kind)
         }
