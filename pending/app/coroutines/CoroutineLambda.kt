@@ -1,4 +1,4 @@
-// Leftovers of app/coroutines/CoroutineLambda.kt (kinds 14, 17 and 18 are in src/main/java). No
+// Leftovers of app/coroutines/CoroutineLambda.kt (kinds 4, 14, 17 and 18 are in src/main/java). No
 // project code constructs this class; every kind is a library suspend lambda re-typed with invented
 // readable names. Why each kind here cannot compile:
 // - 0 (material3 spring animateTo): JsonOptions and its animationState field name no identified
@@ -7,8 +7,6 @@
 // - 2 (LazyStaggeredGrid scrollToItem): GridState's position/animator, LaneInfo, IndexTracker are the
 //   grid state's private members / unidentified internals.
 // - 3 (shimmer): ShimmerBrush (animatable, animationSpec) names no public shimmer 1.3.1 member.
-// - 4 (pointer input): app.events.PointerHandler exists nowhere; SuspendingPointerInputModifierNodeImpl
-//   runs its handler privately.
 // - 5, 6, 7, 8, 11, 12, 13, 15, 16, 19, 20, else (21): StoreHolder/StoreScopeBlock, ControllerHandle/
 //   EventSet/FlowCollectors, LoaderHandle/SnapshotReads/LoaderCollector (and d0_2 kind 11, coil
 //   private), AccountHandle, WorkItem/WorkCollector, WorkLoader/WorkSupport, WorkHost/WorkTask/
@@ -16,8 +14,8 @@
 //   Holder2, Holder3/Cancellable: invented names of library internals that exist nowhere and that
 //   nobody can identify.
 // - 9 (ktor OkHttp engine close): UiHost.clients is OkHttpEngine's private clientCache.
-// - 10 (foundation long-press timeout): WorkController/NodeLocals/UiLocals/ViewSettings name no
-//   identified foundation node.
+// - 10 (foundation long-press timeout): WorkController is foundation's CombinedClickableNode, a
+//   package-private class whose onLongClick (onTimeout) is private.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(ExperimentalCoroutinesApi::class)
 
@@ -141,7 +139,6 @@ class CoroutineLambda(
         1 -> CoroutineLambda(captured1 as StateHolder, completion as Continuation<Any?>, 1)
         2 -> CoroutineLambda(captured1 as GridState, this.label, completion as Continuation<Any?>, 2)
         3 -> CoroutineLambda(captured1 as ShimmerBrush, completion as Continuation<Any?>, 3)
-        4 -> CoroutineLambda(captured1 as PointerHandler, completion as Continuation<Any?>, 4)
         5 -> CoroutineLambda(captured1 as StoreHolder, completion as Continuation<Any?>, 5)
         6 -> CoroutineLambda(captured1 as ControllerHandle, completion as Continuation<Any?>, 6)
         7 -> CoroutineLambda(captured1 as LoaderHandle, completion as Continuation<Any?>, 7)
@@ -287,21 +284,6 @@ class CoroutineLambda(
                         return if (animated === suspended) suspended else unit
                     }
                     1 -> result.throwOnFailure()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return unit
-            }
-            4 -> {
-                val state = captured as PointerHandler
-                when (label) {
-                    0 -> {
-                        result.throwOnFailure()
-                        val block: PointerInputEventHandler = state.handler
-                        // Label 2 is set here, but the resume branch treats 1 and 2 alike.
-                        label = 2
-                        return if (suspend<Any?> { with(block) { state.invoke() } }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
-                    }
-                    1, 2 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return unit

@@ -3,6 +3,8 @@
 
 package app.coroutines
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -62,6 +64,7 @@ internal class CoroutineLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
+        4 -> CoroutineLambda(captured1 as SuspendingPointerInputModifierNodeImpl, completion as Continuation<Any?>, 4)
         14 -> CoroutineLambda(captured1 as Function1<Continuation<Any?>, Any?>, completion as Continuation<Any?>)
         17 -> CoroutineLambda(captured1 as Function1<Continuation<Any?>, Any?>, completion as Continuation<Any?>, 17)
         18 -> CoroutineLambda(captured1 as ByteReadChannel, completion as Continuation<Any?>, 18)
@@ -74,6 +77,21 @@ internal class CoroutineLambda(
         val unit = Unit
         val captured = captured1
         when (caseIndex) {
+            4 -> {
+                val state = captured as SuspendingPointerInputModifierNodeImpl
+                when (label) {
+                    0 -> {
+                        result.throwOnFailure()
+                        val block: PointerInputEventHandler = state.pointerInputEventHandler
+                        // Label 2 is set here, but the resume branch treats 1 and 2 alike.
+                        label = 2
+                        return if (suspend { with(block) { state.invoke() } }.startCoroutineUninterceptedOrReturn(this) === suspended) suspended else unit
+                    }
+                    1, 2 -> result.throwOnFailure()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return unit
+            }
             14 -> {
                 val callback = captured as Function1<Continuation<Any?>, Any?>
                 when (label) {
