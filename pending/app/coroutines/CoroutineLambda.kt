@@ -6,7 +6,8 @@
 // - 1: app.runtime.StateHolder has no load(); it is itself still in pending (di).
 // - 2 (LazyStaggeredGrid scrollToItem): GridState's position/animator, LaneInfo, IndexTracker are the
 //   grid state's private members / unidentified internals.
-// - 3 (shimmer): ShimmerBrush (animatable, animationSpec) names no public shimmer 1.3.1 member.
+// - 3 (shimmer): ShimmerBrush is shimmer 1.3.1's ShimmerEffect, whose animatedState and animationSpec
+//   are private (its startAnimation$shimmer_release is the library's own copy of this body).
 // - 5, 6, 7, 8, 11, 12, 13, 15, 16, 19, 20, else (21): StoreHolder/StoreScopeBlock, ControllerHandle/
 //   EventSet/FlowCollectors, LoaderHandle/SnapshotReads/LoaderCollector (and d0_2 kind 11, coil
 //   private), AccountHandle, WorkItem/WorkCollector, WorkLoader/WorkSupport, WorkHost/WorkTask/
