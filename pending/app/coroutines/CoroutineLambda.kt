@@ -1,4 +1,4 @@
-// Leftovers of app/coroutines/CoroutineLambda.kt (kinds 4, 14, 17 and 18 are in src/main/java). No
+// Leftovers of app/coroutines/CoroutineLambda.kt (kinds 3, 4, 14, 17 and 18 are in src/main/java). No
 // project code constructs this class; every kind is a library suspend lambda re-typed with invented
 // readable names. Why each kind here cannot compile:
 // - 0 (material3 spring animateTo): JsonOptions and its animationState field name no identified
@@ -6,8 +6,6 @@
 // - 1: app.runtime.StateHolder has no load(); it is itself still in pending (di).
 // - 2 (LazyStaggeredGrid scrollToItem): GridState's position/animator, LaneInfo, IndexTracker are the
 //   grid state's private members / unidentified internals.
-// - 3 (shimmer): ShimmerBrush is shimmer 1.3.1's ShimmerEffect, whose animatedState and animationSpec
-//   are private (its startAnimation$shimmer_release is the library's own copy of this body).
 // - 5, 6, 7, 8, 11, 12, 13, 15, 16, 19, 20, else (21): StoreHolder/StoreScopeBlock, ControllerHandle/
 //   EventSet/FlowCollectors, LoaderHandle/SnapshotReads/LoaderCollector (and d0_2 kind 11, coil
 //   private), AccountHandle, WorkItem/WorkCollector, WorkLoader/WorkSupport, WorkHost/WorkTask/
@@ -139,7 +137,6 @@ class CoroutineLambda(
         0 -> CoroutineLambda(captured1 as JsonOptions, completion as Continuation<Any?>, 0)
         1 -> CoroutineLambda(captured1 as StateHolder, completion as Continuation<Any?>, 1)
         2 -> CoroutineLambda(captured1 as GridState, this.label, completion as Continuation<Any?>, 2)
-        3 -> CoroutineLambda(captured1 as ShimmerBrush, completion as Continuation<Any?>, 3)
         5 -> CoroutineLambda(captured1 as StoreHolder, completion as Continuation<Any?>, 5)
         6 -> CoroutineLambda(captured1 as ControllerHandle, completion as Continuation<Any?>, 6)
         7 -> CoroutineLambda(captured1 as LoaderHandle, completion as Continuation<Any?>, 7)
@@ -273,20 +270,6 @@ class CoroutineLambda(
                 // A new layout pass is requested so the changed position takes effect. Nothing
                 // happens if remeasurement is null.
                 viewer.remeasurement?.remeasure()
-                return unit
-            }
-            3 -> {
-                val brush = captured as ShimmerBrush
-                when (label) {
-                    0 -> {
-                        result.throwOnFailure()
-                        label = 1
-                        val animated = suspend<Any?> { brush.animatable.animateTo(1.0F, brush.animationSpec) }.startCoroutineUninterceptedOrReturn(this)
-                        return if (animated === suspended) suspended else unit
-                    }
-                    1 -> result.throwOnFailure()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
                 return unit
             }
             5 -> {

@@ -5,6 +5,7 @@ package app.coroutines
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import com.valentinilk.shimmer.ShimmerEffect
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -64,6 +65,7 @@ internal class CoroutineLambda(
 
     @Suppress("UNCHECKED_CAST")
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (caseIndex) {
+        3 -> CoroutineLambda(captured1 as ShimmerEffect, completion as Continuation<Any?>, 3)
         4 -> CoroutineLambda(captured1 as SuspendingPointerInputModifierNodeImpl, completion as Continuation<Any?>, 4)
         14 -> CoroutineLambda(captured1 as Function1<Continuation<Any?>, Any?>, completion as Continuation<Any?>)
         17 -> CoroutineLambda(captured1 as Function1<Continuation<Any?>, Any?>, completion as Continuation<Any?>, 17)
@@ -77,6 +79,20 @@ internal class CoroutineLambda(
         val unit = Unit
         val captured = captured1
         when (caseIndex) {
+            3 -> {
+                val brush = captured as ShimmerEffect
+                when (label) {
+                    0 -> {
+                        result.throwOnFailure()
+                        label = 1
+                        val animated = suspend { brush.startAnimation() }.startCoroutineUninterceptedOrReturn(this)
+                        return if (animated === suspended) suspended else unit
+                    }
+                    1 -> result.throwOnFailure()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return unit
+            }
             4 -> {
                 val state = captured as SuspendingPointerInputModifierNodeImpl
                 when (label) {
