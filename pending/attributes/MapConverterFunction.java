@@ -3,8 +3,9 @@
 // - 0, 1 (ktor CaseInsensitiveMap entry-set converters): f1.KeyValueEntry is ktor's io.ktor.util.Entry,
 //   a package-private class (no Java access from outside io.ktor.util).
 // - 4: o.AnimationStep is an R8 name nobody can identify (survey: an animation-core scope, low).
-// - 5 (SeekableTransitionState total-duration observer): SeekableTransitionState.currentAnimation is
-//   private (synthetic access$ only), as are its SeekingAnimationState fields used here.
+// - 5 (SeekableTransitionState's total-duration observer, { it.onTotalDurationChanged() } with the
+//   function inlined): SeekableTransitionState.currentAnimation, endAllAnimations and seekToFraction
+//   are private (synthetic access$ only), as are the SeekingAnimationState fields used here.
 // - 26, 28: b3.Element and tc.FormatElement are R8 names nobody can identify.
 // - default: l2.Action is an R8 name nobody can identify.
 
