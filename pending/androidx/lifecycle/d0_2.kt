@@ -14,7 +14,9 @@
 // - 12: the text-input session (m2.c2_2, m2.r0_2, b3.e0_2, f2.c0_2): R8 names nobody can identify.
 // - 13: the ShutDown predicate app.state.h2_2 is an R8 suspend-lambda class that exists nowhere (the
 //   library's own is an anonymous class of WindowRecomposer_androidKt).
-// - 15: PopupLayout's locationOnScreen array, composeView and updatePosition are private.
+// - 15: PopupLayout's locationOnScreen array and composeView are private (the body is its
+//   pollForLocationOnScreenChange inlined), and the frame callback n3.c_2.h and the context key
+//   m2.f1_2.h are R8 names nobody can identify.
 // - 18: CursorAnimationState.setCursorAlpha and animationJob are private (synthetic access$ only).
 // - 19: p0.k_2 and e0_2 (text field observer) are R8 names nobody can identify.
 // - 20: ktor ChannelWriterContent.body is private.

@@ -18,8 +18,9 @@
 //   DisposableResult is the anonymous onDispose class of SaveableStateProvider.
 // - 9 (foundation 1.9 text context-menu toolbar): toolbar.MenuItemList / MenuItems / IconRenderer /
 //   ContextMenuLambda / ItemContentLambda are R8 names nobody can identify (survey: low).
-// - 10 (Animatable.runAnimation block): SearchViewModel.coerce is the private Animatable.clampToBounds
-//   and animationState the private internalState field.
+// - 10 (Animatable.runAnimation block): SearchViewModel.coerce is Animatable.clampToBounds, which is
+//   private (only a synthetic access$ bridge); animationState is internalState (getter
+//   getInternalState$animation_core).
 // - 12 (selection pointer spy): selection.SelectionController / SelectionRange are R8 names nobody can
 //   identify in foundation 1.9.
 // - 13 (text toolbar ActionMode items): SelectionLambda / SelectionCallback / SelectionMenuAction are
