@@ -8,7 +8,7 @@
 // - 4, 5, 8: ObserverRegistry, BridgeLambda, SnapshotSource, SessionState, HostView.session,
 //   PlatformUtils.findView and ViewMatcher are names nobody can identify.
 // - 6: AndroidUiDispatcher's lock and toRunOnFrame list are private.
-// - 9: WrappedComposition's disposed, lastContent, addedLifecycle and original are private.
+// - 9: WrappedComposition's lastContent, addedLifecycle and original are private.
 // - 11: Placeable.placeAt is protected and PlacementScope's prepare/offsetCorrection internal state
 //   is private.
 // - default: SimpleGraphicsLayerModifier is package-private and its layerBlock private.
