@@ -1,11 +1,12 @@
 package app.courses.ui;
 
+import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.palette.graphics.Palette;
 import androidx.palette.graphics.Target;
-import app.compose.util.UiHelpersKt;
+import androidx.core.graphics.drawable.DrawableKt;
 import coil.compose.AsyncImagePainter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,10 @@ public final class SizeTracker implements Function1 {
       long colorValue;
       pickColor: {
          MutableState paletteState = this.sizeState;
-         paletteState.setValue(UiHelpersKt.generatePalette(state.getResult().getDrawable()));
+         // UiHelpersKt.generatePalette stays out of the build (a copy of androidx.palette's private
+         // internals); the library's own Palette runs on the image's ARGB_8888 bitmap instead.
+         Bitmap bitmap = DrawableKt.toBitmap$default(state.getResult().getDrawable(), 0, 0, null, 7, null);
+         paletteState.setValue(Palette.from(bitmap.copy(Bitmap.Config.ARGB_8888, true)).generate());
          Palette palette = (Palette)paletteState.getValue();
          // A null palette and a missing swatch for the preferred target both fall through to
          // fallbackWidth.
