@@ -1,12 +1,13 @@
 package app.download.ui;
 
+import android.graphics.Bitmap;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.palette.graphics.Palette;
 import androidx.palette.graphics.Target;
-
-import app.compose.util.UiHelpersKt;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import coil.compose.AsyncImagePainter;
 
@@ -47,11 +48,12 @@ public final class TextSizeCallback implements Function1 {
         this.height = textStyle;
     }
 
-    // Stores the palette of the loaded image and the colors of two of its swatches
+    // Stores the palette of the loaded image (androidx.palette's, which UiHelpersKt.generatePalette
+    // copies) and the colors of two of its swatches
     private Object invokeFirst(Object result){
         AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) result;
 
-        Palette metrics = UiHelpersKt.generatePalette(success.getResult().getDrawable());
+        Palette metrics = Palette.from(DrawableKt.toBitmap$default(success.getResult().getDrawable(), 0, 0, null, 7, null).copy(Bitmap.Config.ARGB_8888, true)).generate();
         this.textStyle.setValue(metrics);
         metrics = (Palette) this.textStyle.getValue();
         if (metrics != null) {
@@ -74,7 +76,7 @@ public final class TextSizeCallback implements Function1 {
     private Object invokeSecond(Object result){
         AsyncImagePainter.State.Success success = (AsyncImagePainter.State.Success) result;
 
-        Palette metrics = UiHelpersKt.generatePalette(success.getResult().getDrawable());
+        Palette metrics = Palette.from(DrawableKt.toBitmap$default(success.getResult().getDrawable(), 0, 0, null, 7, null).copy(Bitmap.Config.ARGB_8888, true)).generate();
         this.textStyle.setValue(metrics);
 
         metrics = (Palette) this.textStyle.getValue();
