@@ -6,12 +6,18 @@ import androidx.compose.ui.Modifier;
 
 import app.register.LoginScreenKt;
 import app.register.RegisterViewModel;
+import app.ui2.PageComponents;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart lambdas. Kind 3: the registration screen (LoginScreenKt.LoginScreen) with its arguments. */
+/**
+ * Restart lambdas. Kind 3: the registration screen (LoginScreenKt.LoginScreen); kind 7:
+ * PageComponents.ItemsScreen; each with its arguments.
+ */
 public final class RecomposeLambda implements Function2 {
     public final int kind;
     public final Object first;
@@ -29,10 +35,23 @@ public final class RecomposeLambda implements Function2 {
         this.changed = changed;
     }
 
+    public RecomposeLambda(List items, Function0 onBack, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.first = items;
+        this.second = onBack;
+        this.modifier = modifier;
+        this.third = null;
+        this.changed = changed;
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        LoginScreenKt.LoginScreen((Function0) this.first, (Function0) this.second, this.modifier, (RegisterViewModel) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        if (this.kind == 7) {
+            PageComponents.ItemsScreen((List) this.first, (Function0) this.second, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        } else {
+            LoginScreenKt.LoginScreen((Function0) this.first, (Function0) this.second, this.modifier, (RegisterViewModel) this.third, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }
