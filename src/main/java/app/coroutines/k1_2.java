@@ -12,22 +12,23 @@ import kotlin.jvm.internal.Intrinsics;
 /** Kind 28: the gallery search bar's search: hides the keyboard and searches the categories for the term. */
 public final class k1_2 implements Function1 {
     public final int kind;
-    public final SoftwareKeyboardController keyboardController;
-    public final GalleryViewModel viewModel;
+    public final Object first;
+    public final Object second;
 
-    public k1_2(int kind, SoftwareKeyboardController keyboardController, GalleryViewModel viewModel) {
+    public k1_2(int kind, Object first, Object second) {
         this.kind = kind;
-        this.keyboardController = keyboardController;
-        this.viewModel = viewModel;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object term) {
         Intrinsics.checkNotNullParameter(term, "it");
-        if (this.keyboardController != null) {
-            this.keyboardController.hide();
+        SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.first;
+        if (keyboardController != null) {
+            keyboardController.hide();
         }
-        this.viewModel.onAction(new OnSearch((String) term));
+        ((GalleryViewModel) this.second).onAction(new OnSearch((String) term));
         return Unit.INSTANCE;
     }
 }
