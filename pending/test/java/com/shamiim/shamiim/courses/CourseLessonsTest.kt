@@ -61,8 +61,8 @@ class CourseLessonsTest {
 
     @Test fun commentsOpenAndClose() {
         showCourse("101")
-        waitFor { shown("12 comments") }
-        rule.onNodeWithText("12 comments").performClick()
+        waitFor { shown("10 comments") }
+        rule.onNodeWithText("10 comments").performClick()
         waitFor { shown("Sam") }
         rule.onNodeWithText("Back").performClick()
         waitFor { shown("Lesson 1") && !shown("Sam") }

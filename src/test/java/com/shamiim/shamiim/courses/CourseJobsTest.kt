@@ -1,0 +1,106 @@
+package com.shamiim.shamiim.courses
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.core.os.bundleOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.internal.NavContext
+import app.course2.CourseLessonsEvent
+import app.course2.CourseLessonsViewModel
+import app.course2.LessonNavCallback
+import app.courses.ActionRunner
+import app.courses.CoursesUiState
+import app.courses.CoursesViewModel
+import app.courses.OnSearch
+import app.courses.dto.Lesson
+import app.navigation.ViewModelFactory
+import com.shamiim.shamiim.StandIn
+import com.shamiim.shamiim.presentation.MainActivity
+import course.Course
+import dagger.hilt.android.lifecycle.withCreationCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J8/J9 on the view models the courses screens show (from MainActivity's DI graph, data from the
+ * stand-in) and the senders those screens hand them (ActionRunner, LessonNavCallback). The screen
+ * tests themselves wait in pending/test with the course screens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CourseJobsTest {
+    companion object { init { StandIn.start() } }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun titles(list: List<*>) = list.map { (it as Course).title }
+    private fun lessons(vm: CourseLessonsViewModel) = vm.uiState.value.currentLessons?.response.orEmpty().map { (it as Lesson).title.rendered }
+
+    private fun lessonsOf(courseId: String): CourseLessonsViewModel {
+        val activity = rule.activity
+        val entry = NavBackStackEntry.create(NavContext(activity), NavDestination("test"), bundleOf("id" to courseId))
+        @Suppress("UNCHECKED_CAST")
+        val extras = activity.defaultViewModelCreationExtras.withCreationCallback(ViewModelFactory(entry, 2) as (Any) -> ViewModel)
+        return ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CourseLessonsViewModel::class.java]
+    }
+
+    @Test fun sectionsHoldTheCoursesOfTheirCategoryAndSearchFindsACourse() {
+        val vm = ViewModelProvider(rule.activity)[CoursesViewModel::class.java]
+        waitFor { vm.stateView.value.allCourses.size == 15 }
+        val s = vm.stateView.value
+        assertEquals(listOf("Reading the News", "Screen Time Habits", "Making Short Videos"), titles(s.mediaCourses))
+        assertEquals(listOf("Service to Others", "Steady Effort", "Helping Neighbours"), titles(s.jihadCourses))
+        assertEquals(5, s.sliderCourses.size)
+
+        vm.handleEvent(OnSearch("Budget"))
+        waitFor { vm.stateView.value.searchCourses.isNotEmpty() }
+        assertEquals(listOf("Shared Budgets"), titles(vm.stateView.value.searchCourses))
+        ActionRunner(vm, 0).invoke() // init clears the results
+        assertEquals(CoursesUiState.Init, vm.stateView.value.uiState)
+        assertTrue(vm.stateView.value.searchCourses.isEmpty())
+    }
+
+    @Test fun aBlankSearchSwitchesToSearchWithoutSearching() {
+        val vm = ViewModelProvider(rule.activity)[CoursesViewModel::class.java]
+        waitFor { vm.stateView.value.allCourses.isNotEmpty() }
+        vm.handleEvent(OnSearch("  "))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(CoursesUiState.Search, vm.stateView.value.uiState)
+        assertTrue(vm.stateView.value.searchCourses.isEmpty())
+    }
+
+    @Test fun courseLessonsPageForwardAndBackAndCommentsShowAndHide() {
+        val vm = lessonsOf("101")
+        waitFor { vm.uiState.value.course != null && lessons(vm).isNotEmpty() && vm.uiState.value.comments != null }
+        assertEquals("Reading the News", vm.uiState.value.course!!.title)
+        assertEquals((1..10).map { "Lesson $it" }, lessons(vm))
+        assertEquals(10, vm.uiState.value.comments!!.size) // the first page of its 12
+
+        LessonNavCallback(vm, 0).invoke() // next
+        waitFor { lessons(vm).firstOrNull() == "Lesson 11" }
+        assertEquals((11..20).map { "Lesson $it" }, lessons(vm))
+        LessonNavCallback(vm, 1).invoke() // previous: the cached first page
+        assertEquals((1..10).map { "Lesson $it" }, lessons(vm))
+
+        LessonNavCallback(vm, 3).invoke()
+        assertTrue(vm.uiState.value.isShowingComments)
+        LessonNavCallback(vm, 2).invoke()
+        assertTrue(!vm.uiState.value.isShowingComments)
+    }
+
+    @Test fun aCourseThatFailsToLoadHasNoCourseAndNoLessons() {
+        val vm = lessonsOf("999")
+        waitFor { vm.uiState.value.currentLessons != null && !vm.uiState.value.isLoadingLessons }
+        assertNull(vm.uiState.value.course)
+        assertTrue(lessons(vm).isEmpty())
+    }
+}
