@@ -2,13 +2,13 @@ package app.coroutines;
 
 import app.account.CommentListItems;
 import app.core.ComposableRenderer;
+import app.core.LambdaDispatch;
 import app.courses.CoursesViewModel;
 import app.courses.OnSearch;
 import app.download.ui.ComposeLambda;
 import app.gallery.viewmodel.GalleryViewModel;
+import app.home.ListKeyLambda;
 import app.runtime.ConfigAction;
-import app.runtime.ContinuationHolder;
-import app.state.CourseLambdaItems;
 import app.ui.catalog.ContentRenderer;
 import app.ui.catalog.ListItemAccessor;
 import app.ui.compose.CourseScreens;
@@ -153,14 +153,14 @@ public final class SwitchLambda implements Function1 {
                     // and two or more give a lazy block of target.size() items.
                     if (!target.isEmpty()) {
                         if (target.size() == 1) {
-                            ContinuationHolder holder = new ContinuationHolder(2);
+                            LambdaDispatch holder = new LambdaDispatch(2);
                             ComposeLambda composeLambda = new ComposeLambda(3, target, argument);
                             ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(1843115978, true, composeLambda);
                             LazyGridScope.item$default(scope, null, holder, null, composableLambda, 5, null);
                         } else {
-                            ContinuationHolder holder = new ContinuationHolder(3);
+                            LambdaDispatch holder = new LambdaDispatch(3);
                             int size = target.size();
-                            CourseLambdaItems items = new CourseLambdaItems(5, holder, target);
+                            ListKeyLambda items = new ListKeyLambda(holder, target);
                             ListItemAccessor accessor = new ListItemAccessor(2, target);
                             ContentRenderer renderer = new ContentRenderer(target, argument, 1);
                             scope.items(size, items, null, accessor, (Function4) new ComposableLambdaImpl(-1117249557, true, renderer));
@@ -171,7 +171,7 @@ public final class SwitchLambda implements Function1 {
                         while (index < 4) {
                             int repeat = index;
                             index = repeat + 1;
-                            LazyGridScope.item$default(scope, null, null, null, CourseScreens.placeholderItem, 7, null);
+                            LazyGridScope.item$default(scope, null, null, null, CourseScreens.CourseLambda2, 7, null);
                         }
                     }
                     return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class SwitchLambda implements Function1 {
                             LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-456827963, true, renderer), 3, null);
                             GalleryHost host = new GalleryHost(20, comment);
                             int size2 = replies.size();
-                            CourseLambdaItems items = new CourseLambdaItems(9, host, replies);
+                            ListKeyLambda items = new ListKeyLambda(host, replies);
                             ListItemAccessor contentType = new ListItemAccessor(3, replies);
                             ItemLambda itemLambda = new ItemLambda(0, replies);
                             scope.items(size2, items, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemLambda));
