@@ -7,8 +7,8 @@ import app.courses.CoursesViewModel;
 import app.courses.OnSearch;
 import app.download.ui.ComposeLambda;
 import app.gallery.viewmodel.GalleryViewModel;
-import app.home.ListKeyLambda;
 import app.runtime.ConfigAction;
+import app.state.CourseLambdaItems;
 import app.ui.catalog.ContentRenderer;
 import app.ui.catalog.ListItemAccessor;
 import app.ui.compose.CourseScreens;
@@ -160,7 +160,7 @@ public final class SwitchLambda implements Function1 {
                         } else {
                             LambdaDispatch holder = new LambdaDispatch(3);
                             int size = target.size();
-                            ListKeyLambda items = new ListKeyLambda(holder, target);
+                            CourseLambdaItems items = new CourseLambdaItems(5, holder, target);
                             ListItemAccessor accessor = new ListItemAccessor(2, target);
                             ContentRenderer renderer = new ContentRenderer(target, argument, 1);
                             scope.items(size, items, null, accessor, (Function4) new ComposableLambdaImpl(-1117249557, true, renderer));
@@ -221,7 +221,7 @@ public final class SwitchLambda implements Function1 {
                             LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-456827963, true, renderer), 3, null);
                             GalleryHost host = new GalleryHost(20, comment);
                             int size2 = replies.size();
-                            ListKeyLambda items = new ListKeyLambda(host, replies);
+                            CourseLambdaItems items = new CourseLambdaItems(9, host, replies);
                             ListItemAccessor contentType = new ListItemAccessor(3, replies);
                             ItemLambda itemLambda = new ItemLambda(0, replies);
                             scope.items(size2, items, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemLambda));
