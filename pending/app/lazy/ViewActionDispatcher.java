@@ -1,3 +1,39 @@
+// Leftovers of app/lazy/ViewActionDispatcher.java. The rest (kinds 2, 3, 4, 7, 11, 14, 16, 19) is
+// joined in pending/app/lazy/ViewActionDispatcher.ready.java and moves to
+// src/main/java/app/lazy/ViewActionDispatcher.java once the app classes its kinds 7, 11 and 14
+// construct are in the build (courses' CourseScreenKt builds kind 7, so the two move together).
+// These kinds are library lambdas no app code constructs (only kinds 7 and 14 are
+// built, by courses/CourseScreenKt and app/ui2/PageContentLambda); why each cannot compile against
+// the real libraries:
+// - 0, 1 (activity-compose BackHandler / PredictiveBackHandler DisposableEffect): the result
+//   (support.LifecycleObserverHandle) is the package-private anonymous
+//   BackHandlerKt$BackHandler$2$1$invoke$$inlined$onDispose$1 (PredictiveBackHandlerKt$...$onDispose$1),
+//   and BackCallback is the anonymous BackHandlerKt$BackHandler$backCallback$1$1: no Java name.
+// - 5 (legacy text input EditProcessor batch): input.ChangeListener (the interceptor with
+//   onChange(null, value)) is an R8 name nobody can identify in foundation 1.9.
+// - 6 (TextFieldKeyInput.process over KeyCommand): state.applyCommands is the private
+//   TextFieldKeyInput.apply(List); LegacyTextFieldState.keyboardActionRunner is private (case 26);
+//   EditActionSwitch.ordinalMap is the synthetic TextFieldKeyInput$WhenMappings.
+// - 8 (runtime-saveable SaveableStateHolderImpl): registries and savedStates are private, and the
+//   DisposableResult is the anonymous onDispose class of SaveableStateProvider.
+// - 9 (foundation 1.9 text context-menu toolbar): toolbar.MenuItemList / MenuItems / IconRenderer /
+//   ContextMenuLambda / ItemContentLambda are R8 names nobody can identify (survey: low).
+// - 10 (Animatable.runAnimation block): SearchViewModel.coerce is Animatable.clampToBounds, which is
+//   private (only a synthetic access$ bridge); animationState is internalState (getter
+//   getInternalState$animation_core).
+// - 12 (selection pointer spy): selection.SelectionController / SelectionRange are R8 names nobody can
+//   identify in foundation 1.9.
+// - 13 (text toolbar ActionMode items): SelectionLambda / SelectionCallback / SelectionMenuAction are
+//   the anonymous lambdas of TextFieldSelectionManager; ActionModeHelper / MenuBuilder unidentified.
+// - 15 (ContentInViewNode.launchAnimation scroll step, and its constructor): ContentInViewNode's
+//   reverseDirection and scrollingLogic are private (only synthetic access$ accessors).
+// - 17 (VelocityTracker fling): VelocityTracker.xVelocityTracker/yVelocityTracker and
+//   VelocityTracker1D.samples/index are private.
+// - 18 (navigation-compose back-stack DisposableEffect): DisposableResult is the anonymous onDispose
+//   class of NavHost; snapshots.NavBackStack is internal state with no identified type.
+// - default (material3 indicator clip): ((CanvasHolder) drawContext.transform).context reads the field
+//   of the package-private anonymous CanvasDrawScopeKt$asDrawTransform$1; InsetPadding.DEFAULT is a
+//   private material3 Dp constant.
 package app.lazy;
 
 import android.content.Context;
@@ -162,17 +198,6 @@ public final class ViewActionDispatcher implements Function1 {
     }
 
     /**
-     * Selects case 16. Positive scroll deltas follow previousValue, and velocityRef receives the
-     * latest velocity.
-     */
-    public ViewActionDispatcher(FloatRef previousValue, DecayAnimation decayAnimation, FloatRef velocityRef, ScrollConfig scrollConfig) {
-        this.kind = 16;
-        this.first = previousValue;
-        this.second = decayAnimation;
-        this.third = velocityRef;
-    }
-
-    /**
      * Selects case 15. The job is cancelled when a scroll step is not fully consumed.
      */
     public ViewActionDispatcher(ScrollableNode scrollableNode, ScrollContext scrollContext, Job job, Scroller scroller) {
@@ -180,16 +205,6 @@ public final class ViewActionDispatcher implements Function1 {
         this.first = scrollableNode;
         this.second = job;
         this.third = scroller;
-    }
-
-    /**
-     * Selects case 19, which resolves request header values by name.
-     */
-    public ViewActionDispatcher(RequestData requestData, Function1 userAgentProvider, Function1 headerValues) {
-        this.kind = 19;
-        this.first = requestData;
-        this.second = (LambdaBase) userAgentProvider;
-        this.third = (LambdaBase) headerValues;
     }
 
     @Override
@@ -214,169 +229,6 @@ public final class ViewActionDispatcher implements Function1 {
                 BackEventCallback callback = (BackEventCallback) thirdArg;
                 dispatcher.addCallback(lifecycleOwner, callback);
                 return new LifecycleObserverHandle(4, callback);
-            }
-            case 2: {
-                Function1 onChange = (Function1) firstArg;
-                MutableState publishedState = (MutableState) secondArg;
-                MutableState lastPublishedText = (MutableState) thirdArg;
-                TextFieldChange it = (TextFieldChange) input;
-                publishedState.setValue(it);
-                // Compare the text from before this change. lastPublishedText is overwritten on
-                // the next line, and the comparison must use the old value.
-                boolean areEqual = KotlinIntrinsics.areEqual((String) lastPublishedText.getValue(), it.content.text);
-                TextFieldValue value = it.content;
-                lastPublishedText.setValue(value.text);
-                // onChange fires only when the text differs from the last published text. A change
-                // that moves only the selection updates publishedState but does not call onChange.
-                if (!areEqual) {
-                    onChange.invoke(value.text);
-                }
-                return unit;
-            }
-            case 3: {
-                int clip = 0;
-                TextLayoutCache layoutCache = (TextLayoutCache) firstArg;
-                TextFieldChange textFieldValue = (TextFieldChange) secondArg;
-                TextMeasurer textMeasurer = (TextMeasurer) thirdArg;
-                DrawScopeHost $this$drawWithCache = (DrawScopeHost) input;
-                TextLayoutResult textLayoutResult = layoutCache.layoutResult();
-                if (textLayoutResult != null) {
-                    DrawScope $this$onDrawBehind = $this$drawWithCache.getDrawContext().getCanvas();
-                    long cursorPos = ((TextConstants) layoutCache.previewHighlight.getValue()).packedValue;
-                    long compositionPos = ((TextConstants) layoutCache.deletionHighlight.getValue()).packedValue;
-                    TextLayout textLayout = textLayoutResult.layout;
-                    TextLayoutLines multiParagraph = textLayout.lines;
-                    TextParagraph paragraph = textLayout.paragraph;
-                    PaintHolder cursorPaint = layoutCache.highlightPaint;
-                    long cursorColor = layoutCache.highlightColor;
-                    // Only one highlight is drawn per pass, in priority order: the preview range
-                    // first, then the deletion range, then the field's own selection. A collapsed
-                    // range (start equals end) counts as absent and is skipped.
-                    if (!TextConstants.isCollapsed(cursorPos)) {
-                        cursorPaint.setColor(cursorColor);
-                        int rangeStart = textMeasurer.mapOffset(TextConstants.start(cursorPos));
-                        int rangeEnd = textMeasurer.mapOffset(TextConstants.end(cursorPos));
-                        // Offsets pass through textMeasurer.mapOffset before drawing. Two distinct
-                        // offsets can map to the same position, so the path is drawn only when the
-                        // mapped range is non-empty.
-                        if (rangeStart != rangeEnd) {
-                            $this$onDrawBehind.drawPath(textLayout.pathForRange(rangeStart, rangeEnd), cursorPaint);
-                        }
-                    } else if (!TextConstants.isCollapsed(compositionPos)) {
-                        long color = paragraph.style.color();
-                        // A color value of 16 is treated as unset and falls back to
-                        // ColorValue.DEFAULT_COLOR. The deletion highlight is then drawn in the
-                        // text color at one fifth of its alpha; for example, an alpha of 1.0 gives
-                        // 0.2.
-                        ColorValue color2 = new ColorValue(color);
-                        if (color == 16L) {
-                            color2 = null;
-                        }
-                        long line = color2 != null ? color2.value : ColorValue.DEFAULT_COLOR;
-                        cursorPaint.setColor(ColorValue.copyWithAlpha(ColorValue.alpha(line) * 0.2f, line));
-                        int rangeStart = textMeasurer.mapOffset(TextConstants.start(compositionPos));
-                        int rangeEnd = textMeasurer.mapOffset(TextConstants.end(compositionPos));
-                        if (rangeStart != rangeEnd) {
-                            $this$onDrawBehind.drawPath(textLayout.pathForRange(rangeStart, rangeEnd), cursorPaint);
-                        }
-                    } else if (!TextConstants.isCollapsed(textFieldValue.selection)) {
-                        cursorPaint.setColor(cursorColor);
-                        long selection = textFieldValue.selection;
-                        int rangeStart = textMeasurer.mapOffset(TextConstants.start(selection));
-                        int rangeEnd = textMeasurer.mapOffset(TextConstants.end(selection));
-                        if (rangeStart != rangeEnd) {
-                            $this$onDrawBehind.drawPath(textLayout.pathForRange(rangeStart, rangeEnd), cursorPaint);
-                        }
-                    }
-                    // Clipping is applied only when the layout overflows and the paragraph's
-                    // overflow mode is not 3. Every other mode clips the glyphs to the layout
-                    // size.
-                    if (textLayout.hasOverflow() && paragraph.overflow != 3) {
-                        clip = 1;
-                    }
-                    if (clip != 0) {
-                        long size = textLayout.size;
-                        // Size is packed as two float bit patterns (width high, height low).
-                        Rect clipBounds = RectFactory.create(0L,
-                                (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
-                                | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
-                        $this$onDrawBehind.save();
-                        DrawScope.clipToRect($this$onDrawBehind, clipBounds);
-                    }
-                    TextStyle paragraphStyle = paragraph.style.spanStyle;
-                    LayoutAlignment decoration = paragraphStyle.decoration;
-                    if (decoration == null) {
-                        decoration = LayoutAlignment.NONE;
-                    }
-                    PaintParams shadow = paragraphStyle.shadow;
-                    if (shadow == null) {
-                        shadow = PaintParams.NONE;
-                    }
-                    Alignment drawStyle = paragraphStyle.drawStyle;
-                    if (drawStyle == null) {
-                        drawStyle = NoAlignment.INSTANCE;
-                    }
-                    LayoutPhase foreground = paragraphStyle.foreground;
-                    // The restore in finally is guarded by the same flag as the save, so save and
-                    // restore stay paired even if painting throws.
-                    try {
-                        Painter painter = foreground.brush();
-                        if (painter != null) {
-                            float alpha;
-                            // With LayoutPhaseNone as the foreground, a brush is drawn at full
-                            // alpha and a plain color falls back to ColorValue.DEFAULT_COLOR.
-                            if (foreground != LayoutPhaseNone.INSTANCE) {
-                                alpha = foreground.alpha();
-                            } else {
-                                alpha = 1.0f;
-                            }
-                            TextLayoutLines.paintBrush(multiParagraph, $this$onDrawBehind, painter, alpha, shadow, decoration, drawStyle);
-                        } else {
-                            long textColor;
-                            if (foreground != LayoutPhaseNone.INSTANCE) {
-                                textColor = foreground.color();
-                            } else {
-                                textColor = ColorValue.DEFAULT_COLOR;
-                            }
-                            TextLayoutLines.paintColor(multiParagraph, $this$onDrawBehind, textColor, shadow, decoration, drawStyle);
-                        }
-                    } finally {
-                        if (clip != 0) {
-                            $this$onDrawBehind.restore();
-                        }
-                    }
-                }
-                return unit;
-            }
-            case 4: {
-                BooleanRef isFirstTextProviderTransform = (BooleanRef) firstArg;
-                TextRangeSpan lastInput = (TextRangeSpan) secondArg;
-                TextStyle textStyle = (TextStyle) thirdArg;
-                TextRangeSpan span = (TextRangeSpan) input;
-                TextRangeSpan result = span;
-                if (isFirstTextProviderTransform.element) {
-                    Object item = span.item;
-                    int end = span.end;
-                    int start = span.start;
-                    // Only a TextStyle span covering exactly lastInput's start and end is
-                    // replaced. All other spans pass through unchanged.
-                    if ((item instanceof TextStyle) && start == lastInput.start && end == lastInput.end) {
-                        TextStyle style;
-                        if (textStyle != null) {
-                            style = textStyle;
-                        } else {
-                            // A null replacement style becomes a default-constructed TextStyle, so
-                            // a matching span still loses its previous style.
-                            style = new TextStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
-                        }
-                        result = new TextRangeSpan(start, end, style);
-                    }
-                }
-                // The flag for the next span is set only after this span is handled. A span can
-                // therefore be replaced only if the span before it equalled lastInput, or it is
-                // the first span and the flag started true.
-                isFirstTextProviderTransform.element = lastInput.equals(span);
-                return result;
             }
             case 5: {
                 JsonOptions queue = (JsonOptions) firstArg;
@@ -925,25 +777,6 @@ public final class ViewActionDispatcher implements Function1 {
                 }
                 return unit;
             }
-            case 7: {
-                ItemList featuredCourses = (ItemList) firstArg;
-                String currentCourseId = (String) secondArg;
-                Function1 onCourseClick = (Function1) thirdArg;
-                LazyListScope $this$LazyRow = (LazyListScope) input;
-                KotlinIntrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                // An empty course list shows three placeholder items in place of the real row.
-                if (!featuredCourses.isEmpty()) {
-                    CourseClickAction courseClickAction = new CourseClickAction(currentCourseId, 0);
-                    int count = ((SizedList) featuredCourses).getSize();
-                    $this$LazyRow.items(count, new IndexedItemsLambda(7, courseClickAction, featuredCourses), new ListItemAccessor(4, featuredCourses), new ComposableLambda(802480018, new ContentRenderer(featuredCourses, onCourseClick, 3), true));
-                } else {
-                    // The placeholder count is fixed at 3 and does not depend on the data.
-                    for (int index = 0; index < 3; index++) {
-                        LazyListScope.item($this$LazyRow, null, CourseScreenKt.composableCache, 3);
-                    }
-                }
-                return unit;
-            }
             case 8: {
                 RetainedStore retainedStore = (RetainedStore) firstArg;
                 Object key = secondArg;
@@ -1011,42 +844,6 @@ public final class ViewActionDispatcher implements Function1 {
                     // stateChanged is only ever set to true here. The caller must reset it between
                     // uses.
                     stateChanged.element = true;
-                }
-                return unit;
-            }
-            case 11: {
-                GalleryState state2 = (GalleryState) firstArg;
-                GalleryViewModel viewModel2 = (GalleryViewModel) secondArg;
-                MutableState galleryItems = (MutableState) thirdArg;
-                StaggeredGridScope $this$LazyVerticalStaggeredGrid = (StaggeredGridScope) input;
-                KotlinIntrinsics.checkNotNullParameter($this$LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
-                // While loading, only placeholders are shown, and their count comes from the
-                // placeholder layout. The header, items and footer appear only once loading has
-                // finished.
-                if (state2.isLoading) {
-                    int placeholderCount = state2.placeholderLayout.count;
-                    for (int index = 0; index < placeholderCount; index++) {
-                        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, GalleryComposables.loadingPlaceholder, 7);
-                    }
-                } else {
-                    // The header item always comes first. It is followed by either all gallery
-                    // items or the empty-state item.
-                    StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, new ComposableLambda(1043762532, new GalleryContent(state2, viewModel2, 0), true), 3);
-                    if (!((List) galleryItems.getValue()).isEmpty()) {
-                        List $this$forEach$iv = (List) galleryItems.getValue();
-                        ItemKeyLambda itemKey = new ItemKeyLambda(5);
-                        int size = $this$forEach$iv.size();
-                        IndexedItemsLambda keys = new IndexedItemsLambda(11, itemKey, $this$forEach$iv);
-                        ListItemAccessor accessor = new ListItemAccessor(6, $this$forEach$iv);
-                        ComposableLambda content = new ComposableLambda(-334987442, new ItemLambda(1, $this$forEach$iv), true);
-                        $this$LazyVerticalStaggeredGrid.intervals.add(size, new StaggeredItem(keys, accessor, null, content));
-                    } else {
-                        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, GalleryComposables.emptyContent, 3);
-                    }
-                    // The footer is added after the items while more pages are loading.
-                    if (state2.isLoadingMore) {
-                        StaggeredGridScope.item($this$LazyVerticalStaggeredGrid, GalleryComposables.loadingFooter, 7);
-                    }
                 }
                 return unit;
             }
@@ -1132,33 +929,6 @@ public final class ViewActionDispatcher implements Function1 {
                 $actionMode.refresh();
                 return unit;
             }
-            case 14: {
-                List entries = (List) firstArg;
-                ComposableFunction0 onRetry = (ComposableFunction0) secondArg;
-                Context context = (Context) thirdArg;
-                LazyListScope lazyListScope = (LazyListScope) input;
-                KotlinIntrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // A null list means the data is still loading and shows a random number of
-                // placeholders. An empty list shows the retry content. Only a non-empty list
-                // renders entries.
-                if (entries == null) {
-                    int placeholderCount = RandomSource.DEFAULT.nextInt(5, 20);
-                    for (int index = 0; index < placeholderCount; index++) {
-                        LazyListScope.item(lazyListScope, null, CategoriesScreenKt.CategoriesScreenLambda, 3);
-                    }
-                } else if (entries.isEmpty()) {
-                    CommentListItems emptyContent = new CommentListItems(onRetry, 2);
-                    LazyListScope.item(lazyListScope, null, new ComposableLambda(-957601210, emptyContent, true), 3);
-                } else {
-                    ItemKeyLambda itemKey = new ItemKeyLambda(18);
-                    int size = entries.size();
-                    IndexedItemsLambda keys = new IndexedItemsLambda(12, itemKey, entries);
-                    ListItemAccessor accessor = new ListItemAccessor(7, entries);
-                    ContentRenderer renderer = new ContentRenderer(entries, context, 8);
-                    lazyListScope.items(size, keys, accessor, new ComposableLambda(802480018, renderer, true));
-                }
-                return unit;
-            }
             case 15: {
                 ScrollableNode scrollableNode = (ScrollableNode) firstArg;
                 Job job = (Job) secondArg;
@@ -1182,25 +952,6 @@ public final class ViewActionDispatcher implements Function1 {
                 // The comparison uses magnitudes, so it works in both directions.
                 if (Math.abs(consumedDelta) < Math.abs(delta)) {
                     job.cancel(BuildersKt.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumedDelta + " < " + delta + ')', null));
-                }
-                return unit;
-            }
-            case 16: {
-                FloatRef previousValue = (FloatRef) firstArg;
-                DecayAnimation decayAnimation = (DecayAnimation) secondArg;
-                FloatRef velocityRef = (FloatRef) thirdArg;
-                SearchField $this$SearchField2 = (SearchField) input;
-                float lastScrollDelta = ((Number) $this$SearchField2.currentValue.getValue()).floatValue() - previousValue.element;
-                float consumedScrollDelta = decayAnimation.scrollBy(lastScrollDelta);
-                // previousValue advances to the animated value even when consumption falls short.
-                // The next frame's delta is then measured from here, not from what was actually
-                // scrolled.
-                previousValue.element = ((Number) $this$SearchField2.currentValue.getValue()).floatValue();
-                velocityRef.element = ((Number) $this$SearchField2.animation.converter.invoke($this$SearchField2.velocity)).floatValue();
-                // If more than half a pixel of the step went unconsumed, the decay is stopped. For
-                // example, a step of 3.0 with 2.2 consumed leaves 0.8, which cancels.
-                if (Math.abs(lastScrollDelta - consumedScrollDelta) > 0.5f) {
-                    $this$SearchField2.cancel();
                 }
                 return unit;
             }
@@ -1248,43 +999,6 @@ public final class ViewActionDispatcher implements Function1 {
                 // holds the controller, entry and stack so the addition can be undone later.
                 navBackStack.add(navBackStackEntry);
                 return new DisposableResult(navController, navBackStackEntry, navBackStack, 2);
-            }
-            case 19: {
-                RequestData requestData = (RequestData) firstArg;
-                LambdaBase userAgentProvider = (LambdaBase) secondArg;
-                LambdaBase headerValues = (LambdaBase) thirdArg;
-                String header = (String) input;
-                KotlinIntrinsics.checkNotNullParameter(header, "header");
-                // If Content-Length or Content-Type is requested and the body has no value for it,
-                // the result is the empty string, not a header lookup.
-                if (header.equals("Content-Length")) {
-                    Long contentLength = requestData.contentLength();
-                    if (contentLength != null) {
-                        return String.valueOf(contentLength.longValue());
-                    }
-                } else if (header.equals("Content-Type")) {
-                    ContentType type = requestData.contentType();
-                    if (type != null) {
-                        return type.toString();
-                    }
-                } else if (header.equals("User-Agent")) {
-                    // User-Agent is chosen in order: the request's own header, then
-                    // userAgentProvider, then the fixed library default.
-                    String value2 = requestData.headers().get("User-Agent");
-                    if (value2 == null) {
-                        value2 = (String) ((Function1) userAgentProvider).invoke("User-Agent");
-                        if (value2 == null) {
-                            value2 = "ktor-client";
-                        }
-                    }
-                    return value2;
-                } else {
-                    List headers = (List) ((Function1) headerValues).invoke(header);
-                    // Multiple values for a header are joined with ";". An unknown header gives a
-                    // null list, which is treated as empty and yields "".
-                    return ListJoiner.joinToString(headers == null ? EmptyLists.INSTANCE : headers, ";", null, null, null, 62);
-                }
-                return "";
             }
             default: {
                 SizeProvider sizeProvider = (SizeProvider) firstArg;
