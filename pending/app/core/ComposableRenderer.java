@@ -1,73 +1,28 @@
+// Leftovers of app/core/ComposableRenderer.java under the parts rule: kind 3 (a top-level comment
+// row of the comment list, SwitchLambda kind 16) is in src/main/java/app/core/ComposableRenderer.java.
+// The kinds below cannot compile; no code in the tree constructs any of them except kind 6:
+// - kind 0: OffsetHolder (a layout node holding a packed offset) and the placement lambda
+//   app.coroutines.PlacementBlock kind 1 are R8 names nobody can identify;
+// - kind 1 (and the constructor that builds it): kotlinx-coroutines' channel subscriber
+//   (channels.ChannelSubscriber, its ownerUpdater and release; channels.ChannelCallback) is library-internal, an R8 name with no public counterpart;
+// - kind 2: channels.Disposable is an R8 name; the library interface whose dispose() it calls cannot be
+//   told from this body;
+// - kind 4: the comment-count badge's receiver badges.BadgeScope (the scope of a CourseHeaderBadge
+//   composable no file holds) and its colour holder material.AppLocals/AppColors are R8 names nobody
+//   can identify;
+// - kind 5: selection.SelectionController (foundation's text-field selection: offsetMapping, value,
+//   selectionState, state.onValueChange) is library-internal state with no public accessor;
+// - kind 6: built only by app/core/LoadSuspendLambda.kt, which stays out whole; its
+//   app.core.TimestampCollector stays out too (its sink TimestampSink exists nowhere and nobody can
+//   identify it; TouchEvent is unidentified);
+// - kind 7: SizeState and app.coroutines.PlacementBlock kind 6 are R8 names nobody can identify;
+// - kind 8: refresh.RefreshHolder/feed.RefreshItem (a PullToRefreshBox item) and
+//   UiHelpersKt.shimmerableCard are named by no file in the tree;
+// - default: app.coroutines.ErrorHandler is an R8 name nobody can identify (a library error callback
+//   taking the Throwable).
 package app.core;
 
-import android.content.res.Resources;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.compose.util.NoAlignmentLines;
-import app.compose.util.UiHelpersKt;
-import app.coroutines.ErrorHandler;
-import app.coroutines.PlacementBlock;
-import app.events.TouchEvent;
-import app.state.Composer;
-import app.state.CompositionLocal;
-import app.state.SizeState;
-import badges.BadgeScope;
-import channels.ChannelCallback;
-import channels.ChannelSubscriber;
-import channels.Disposable;
-import checks.KotlinIntrinsics;
-import com.shamiim.shamiim.R;
-import data.remote.dto.Comment;
-import dates.DateFormats;
-import decoders.TextConstants;
-import decoders.TextRange;
-import feed.RefreshItem;
-import functions.ComposableFunction3;
-import graphics.Colors;
-import graphics.Shapes;
-import graphics.SolidColor;
-import input.TextEvent;
-import java.time.format.DateTimeFormatter;
-import java.util.Arrays;
-import lang.Unit;
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
-import lazylist.LazyItemScope;
-import material.AppColors;
-import material.AppLocals;
-import material.IconComposables;
-import material.TextComposables;
-import misc.Helpers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import refresh.RefreshHolder;
-import res.StringResources;
-import selection.SelectionController;
-import selection.layout.DismissState;
-import shape.animation.ShapeCommandList;
-import ui.comments.CommentHeader;
-import ui.dimens.Dimens;
-import units.Assertions;
-import units.ConstraintFactory;
-import units.Constraints;
-import units.Dp;
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorConstants;
-
-/**
- * The kind decides which type args must have and how a, b and c are cast. A mismatch fails with
- * ClassCastException.
- */
-public final class ComposableRenderer implements ComposableFunction3 {
-   public final Object args;
-   public final int kind;
-
-   public ComposableRenderer(int kind, Object args) {
-      this.kind = kind;
-      this.args = args;
-   }
-
+public final class ComposableRenderer {
    /**
     * The callback is not stored. Only the subscriber is kept, under kind 1.
     */
@@ -76,16 +31,7 @@ public final class ComposableRenderer implements ComposableFunction3 {
       this.args = subscriber;
    }
 
-   @Override
    public final Object invoke(Object a, Object b, Object c) {
-      int kind = this.kind;
-      ModifierCompanion modifier = ModifierCompanion.instance;
-      NoAlignmentLines noLines = NoAlignmentLines.instance;
-      String noText = null;
-      // handled stays false unless case 5 emits a new selection.
-      boolean handled = false;
-      Unit unit = Unit.instance;
-      Object args = this.args;
       switch (kind) {
       case 0: {
          OffsetHolder holder = (OffsetHolder) args;
@@ -112,28 +58,6 @@ public final class ComposableRenderer implements ComposableFunction3 {
       }
       case 2: {
          ((Disposable) args).dispose();
-         return unit;
-      }
-      case 3: {
-         Comment comment = (Comment) args;
-         LazyItemScope itemScope = (LazyItemScope) a;
-         Composer composer = (Composer) b;
-         int changed = (Integer) c;
-         KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
-         // Composes unless bits 0 and 4 of changed read exactly 0x10. In that case the earlier
-         // output is kept with skipToGroupEnd.
-         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            Modifier padded = androidx.compose.foundation.layout.b_2.j(modifier, Dimens.smallPadding, 0.0F, 2);
-            String authorName = comment.authorName;
-            String content = UiHelpersKt.stripHtmlTags(comment.content.text);
-            DateTimeFormatter formatter = DateFormats.formatter;
-            // HTML tags are stripped from the content, and the date is parsed and reformatted
-            // before display.
-            CommentHeader.commentHeader(authorName, content, DateFormats.format(DateFormats.parse(comment.date)), padded, false, composer, 0, 16);
-         } else {
-            composer.skipToGroupEnd();
-         }
-
          return unit;
       }
       case 4: {
