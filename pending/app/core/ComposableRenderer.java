@@ -1,65 +1,45 @@
 package app.core;
 
 import android.content.res.Resources;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.twotone.CommentKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.compose.util.NoAlignmentLines;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.comments.CommentComponentsKt;
 import app.compose.util.UiHelpersKt;
-import app.coroutines.ErrorHandler;
-import app.coroutines.PlacementBlock;
-import app.events.TouchEvent;
-import app.state.Composer;
-import app.state.CompositionLocal;
-import app.state.SizeState;
-import badges.BadgeScope;
-import channels.ChannelCallback;
-import channels.ChannelSubscriber;
-import channels.Disposable;
-import checks.KotlinIntrinsics;
+import app.theme.Dimens;
+import app.time.DateUtils;
 import com.shamiim.shamiim.R;
+import com.valentinilk.shimmer.ShimmerModifierKt;
 import data.remote.dto.Comment;
-import dates.DateFormats;
-import decoders.TextConstants;
-import decoders.TextRange;
 import feed.RefreshItem;
-import functions.ComposableFunction3;
-import graphics.Colors;
-import graphics.Shapes;
-import graphics.SolidColor;
-import input.TextEvent;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
-import lang.Unit;
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
-import lazylist.LazyItemScope;
-import material.AppColors;
-import material.AppLocals;
-import material.IconComposables;
-import material.TextComposables;
-import misc.Helpers;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.DisposableHandle;
 import refresh.RefreshHolder;
-import res.StringResources;
-import selection.SelectionController;
-import selection.layout.DismissState;
-import shape.animation.ShapeCommandList;
-import ui.comments.CommentHeader;
-import ui.dimens.Dimens;
-import units.Assertions;
-import units.ConstraintFactory;
-import units.Constraints;
-import units.Dp;
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorConstants;
 
 /**
  * The kind decides which type args must have and how a, b and c are cast. A mismatch fails with
  * ClassCastException.
  */
-public final class ComposableRenderer implements ComposableFunction3 {
+public final class ComposableRenderer implements Function3 {
    public final Object args;
    public final int kind;
 
@@ -68,50 +48,16 @@ public final class ComposableRenderer implements ComposableFunction3 {
       this.args = args;
    }
 
-   /**
-    * The callback is not stored. Only the subscriber is kept, under kind 1.
-    */
-   public ComposableRenderer(ChannelSubscriber subscriber, ChannelCallback callback) {
-      this.kind = 1;
-      this.args = subscriber;
-   }
-
    @Override
    public final Object invoke(Object a, Object b, Object c) {
       int kind = this.kind;
-      ModifierCompanion modifier = ModifierCompanion.instance;
-      NoAlignmentLines noLines = NoAlignmentLines.instance;
+      Modifier.Companion modifier = Modifier.Companion;
       String noText = null;
-      // handled stays false unless case 5 emits a new selection.
-      boolean handled = false;
-      Unit unit = Unit.instance;
+      Unit unit = Unit.INSTANCE;
       Object args = this.args;
       switch (kind) {
-      case 0: {
-         OffsetHolder holder = (OffsetHolder) args;
-         MeasureScope scope = (MeasureScope) a;
-         Measurable measurable = (Measurable) b;
-         Constraints constraints = (Constraints) c;
-         // offset packs x in the high 32 bits and y in the low 32. For example, x 500 against a
-         // max width of 300 is clamped to 300.
-         long offset = holder.offset;
-         long value = constraints.value;
-         int minWidth = Constraints.minWidth(value);
-         long value1 = constraints.value;
-         // Keeps the offset inside the incoming constraints
-         Placeable placeable = measurable.measure(Constraints.copy(value, Helpers.coerceIn((int) (offset >> 32), minWidth, Constraints.maxWidth(value1)), 0, Helpers.coerceIn((int) (offset & 0xffffffffL), Constraints.minHeight(value1), Constraints.maxHeight(value1)), 0, 10));
-         return scope.layout(placeable.width, placeable.height, noLines, new PlacementBlock(placeable, 1));
-      }
-      case 1: {
-         ChannelSubscriber subscriber = (ChannelSubscriber) args;
-         // The owner is cleared before release, so the subscriber is detached before it is
-         // released.
-         ChannelSubscriber.ownerUpdater.set(subscriber, null);
-         subscriber.release(null);
-         return unit;
-      }
       case 2: {
-         ((Disposable) args).dispose();
+         ((DisposableHandle) args).dispose();
          return unit;
       }
       case 3: {
@@ -119,17 +65,17 @@ public final class ComposableRenderer implements ComposableFunction3 {
          LazyItemScope itemScope = (LazyItemScope) a;
          Composer composer = (Composer) b;
          int changed = (Integer) c;
-         KotlinIntrinsics.checkNotNullParameter(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          // Composes unless bits 0 and 4 of changed read exactly 0x10. In that case the earlier
          // output is kept with skipToGroupEnd.
-         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            Modifier padded = androidx.compose.foundation.layout.b_2.j(modifier, Dimens.smallPadding, 0.0F, 2);
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Modifier padded = PaddingKt.padding$VpY3zN4$default(modifier, Dimens.smallSpacing, 0.0F, 2, null);
             String authorName = comment.authorName;
-            String content = UiHelpersKt.stripHtmlTags(comment.content.text);
-            DateTimeFormatter formatter = DateFormats.formatter;
+            String content = UiHelpersKt.stripHtml(comment.content.rendered);
+            DateTimeFormatter formatter = DateUtils.formatter;
             // HTML tags are stripped from the content, and the date is parsed and reformatted
             // before display.
-            CommentHeader.commentHeader(authorName, content, DateFormats.format(DateFormats.parse(comment.date)), padded, false, composer, 0, 16);
+            CommentComponentsKt.CommentItem(authorName, content, DateUtils.format(DateUtils.parse(comment.date)), padded, false, composer, 0, 16);
          } else {
             composer.skipToGroupEnd();
          }
@@ -138,105 +84,30 @@ public final class ComposableRenderer implements ComposableFunction3 {
       }
       case 4: {
          Integer count = (Integer) args;
-         BadgeScope badgeScope = (BadgeScope) a;
          Composer composer = (Composer) b;
          int changed = (Integer) c;
-         KotlinIntrinsics.checkNotNullParameter(badgeScope, "$this$CourseHeaderBadge");
-         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
-            ImageVector icon = Helpers.commentIcon;
-            if (icon == null) {
-               // Builds the two-tone comment icon once and caches it
-               VectorBuilder builder = new VectorBuilder("AutoMirrored.TwoTone.Comment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-               int fillType = VectorConstants.defaultFillType;
-               long black;
-               SolidColor fill = new SolidColor(black = Colors.black);
-               ShapeCommandList path = new ShapeCommandList(2);
-               path.moveTo(20.0F, 17.17F);
-               path.lineTo(20.0F, 4.0F);
-               path.lineTo(4.0F, 4.0F);
-               path.verticalLineToRelative(12.0F);
-               path.horizontalLineToRelative(14.83F);
-               path.lineTo(20.0F, 17.17F);
-               path.close();
-               path.moveTo(18.0F, 14.0F);
-               path.lineTo(6.0F, 14.0F);
-               path.verticalLineToRelative(-2.0F);
-               path.horizontalLineToRelative(12.0F);
-               path.verticalLineToRelative(2.0F);
-               path.close();
-               path.moveTo(18.0F, 11.0F);
-               path.lineTo(6.0F, 11.0F);
-               path.lineTo(6.0F, 9.0F);
-               path.horizontalLineToRelative(12.0F);
-               path.verticalLineToRelative(2.0F);
-               path.close();
-               path.moveTo(18.0F, 8.0F);
-               path.lineTo(6.0F, 8.0F);
-               path.lineTo(6.0F, 6.0F);
-               path.horizontalLineToRelative(12.0F);
-               path.verticalLineToRelative(2.0F);
-               path.close();
-               // The inner shape is added with 0.3 for both alpha arguments and the outline with
-               // 1.0, which gives the two-tone look.
-               VectorBuilder.addPath(builder, path.nodes, fill, 0.3F, 0.3F);
-               SolidColor outlineFill = new SolidColor(black);
-               ShapeCommandList outline = new ShapeCommandList(2);
-               outline.moveTo(4.0F, 18.0F);
-               outline.horizontalLineToRelative(14.0F);
-               outline.lineToRelative(4.0F, 4.0F);
-               outline.lineToRelative(-0.01F, -18.0F);
-               outline.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
-               outline.lineTo(4.0F, 2.0F);
-               outline.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-               outline.verticalLineToRelative(12.0F);
-               outline.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-               outline.close();
-               outline.moveTo(4.0F, 4.0F);
-               outline.horizontalLineToRelative(16.0F);
-               outline.verticalLineToRelative(13.17F);
-               outline.lineTo(18.83F, 16.0F);
-               outline.lineTo(4.0F, 16.0F);
-               outline.lineTo(4.0F, 4.0F);
-               outline.close();
-               outline.moveTo(6.0F, 12.0F);
-               outline.horizontalLineToRelative(12.0F);
-               outline.verticalLineToRelative(2.0F);
-               outline.lineTo(6.0F, 14.0F);
-               outline.close();
-               outline.moveTo(6.0F, 9.0F);
-               outline.horizontalLineToRelative(12.0F);
-               outline.verticalLineToRelative(2.0F);
-               outline.lineTo(6.0F, 11.0F);
-               outline.close();
-               outline.moveTo(6.0F, 6.0F);
-               outline.horizontalLineToRelative(12.0F);
-               outline.verticalLineToRelative(2.0F);
-               outline.lineTo(6.0F, 8.0F);
-               outline.close();
-               VectorBuilder.addPath(builder, outline.nodes, outlineFill, 1.0F, 1.0F);
-               icon = builder.build();
-               Helpers.commentIcon = icon;
-            }
-
-            CompositionLocal colorsLocal = AppLocals.colors;
-            IconComposables.icon(icon, "", null, ((AppColors) composer.consume(colorsLocal)).textColor, composer, 48, 4);
+         Intrinsics.checkNotNullParameter(a, "$this$CourseHeaderBadge");
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            ImageVector icon = CommentKt.getComment(Icons.AutoMirrored.TwoTone.INSTANCE);
+            CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+            IconKt.Icon$ww6aTOc(icon, "", null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurface$0d7_KjU(), composer, 48, 4);
             // A null count shows a half-alpha shimmer placeholder, 0 shows the no-comments text,
             // and any other count is formatted into comment_param. Each branch has its own group
             // key so the branches keep separate slots.
             if (count == null) {
-               composer.startReplaceableGroup(1968138129);
-               TextComposables.text("", androidx.compose.foundation.a_2.b(com.valentinilk.shimmer.a_2.a(androidx.compose.foundation.layout.c_2.o(modifier, Dimens.mediumPadding), composer, 0), Colors.withAlpha(0.5F, ((AppColors) composer.consume(colorsLocal)).textColor), Shapes.rectangle), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262140);
-               composer.endReplaceableGroup(false);
+               composer.startReplaceGroup(1968138129);
+               TextKt.Text$Nvy7gAk("", BackgroundKt.background$bw27NRU(ShimmerModifierKt.shimmer(SizeKt.width$3ABfNKs(modifier, Dimens.mediumSpacing), null, composer, 0, 1), Color.copy$wmQWz5c$default(((ColorScheme) composer.consume(colorsLocal)).getOnSurface$0d7_KjU(), 0.5F, 0f, 0f, 0f, 14, null), RectangleShapeKt.getRectangleShape()), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262140);
+               composer.endReplaceGroup();
             } else if (count.intValue() == 0) {
-               composer.startReplaceableGroup(1968716961);
-               TextComposables.text(StringResources.stringResource(R.string.without_comments, composer), null, ((AppColors) composer.consume(colorsLocal)).textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245754);
-               composer.endReplaceableGroup(false);
+               composer.startReplaceGroup(1968716961);
+               TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.without_comments, composer, 0), null, ((ColorScheme) composer.consume(colorsLocal)).getOnSurface$0d7_KjU(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245754);
+               composer.endReplaceGroup();
             } else {
-               composer.startReplaceableGroup(1969134717);
-               long textColor = ((AppColors) composer.consume(colorsLocal)).textColor;
+               composer.startReplaceGroup(1969134717);
+               long textColor = ((ColorScheme) composer.consume(colorsLocal)).getOnSurface$0d7_KjU();
                Object[] formatArgs = {count};
-               TextComposables.text(((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(R.string.comment_param, Arrays.copyOf(formatArgs, 1)), null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245754);
-               composer.endReplaceableGroup(false);
+               TextKt.Text$Nvy7gAk(((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(R.string.comment_param, Arrays.copyOf(formatArgs, 1)), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245754);
+               composer.endReplaceGroup();
             }
          } else {
             composer.skipToGroupEnd();
@@ -244,88 +115,12 @@ public final class ComposableRenderer implements ComposableFunction3 {
 
          return unit;
       }
-      case 5: {
-         SelectionController controller = (SelectionController) args;
-         int start = (Integer) a;
-         int end = (Integer) b;
-         boolean isTransformed = (Boolean) c;
-         // Offsets not yet transformed are mapped through offsetMapping. Offsets already
-         // transformed are used as given.
-         if (!isTransformed) {
-            start = controller.offsetMapping.transform(start);
-         }
-
-         if (!isTransformed) {
-            end = controller.offsetMapping.transform(end);
-         }
-
-         if (controller.enabled) {
-            long selection = controller.value.selection;
-            int emptyCode = TextConstants.emptyCode;
-            // selection packs start in the high 32 bits and end in the low 32. An unchanged range
-            // does nothing and returns false.
-            if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
-               int min = Math.min(start, end);
-               ReaderSelectionMode none = ReaderSelectionMode.None;
-               // A range outside 0 to the text length hides the selection and returns false
-               // without emitting a value.
-               if (min >= 0 && Math.max(start, end) <= controller.value.value.text.length()) {
-                  // A collapsed or already-transformed range still emits the new value, but the
-                  // selection UI is disabled.
-                  if (!isTransformed && start != end) {
-                     controller.selectionState.setVisible(true);
-                  } else {
-                     DismissState selectionState = controller.selectionState;
-                     selectionState.setEnabled(false);
-                     selectionState.setMode(none);
-                  }
-
-                  controller.state.onValueChange.invoke(new TextEvent(controller.value.value, TextRange.create(start, end), null));
-                  handled = true;
-               } else {
-                  DismissState selectionState = controller.selectionState;
-                  selectionState.setEnabled(false);
-                  selectionState.setMode(none);
-               }
-            }
-         }
-
-         return handled;
-      }
-      case 6: {
-         TimestampCollector collector = (TimestampCollector) args;
-         // Only b is read. Its position is recorded as a start, and a and c are ignored.
-         TouchEvent touchEvent = (TouchEvent) b;
-         long position = touchEvent.position;
-         collector.sink.recordStart(position);
-         return unit;
-      }
-      case 7: {
-         SizeState size = (SizeState) args;
-         MeasureScope scope = (MeasureScope) a;
-         Measurable measurable = (Measurable) b;
-         Constraints constraints = (Constraints) c;
-         KotlinIntrinsics.checkNotNullParameter(scope, "$this$layout");
-         KotlinIntrinsics.checkNotNullParameter(measurable, "measurable");
-         // The width comes from the Dp state in pixels, for example 48dp at density 2 gives 96.
-         // The height is fixed to the max height, and a negative value in either fails the
-         // assertion.
-         int width = (int) scope.toPx(((Dp) size.getValue()).value);
-         int maxHeight = Constraints.maxHeight(constraints.value);
-         if (!(width >= 0 & maxHeight >= 0)) {
-            Assertions.fail("width and height must be >= 0");
-         }
-
-         Placeable placeable = measurable.measure(ConstraintFactory.fixed(width, width, maxHeight, maxHeight));
-         return scope.layout(placeable.width, placeable.height, noLines, new PlacementBlock(placeable, 6));
-      }
       case 8: {
          RefreshItem item = ((RefreshHolder) args).item;
-         androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) a;
          Composer composer = (Composer) b;
          int changed = (Integer) c;
-         KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-         if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
+         Intrinsics.checkNotNullParameter(a, "$this$PullToRefreshBox");
+         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // A null item renders a loading card. primary is null, the other texts are empty and
             // the shimmer flag is true.
             String primary = item != null ? item.primary : noText;
@@ -340,19 +135,17 @@ public final class ComposableRenderer implements ComposableFunction3 {
                tertiary = "";
             }
 
-            UiHelpersKt.shimmerableCard(primary, secondary, summary, tertiary, null, item == null, composer, 0);
+            UiHelpersKt.shimmerCard(primary, secondary, summary, tertiary, null, item == null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
 
          return unit;
       }
-      default: {
-         // Here a is the Throwable passed on to the error handler.
-         Throwable exception = (Throwable) a;
-         ((ErrorHandler) args).handleError(exception);
-         return unit;
-      }
+      default:
+         // Kinds 0, 1, 5, 6, 7 and the old default (library lambdas no app code constructs) wait
+         // in pending/app/core/ComposableRenderer.leftovers.java.
+         throw new IllegalStateException("ComposableRenderer kind " + kind);
       }
    }
 }

@@ -1,0 +1,185 @@
+// Leftovers of app/core/ComposableRenderer.java (kinds 2, 3, 4 and 8 are joined there). No code
+// constructs these kinds, and each is a library internal that can't compile here:
+// - kind 0: a layout lambda that measures with an offset clamped into the constraints; OffsetHolder
+//   and PlacementBlock are R8 names nobody has identified.
+// - kind 1 (and the (ChannelSubscriber, ChannelCallback) constructor): kotlinx.coroutines' subscriber
+//   release; ownerUpdater is a private atomic field updater.
+// - kind 5: foundation's text-field setSelection semantics action; SelectionController, DismissState,
+//   ReaderSelectionMode and TextEvent are R8 names nobody has identified.
+// - kind 6: the drag-start lambda of lib's gesture copy (app/core/LoadSuspendLambda.kt); it records
+//   on lib's TimestampCollector copy, whose sink type nobody has identified.
+// - kind 7: a layout lambda giving the child a fixed width from a Dp state; SizeState, Assertions and
+//   PlacementBlock are R8 names nobody has identified.
+// - default: an error callback forwarding a Throwable to ErrorHandler, an R8 name nobody has identified.
+package app.core;
+
+import android.content.res.Resources;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.compose.util.NoAlignmentLines;
+import app.compose.util.UiHelpersKt;
+import app.coroutines.ErrorHandler;
+import app.coroutines.PlacementBlock;
+import app.events.TouchEvent;
+import app.state.Composer;
+import app.state.CompositionLocal;
+import app.state.SizeState;
+import badges.BadgeScope;
+import channels.ChannelCallback;
+import channels.ChannelSubscriber;
+import channels.Disposable;
+import checks.KotlinIntrinsics;
+import com.shamiim.shamiim.R;
+import data.remote.dto.Comment;
+import dates.DateFormats;
+import decoders.TextConstants;
+import decoders.TextRange;
+import feed.RefreshItem;
+import functions.ComposableFunction3;
+import graphics.Colors;
+import graphics.Shapes;
+import graphics.SolidColor;
+import input.TextEvent;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import lang.Unit;
+import layout.Measurable;
+import layout.MeasureScope;
+import layout.Placeable;
+import lazylist.LazyItemScope;
+import material.AppColors;
+import material.AppLocals;
+import material.IconComposables;
+import material.TextComposables;
+import misc.Helpers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import refresh.RefreshHolder;
+import res.StringResources;
+import selection.SelectionController;
+import selection.layout.DismissState;
+import shape.animation.ShapeCommandList;
+import ui.comments.CommentHeader;
+import ui.dimens.Dimens;
+import units.Assertions;
+import units.ConstraintFactory;
+import units.Constraints;
+import units.Dp;
+import vector.ImageVector;
+import vector.VectorBuilder;
+import vector.VectorConstants;
+
+public final class ComposableRenderer {
+   public ComposableRenderer(ChannelSubscriber subscriber, ChannelCallback callback) {
+      this.kind = 1;
+      this.args = subscriber;
+   }
+
+   public final Object invoke(Object a, Object b, Object c) {
+      switch (kind) {
+      case 0: {
+         OffsetHolder holder = (OffsetHolder) args;
+         MeasureScope scope = (MeasureScope) a;
+         Measurable measurable = (Measurable) b;
+         Constraints constraints = (Constraints) c;
+         // offset packs x in the high 32 bits and y in the low 32. For example, x 500 against a
+         // max width of 300 is clamped to 300.
+         long offset = holder.offset;
+         long value = constraints.value;
+         int minWidth = Constraints.minWidth(value);
+         long value1 = constraints.value;
+         // Keeps the offset inside the incoming constraints
+         Placeable placeable = measurable.measure(Constraints.copy(value, Helpers.coerceIn((int) (offset >> 32), minWidth, Constraints.maxWidth(value1)), 0, Helpers.coerceIn((int) (offset & 0xffffffffL), Constraints.minHeight(value1), Constraints.maxHeight(value1)), 0, 10));
+         return scope.layout(placeable.width, placeable.height, noLines, new PlacementBlock(placeable, 1));
+      }
+      case 1: {
+         ChannelSubscriber subscriber = (ChannelSubscriber) args;
+         // The owner is cleared before release, so the subscriber is detached before it is
+         // released.
+         ChannelSubscriber.ownerUpdater.set(subscriber, null);
+         subscriber.release(null);
+         return unit;
+      }
+      case 5: {
+         SelectionController controller = (SelectionController) args;
+         int start = (Integer) a;
+         int end = (Integer) b;
+         boolean isTransformed = (Boolean) c;
+         // Offsets not yet transformed are mapped through offsetMapping. Offsets already
+         // transformed are used as given.
+         if (!isTransformed) {
+            start = controller.offsetMapping.transform(start);
+         }
+
+         if (!isTransformed) {
+            end = controller.offsetMapping.transform(end);
+         }
+
+         if (controller.enabled) {
+            long selection = controller.value.selection;
+            int emptyCode = TextConstants.emptyCode;
+            // selection packs start in the high 32 bits and end in the low 32. An unchanged range
+            // does nothing and returns false.
+            if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+               int min = Math.min(start, end);
+               ReaderSelectionMode none = ReaderSelectionMode.None;
+               // A range outside 0 to the text length hides the selection and returns false
+               // without emitting a value.
+               if (min >= 0 && Math.max(start, end) <= controller.value.value.text.length()) {
+                  // A collapsed or already-transformed range still emits the new value, but the
+                  // selection UI is disabled.
+                  if (!isTransformed && start != end) {
+                     controller.selectionState.setVisible(true);
+                  } else {
+                     DismissState selectionState = controller.selectionState;
+                     selectionState.setEnabled(false);
+                     selectionState.setMode(none);
+                  }
+
+                  controller.state.onValueChange.invoke(new TextEvent(controller.value.value, TextRange.create(start, end), null));
+                  handled = true;
+               } else {
+                  DismissState selectionState = controller.selectionState;
+                  selectionState.setEnabled(false);
+                  selectionState.setMode(none);
+               }
+            }
+         }
+
+         return handled;
+      }
+      case 6: {
+         TimestampCollector collector = (TimestampCollector) args;
+         // Only b is read. Its position is recorded as a start, and a and c are ignored.
+         TouchEvent touchEvent = (TouchEvent) b;
+         long position = touchEvent.position;
+         collector.sink.recordStart(position);
+         return unit;
+      }
+      case 7: {
+         SizeState size = (SizeState) args;
+         MeasureScope scope = (MeasureScope) a;
+         Measurable measurable = (Measurable) b;
+         Constraints constraints = (Constraints) c;
+         KotlinIntrinsics.checkNotNullParameter(scope, "$this$layout");
+         KotlinIntrinsics.checkNotNullParameter(measurable, "measurable");
+         // The width comes from the Dp state in pixels, for example 48dp at density 2 gives 96.
+         // The height is fixed to the max height, and a negative value in either fails the
+         // assertion.
+         int width = (int) scope.toPx(((Dp) size.getValue()).value);
+         int maxHeight = Constraints.maxHeight(constraints.value);
+         if (!(width >= 0 & maxHeight >= 0)) {
+            Assertions.fail("width and height must be >= 0");
+         }
+
+         Placeable placeable = measurable.measure(ConstraintFactory.fixed(width, width, maxHeight, maxHeight));
+         return scope.layout(placeable.width, placeable.height, noLines, new PlacementBlock(placeable, 6));
+      }
+      default: {
+         // Here a is the Throwable passed on to the error handler.
+         Throwable exception = (Throwable) a;
+         ((ErrorHandler) args).handleError(exception);
+         return unit;
+      }
+      }
+   }
+}
