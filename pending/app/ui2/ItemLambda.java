@@ -13,7 +13,7 @@ import app.actions.StateActionLambda;
 import app.comments.CommentComponentsKt;
 import app.components.CategoryComponentsKt;
 import app.compose.util.UiHelpersKt;
-import app.feed.FeedItem;
+import app.gallery.dto.GalleryItem;
 import app.gallery.viewmodel.DownloadCallback;
 import app.gallery.viewmodel.StateSetterCallback;
 import app.remote.dto.OgImage;
@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Per-item composable. In mode 0 items must be an ArrayList of Comment, in mode 1 a List of
- * FeedItem, and in any other mode a Function3 item content.
+ * GalleryItem, and in any other mode a Function3 item content.
  */
 public final class ItemLambda implements Function4 {
     public final int mode;
@@ -93,7 +93,7 @@ public final class ItemLambda implements Function4 {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-                    FeedItem item = (FeedItem) ((List) captured).get(index);
+                    GalleryItem item = (GalleryItem) ((List) captured).get(index);
                     composer.startReplaceGroup(-998578191);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // This value and the ones below it are computed only when their slot is empty.
@@ -101,7 +101,7 @@ public final class ItemLambda implements Function4 {
                     Object imageUrlValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (imageUrlValue == empty) {
-                        OgImage ogImage = (OgImage) CollectionsKt.firstOrNull(item.imageData.images);
+                        OgImage ogImage = (OgImage) CollectionsKt.firstOrNull(item.yoastHeadJson.ogImage);
                         // imageUrl stays null when the lookup yields no OgImage.
                         if (ogImage != null) {
                             imageUrlValue = ogImage.url;
@@ -113,7 +113,7 @@ public final class ItemLambda implements Function4 {
                     String imageUrl = (String) imageUrlValue;
                     Object titleValue = composer.rememberedValue();
                     if (titleValue == empty) {
-                        titleValue = UiHelpersKt.stripHtml(item.title.text);
+                        titleValue = UiHelpersKt.stripHtml(item.title.rendered);
                         composer.updateRememberedValue(titleValue);
                     }
                     String title = (String) titleValue;
