@@ -3,20 +3,22 @@ package app.comments
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** One comment: its author and date over its text, with a divider under it when showDivider. */
+/**
+ * A comment row: author, date and text. Replies (the rows under a comment) are indented; the
+ * comment list's top-level rows leave [isReply] to its default.
+ */
 @Composable
-fun CommentItem(author: String, content: String, date: String, modifier: Modifier = Modifier, showDivider: Boolean = false) {
-    Column(modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-        Text(author, style = MaterialTheme.typography.titleSmall)
-        Text(date, style = MaterialTheme.typography.labelSmall)
-        Text(content, style = MaterialTheme.typography.bodyMedium)
-        if (showDivider) HorizontalDivider(Modifier.padding(top = 4.dp))
+fun CommentItem(authorName: String, content: String, date: String, modifier: Modifier, isReply: Boolean = false) {
+    Column(modifier.fillMaxWidth().padding(start = if (isReply) 24.dp else 0.dp, top = 8.dp, bottom = 8.dp)) {
+        Text(authorName, fontWeight = FontWeight.Bold)
+        Text(date, style = MaterialTheme.typography.bodySmall)
+        Text(content)
     }
 }
