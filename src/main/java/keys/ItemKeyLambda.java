@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import model.PackageInfo;
 
 /**
- * The key of a lazy-list item: kind 5 a gallery image (the gallery grid), kind 18 a download-centre
- * package (the download list); both are keyed by their server id.
+ * Item keys of the lazy lists ViewActionDispatcher fills: kind 5 keys a gallery grid item by its
+ * id (kind 11 there), any other kind (18) a download package by its id (kind 14 there).
  */
 public final class ItemKeyLambda implements Function1 {
     public final int kind;
@@ -19,9 +19,11 @@ public final class ItemKeyLambda implements Function1 {
 
     @Override
     public final Object invoke(Object item) {
-        if (this.kind == 5) {
-            return ((GalleryItem) item).id;
+        switch (this.kind) {
+            case 5:
+                return ((GalleryItem) item).id;
+            default:
+                return ((PackageInfo) item).id;
         }
-        return ((PackageInfo) item).id;
     }
 }
