@@ -1,13 +1,11 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/**
- * A dialog's confirm action (kind 2, the gallery image dialog): runs the action, then closes the
- * dialog by setting its state to false.
- */
+/** Kind 2: the gallery image dialog's confirm: downloads the image, then closes the dialog. */
 public final class StateActionLambda implements Function0 {
     public final int kind;
     public final Function0 action;
