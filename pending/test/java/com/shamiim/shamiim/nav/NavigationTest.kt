@@ -1,0 +1,83 @@
+package com.shamiim.shamiim.nav
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.navigation.NavHostBuilder
+import app.navigation.NavUtils
+import com.shamiim.shamiim.StandIn
+import com.shamiim.shamiim.presentation.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issues 6 and 12: the app's root (NavUtils.AppContent in MainActivity) and its destinations. */
+@RunWith(RobolectricTestRunner::class)
+class NavigationTest {
+    companion object { init { StandIn.start() } }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+
+    /** The top bar's title and the bottom bar's label: two nodes with the destination's name. */
+    private fun showing(title: String) {
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(title).fetchSemanticsNodes().size == 2 }
+    }
+
+    @Test fun startsOnHomeWithBothBarsAndTheBottomBarOpensItsDestinations() {
+        showing("Home")
+        rule.onNodeWithText("Courses").performClick()
+        showing("Courses")
+        back()
+        showing("Home")
+        rule.onNodeWithText("Gallery").performClick()
+        showing("Gallery")
+    }
+
+    /** The hub and the web page on the app's own NavHost graph (no button of the root opens the hub). */
+    private fun graphAt(start: String): NavHostController {
+        lateinit var nav: NavHostController
+        rule.activity.setContent {
+            nav = rememberNavController()
+            NavHost(nav, start, builder = NavHostBuilder(nav, remember { mutableStateOf(false) }, 1))
+        }
+        rule.waitForIdle()
+        return nav
+    }
+
+    @Test fun hubEntriesOpenTheirDestinations() {
+        val nav = graphAt("more")
+        rule.onNodeWithText("Downloads").performClick()
+        rule.runOnIdle { assertEquals("download", nav.currentDestination?.route) }
+        back()
+        rule.onNodeWithText("Clips").performClick()
+        rule.runOnIdle { assertEquals("clip", nav.currentDestination?.route) }
+        rule.onAllNodesWithText("Clips").assertCountEquals(1)
+    }
+
+    @Test fun webPageLoadsTheUrlItIsGiven() {
+        val nav = graphAt("more")
+        val url = "https://news.example/page?id=1&x=2"
+        rule.runOnUiThread { NavUtils.navigateToBrowser(nav, url) }
+        rule.waitForIdle()
+        fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val webView = find(rule.activity.window.decorView)!!
+        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+    }
+}
