@@ -54,8 +54,9 @@ class NavigationTest {
     private fun graphAt(start: String): NavHostController {
         lateinit var nav: NavHostController
         rule.activity.setContent {
-            nav = rememberNavController()
-            NavHost(nav, start, builder = NavHostBuilder(nav, remember { mutableStateOf(false) }, 1))
+            val controller = rememberNavController().also { nav = it }
+            val searchVisible = remember { mutableStateOf(false) }
+            NavHost(controller, start) { NavHostBuilder(controller, searchVisible, 1).invoke(this) }
         }
         rule.waitForIdle()
         return nav
