@@ -23,7 +23,7 @@
  * - 13, 14 (joined): the gallery body and GalleryScreen's restart (app): wait for
  *   app.gallery.viewmodel.GalleryComposables (pending: courses' CourseScreensKt.SearchBar and
  *   LottieAnimation, and app.components.CategoryComponentsKt); they come in with it.
- * - 17: CategoriesScreen's restart (app): waits for app.categories.CategoriesScreenKt (pending:
+ * - 17 (joined): CategoriesScreen's restart (app): waits for app.categories.CategoriesScreenKt (pending:
  *   its list content app.ui2.PageContentLambda and app.lazy.ViewActionDispatcher are not in the
  *   build); it comes in with it.
  * - 16: legacy text field context-menu builder; r0.s1_2/r0.x_2/i0.a_2 are foundation internals.
@@ -468,11 +468,11 @@ public final class ComposableLambda implements kb.e_2 {
                 }
             case 17:
                 {
-                    m1.r_2 modifier = (m1.r_2) first;
+                    Modifier modifier = (Modifier) first;
                     app.categories.CategoriesViewModel viewModel = (app.categories.CategoriesViewModel) second;
-                    a1.u_2 composer = (a1.u_2) value1;
+                    Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
-                    app.categories.CategoriesScreenKt.CategoriesScreen(modifier, viewModel, composer, a1.b_2.A(1));
+                    app.categories.CategoriesScreenKt.CategoriesScreen(modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 19:
