@@ -10,6 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.navigation.NavHostController
@@ -35,12 +36,17 @@ class NavigationTest {
 
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
-    /** The top bar's title and the bottom bar's label: two nodes with the destination's name. */
+    /** The top bar's title and a second node of the same name (the bottom bar's label or the screen's title). */
     private fun showing(title: String) {
         rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(title).fetchSemanticsNodes().size == 2 }
     }
 
-    @Test fun startsOnHomeWithBothBarsAndTheBottomBarOpensItsDestinations() {
+    @Test fun startsOnHomeWithBothBarsAndItsButtonsOpenTheirDestinations() {
+        showing("Home")
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNodeWithText("More").performClick()
+        showing("Prices")
+        back()
         showing("Home")
         rule.onNodeWithText("Courses").performClick()
         showing("Courses")
