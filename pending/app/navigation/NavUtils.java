@@ -1,7 +1,7 @@
 package app.navigation;
 
+import app.download.ui.ComposeLambda;
 import app.download.ui.ContentSlotSwitch;
-import app.download.ui.MainContent;
 
 import android.content.Context;
 
@@ -109,7 +109,7 @@ public abstract class NavUtils {
             String str = (String) currentRoute;
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
-                // This Boolean state starts false and is shared by AppTopBar and MainContent.
+                // This Boolean state starts false and is shared by AppTopBar and the NavHost content.
                 stateHolder = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(stateHolder);
             }
@@ -118,7 +118,7 @@ public abstract class NavUtils {
             ScaffoldKt.Scaffold$TvnljyQ(NestedScrollModifierKt.nestedScroll(baseModifier, scrollBehavior.getNestedScrollConnection(), null),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1319289746, true, new ScreenWrapper(appContext, str, list, navController, string, state), composer, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(120554481, true, new BottomBarContent(str, list, navController, 3), composer, 54), null, null, 0, 0L, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1178159847, true, new MainContent(navController, state), composer, 54), composer, 805306800, 504);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1178159847, true, new ComposeLambda(navController, state), composer, 54), composer, 805306800, 504);
             resultModifier = baseModifier;
         } else {
             // When the check fails, the body is skipped and the caller's modifier is passed on

@@ -8,9 +8,10 @@
  *   intrinsics' private resolvedTypefaces holder; nothing in the tree constructs kind 2.
  * - 3 (app): the course card item of the home feed's courses row: waits for courses'
  *   app.ui.compose.CourseScreens.CourseCard (pending); built by nav's SwitchLambda kind 3.
- * - 4 (app): a Scaffold content (support.ScreenContent.Content with NavHostBuilder kind 1): waits for
- *   nav's NavHostBuilder, and support.ScreenContent is a name nobody can identify; nothing in the
- *   tree constructs kind 4 (the two-argument constructor has no caller).
+ * - 4 (app, joined): the root Scaffold's content, the NavHost at home (support.ScreenContent.Content
+ *   is navigation-compose's NavHost, the start route was written as StringResources.get(StringKeys.title)),
+ *   with NavHostBuilder kind 1 and LambdaDispatch 12/13 as its transitions; NavUtils.AppContent builds
+ *   it through the two-argument constructor. It moves into the built class with the navigation root.
  * - else: the draggable node's drag-start lambda (DragGestureNode): its channel, isListening and
  *   coroutine fields are private to foundation; nothing in the tree constructs it.
  */
@@ -85,7 +86,7 @@ import unit.LayoutDirection
 import velocity.Drawing
 
 class ComposeLambda {
-    constructor(navController: NavController, isLoggedIn: MutableState) : this(4, navController, isLoggedIn)
+    constructor(navController: NavHostController, searchVisible: MutableState<Boolean>) : this(4, navController, searchVisible)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
@@ -205,8 +206,8 @@ class ComposeLambda {
             }
 
             4 -> {
-                val onNavigateToLogin = first as NavController
-                val isLoggedIn = second as MutableState
+                val navController = first as NavHostController
+                val searchVisible = second as MutableState<Boolean>
                 val padding = p1 as PaddingValues
                 val composer = p2 as Composer
                 var changed4 = p3 as Int
@@ -215,39 +216,40 @@ class ComposeLambda {
                 if ((changed4 and 6) == 0) {
                     changed4 = changed4 or if (composer.changed(padding)) 4 else 2
                 }
-                if (composer.shouldExecute(changed4 and 1, (changed4 and 19) != 18)) {
-                    val contentModifier = Modifier.INSTANCE.padding(padding)
-                    val title = StringResources.get(StringKeys.title, null, 3)
-                    val empty = ComposerDefaults.Empty
+                if (composer.shouldExecute((changed4 and 19) != 18, changed4 and 1)) {
+                    val contentModifier = Modifier.padding(padding)
+                    val startRoute = RouteResolver.resolve(HomeRoute)
                     // Remembered slots are read in call order, so these three lookups must keep
                     // their order and count on every pass or each reads another's value.
                     var rememberedValue = composer.rememberedValue()
-                    if (rememberedValue == empty) {
-                        // These handlers have no keys, so they are built on the first pass and
+                    if (rememberedValue == Composer.Empty) {
+                        // These transitions have no keys, so they are built on the first pass and
                         // reused for the life of the composition.
                         rememberedValue = LambdaDispatch(12)
                         composer.updateRememberedValue(rememberedValue)
                     }
-                    val defaultHandler = rememberedValue as Function1
+                    val enterTransition = rememberedValue as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition
 
                     var rememberedValue2 = composer.rememberedValue()
-                    if (rememberedValue2 == empty) {
+                    if (rememberedValue2 == Composer.Empty) {
                         rememberedValue2 = LambdaDispatch(13)
                         composer.updateRememberedValue(rememberedValue2)
                     }
-                    val profileMenuOpen = rememberedValue2 as Function1
+                    val exitTransition = rememberedValue2 as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition
 
-                    val changed11 = composer.changedInstance(onNavigateToLogin)
-                    var listItemText = composer.rememberedValue()
-                    // Only the navigation controller is a key; a new isLoggedIn alone does not
-                    // rebuild this handler.
-                    if (changed11 || listItemText == empty) {
-                        listItemText = NavHostBuilder(onNavigateToLogin, isLoggedIn, 1)
-                        composer.updateRememberedValue(listItemText)
+                    val changed11 = composer.changedInstance(navController)
+                    var builder = composer.rememberedValue()
+                    // Only the navigation controller is a key; a new searchVisible alone does not
+                    // rebuild the graph builder.
+                    if (changed11 || builder == Composer.Empty) {
+                        builder = NavHostBuilder(navController, searchVisible, 1)
+                        composer.updateRememberedValue(builder)
                     }
-                    val copyDir = listItemText as Function1
+                    val graph = builder as NavGraphBuilder.() -> Unit
 
-                    ScreenContent.Content(onNavigateToLogin, title, contentModifier, null, defaultHandler, profileMenuOpen, null, null, copyDir, composer, 1769472)
+                    composer.callComposable {
+                        NavHost(navController, startRoute, contentModifier, enterTransition = enterTransition, exitTransition = exitTransition, builder = graph)
+                    }
                 } else { composer.skipToGroupEnd() }
                 return Unit
             }
