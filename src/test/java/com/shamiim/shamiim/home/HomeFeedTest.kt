@@ -22,6 +22,7 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import app.actions.ContextActions
 import app.category.HomeCategory
 import app.compose.util.showAlertIfNeeded
+import app.courses.ActionForwarder
 import app.home.CallbackAction
 import app.home.PostFeedViewModel
 import app.home.PostsActionCallback
@@ -35,7 +36,6 @@ import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
 import course.CourseDetailViewModel
 import dagger.hilt.android.lifecycle.withCreationCallback
-import dto.ClipDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -103,18 +103,19 @@ class HomeFeedTest {
         assertEquals(before, feed.uiState.value.posts.take(before.size))
     }
 
-    @Test fun theVideosTabPagesClipsAndAClipHandsOnItself() {
+    @Test fun theVideosTabPagesClipsAndAClipOpensItsLink() {
         val feed = feed()
-        var clicked: ClipDto? = null
+        var opened: String? = null
         rule.activity.setContent {
             val clips = feed.courses.collectAsLazyPagingItems()
             @Suppress("UNCHECKED_CAST")
-            val row = MediaItemLambda(3, clips) { clicked = it as ClipDto } as @Composable LazyItemScope.(Int) -> Unit
+            // The screen hands clip clicks to ActionForwarder kind 5, which opens the clip's link.
+            val row = MediaItemLambda(3, clips, ActionForwarder({ link: Any? -> opened = link as String }, 5)) as @Composable LazyItemScope.(Int) -> Unit
             LazyColumn { items(clips.itemCount, itemContent = row) }
         }
         waitFor("Clip 1: City garden opens")
         rule.onNodeWithText("Clip 1: City garden opens").performClick()
-        assertEquals("https://news.example/clip/clip-1/", clicked?.link)
+        assertEquals("https://news.example/clip/clip-1/", opened)
     }
 
     @Test fun aLibraryDownloadEnqueuesARequest() {
