@@ -189,8 +189,8 @@ public final class ComposableLambda implements kb.e_2 {
                             composer.updateRememberedValue(cachedCallback);
                         }
                         Function1 onAction = (Function1) cachedCallback;
-                        ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(789882732, true, new app.auth.phone.PhoneInputActions(phone, 2), composer, 54);
-                        ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1772021476, true, new app.auth.phone.PhoneInputActions(phone, 0), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda leading = ComposableLambdaKt.rememberComposableLambda(789882732, true, new app.auth.phone.PhoneInputActions(phone, 2), composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda trailing = ComposableLambdaKt.rememberComposableLambda(-1772021476, true, new app.auth.phone.PhoneInputActions(phone, 0), composer, 54);
                         OutlinedTextFieldKt.OutlinedTextField(phoneValue, onAction, modifier, false, false, null, (Function2) app.auth.phone.PhoneEntryScreen.IconContent, (Function2) app.auth.phone.PhoneEntryScreen.FieldContent, (Function2) app.auth.phone.PhoneEntryScreen.ButtonContent, (Function2) leading, (Function2) app.auth.phone.PhoneEntryScreen.ErrorContent, null, (Function2) trailing, isLong, mask,
                                 keyboardOptions, fieldParams, false, 1, 0, null, null, null, composer, 920125872, 100663686, 0, 7997496);
                     } else {
