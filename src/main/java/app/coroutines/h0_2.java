@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The tabs of CategoryComponentsKt.CategorySelector: one Tab per parent category (its label is
  * ComposeLambda kind 6); a click (SelectionAction mode 1) selects the tab and hands the matching
- * ParentCategory to onSelected. (The phone form body, the other content of this name, waits in
- * pending/app/coroutines/h0_2.phone.java.left with PhoneEntryScreen.)
+ * ParentCategory to onSelected. (The whole class, with the phone form body and ImageCard's restart, waits in
+ * pending/app/coroutines/h0_2.full.java.left for PhoneEntryScreen and Components.)
  */
 public final class h0_2 implements Function2 {
     public final List categories;
