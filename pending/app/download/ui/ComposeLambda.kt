@@ -6,8 +6,9 @@
  *   in the tree constructs kind 1.
  * - 2: the paragraph's typeface-span lambda (AndroidParagraphIntrinsics): resolves fonts through the
  *   intrinsics' private resolvedTypefaces holder; nothing in the tree constructs kind 2.
- * - 3 (app): the course card item of the home feed's courses row: waits for courses'
- *   app.ui.compose.CourseScreens.CourseCard (pending); built by nav's SwitchLambda kind 3.
+ * - 3 (app, joined): the course card item of the home feed's courses row (the first course's title,
+ *   picture and first category name on app.ui.courses.CourseScreensKt.CourseCard): waits for courses'
+ *   CourseScreensKt (pending); built by nav's SwitchLambda kind 3.
  * - 4 (app): a Scaffold content (support.ScreenContent.Content with NavHostBuilder kind 1): waits for
  *   nav's NavHostBuilder, and support.ScreenContent is a name nobody can identify; nothing in the
  *   tree constructs kind 4 (the two-argument constructor has no caller).
@@ -178,28 +179,30 @@ class ComposeLambda {
             }
 
             3 -> {
+                // (joined; moves into src/main/java/app/download/ui/ComposeLambda.kt with courses'
+                // CourseScreensKt)
                 val previewImages = first as List<*>
-                val onCourseClick = second as Function1
+                val onCourseClick = second as Function1<Any?, Any?>
                 p1 as LazyItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 17) != 16)) {
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
                     // first() throws on an empty list, so this item needs at least one course.
-                    val name = (previewImages.first() as Course).name
-                    val description = (previewImages.first() as Course).description
-                    // The image URL is null when the first course has no categories.
+                    val title = (previewImages.first() as Course).title
+                    val imageUrl = (previewImages.first() as Course).imageUrl
+                    // The badge is null when the first course has no categories.
                     val course = previewImages.firstOrNull() as Course?
                     val category = course?.categories?.firstOrNull() as CourseCategory?
-                    val imageUrl = category?.previewImageUrl
+                    val badge = category?.name
                     // Both checks use a non-short-circuit or, so each runs on every pass and
                     // records its comparison; with || a true first result would skip the second.
                     val changed2 = composer.changed(onCourseClick) or composer.changedInstance(previewImages)
                     var rememberedValue = composer.rememberedValue()
-                    if (changed2 || rememberedValue == ComposerDefaults.Empty) {
+                    if (changed2 || rememberedValue == Composer.Empty) {
                         rememberedValue = TaskLambda(12, onCourseClick, previewImages)
                         composer.updateRememberedValue(rememberedValue)
                     }
-                    CourseScreens.CourseCard(name, description, imageUrl, rememberedValue as ComposableFunction0, null, false, composer, 0, 48)
+                    CourseScreensKt.CourseCard(title, imageUrl, badge, rememberedValue as () -> Unit, null, false, composer, 0, 48)
                 } else composer.skipToGroupEnd()
                 return Unit
             }
