@@ -70,8 +70,9 @@ public final class ComposeLambdaSwitch implements Function2 {
          case 1: {
             Composer composer = (Composer) first;
             ((Integer) second).getClass();
-            // In every placeholder case, V with a case-specific constant and p(false) enclose the
-            // body. Keep them paired and give a new case its own constant.
+            // In every placeholder case, startReplaceGroup with a case-specific constant and
+            // endReplaceGroup enclose the body. Keep them paired and give a new case its own
+            // constant.
             composer.startReplaceGroup(-1450089373);
             Modifier placeholder = BackgroundKt.background$bw27NRU(modifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOutlineVariant$0d7_KjU(), rectangle);
             composer.endReplaceGroup();

@@ -71,7 +71,7 @@ public final class CategoryListContent implements Function2 {
                         }
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    // This branch stores the raw ArrayList and runs u0.a_2.u on every pass. The
+                    // This branch stores the raw ArrayList and runs toImmutableList on every pass. The
                     // default branch stores the converted result instead.
                     ImmutableList categoryList = ExtensionsKt.toImmutableList((List) objRememberedValue);
                     CatalogScreensKt.CategoryList($onCategoriesChanged, categoryList, composer, 0);

@@ -27,7 +27,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Content for one lazy-list item. A full-width row holds the current post category's name and two
- * w0.j_2.a calls wired to the retry callbacks. The category dialog follows when
+ * text buttons wired to the header callbacks. The category dialog follows when
  * $showCategoryDialog is set. Every value is captured at construction.
  */
 public final class HomeContentItem implements Function3 {
@@ -89,8 +89,8 @@ public final class HomeContentItem implements Function3 {
             }
             Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             final PostCategory category = this.$currentPostCategory;
-            // Each branch calls V with its own key, so the shared p(false) below always has a
-            // match. A null category renders no name text.
+            // Each branch starts a replace group with its own key, so the shared endReplaceGroup
+            // below always has a match. A null category renders no name text.
             if (category != null) {
                 composer.startReplaceGroup(-905511753);
                 TextKt.Text$Nvy7gAk(category.name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 24960, 241662);
@@ -103,7 +103,7 @@ public final class HomeContentItem implements Function3 {
             final boolean z4 = !this.$libraryItems.isEmpty();
             ButtonKt.TextButton(this.$onPostsPagingRetry, null, z4, null, null, null, null, null, null, (Function3) PostsSearchScreen.searchSlot8, composer, 805306368, 506);
             ButtonKt.TextButton(this.$onLibraryRetry, null, false, null, null, null, null, null, null, (Function3) PostsSearchScreen.searchSlot9, composer, 805306368, 510);
-            // The calls between Z() and this p(true) form the row's content. The dialog is placed
+            // The calls between startReusableNode() and this endNode() form the row's content. The dialog is placed
             // after it.
             composer.endNode();
             if (this.$showCategoryDialog) {

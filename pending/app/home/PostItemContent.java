@@ -63,7 +63,7 @@ public final class PostItemContent implements Function4 {
                     // The index must lie within $items; List.get throws IndexOutOfBoundsException
                     // otherwise.
                     Post pst = (Post) this.$items.get(iIntValue);
-                    // Every path after this V call must reach the p(false) below the card.
+                    // Every path after this startReplaceGroup must reach the endReplaceGroup below the card.
                     composer.startReplaceGroup(1862942537);
                     boolean zChanged = composer.changed(pst);
                     Object objRememberedValue = composer.rememberedValue();

@@ -305,7 +305,7 @@ public abstract class LessonCardsKt {
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is created with nodeFactory only when composer.getInserting() is set. Z opens it, and
-            // the closing p(true) below must match.
+            // the closing endNode() below must match.
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
             }
