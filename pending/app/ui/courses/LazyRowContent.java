@@ -43,14 +43,14 @@ public final class LazyRowContent implements Function1 {
             IndicatorDotContent content = new IndicatorDotContent(currentPage, onPageSelected);
             // One dot per page, each keyed by index and given the current page reader and the
             // select handler.
-            scope.items(count, key, null, (Function4) new ComposableLambdaImpl(2005327664, true, content));
+            LazyListScope.items$default(scope, count, key, null, (Function4) new ComposableLambdaImpl(2005327664, true, content), 4, null);
         } else {
             Random random = Random.Default;
             // The placeholder dot count comes from resolveCount, independent of pageCount.
             int placeholderCount = Strings.resolveCount(2, 4, 1);
             IndexLambda key = new IndexLambda(16);
             PlaceholderDotContent content = new PlaceholderDotContent(10);
-            scope.items(placeholderCount, key, null, (Function4) new ComposableLambdaImpl(-56062023, true, content));
+            LazyListScope.items$default(scope, placeholderCount, key, null, (Function4) new ComposableLambdaImpl(-56062023, true, content), 4, null);
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.core.os.bundleOf
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
@@ -44,6 +46,7 @@ class CourseLessonsTest {
             vm = hiltViewModel(creationCallback = ViewModelFactory(entry, 2) as (Any) -> CourseLessonsViewModel)
             LessonListKt.LessonDetailScreen(onLesson, null, vm, androidx.compose.runtime.currentComposer, 0)
         }
+        rule.waitForIdle()
         return { vm }
     }
 
@@ -54,7 +57,8 @@ class CourseLessonsTest {
         assertTrue(!shown("Lesson 11"))
         rule.onNodeWithText("Lesson 1").performClick()
         assertEquals("https://lms.example/lessons/course-101-lesson-1/", opened)
-        rule.onNodeWithText("Next").performScrollTo().performClick()
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Next"))
+        rule.onNodeWithText("Next").performClick()
         waitFor { shown("Lesson 11") }
         assertTrue(!shown("Lesson 1"))
     }
@@ -63,9 +67,9 @@ class CourseLessonsTest {
         showCourse("101")
         waitFor { shown("10 comments") }
         rule.onNodeWithText("10 comments").performClick()
-        waitFor { shown("Sam") }
+        waitFor { shown("Pat") } // the newest comment comes first
         rule.onNodeWithText("Back").performClick()
-        waitFor { shown("Lesson 1") && !shown("Sam") }
+        waitFor { shown("Lesson 1") && !shown("Pat") }
     }
 
     @Test fun aCourseThatFailsToLoadKeepsItsHeaderLoadingAndShowsNoLessons() {

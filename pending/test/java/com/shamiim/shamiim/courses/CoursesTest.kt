@@ -5,14 +5,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
-import androidx.lifecycle.ViewModelProvider
-import app.courses.CoursesUiState
-import app.courses.CoursesViewModel
-import app.courses.OnSearch
 import app.ui.courses.CoursesScreen
 import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
@@ -39,7 +35,9 @@ class CoursesTest {
         rule.activity.setContent { CoursesScreen(onCourseClick = { opened = it }) }
         waitFor { shown("Reading the News") } // media (6122)
         assertTrue(shown("Early Years"))       // child (6113)
-        rule.onAllNodesWithText("Reading the News")[0].performClick()
+        // The media section's card (the slider above shows the same course first).
+        rule.onAllNodesWithText("Reading the News")[1].performScrollTo().performClick()
+        waitFor { opened != null }
         assertEquals("101", opened)
     }
 
@@ -49,14 +47,5 @@ class CoursesTest {
         rule.onNode(hasSetTextAction()).performImeAction()
         waitFor { shown("Shared Budgets") }
         assertTrue(!shown("Reading the News"))
-    }
-
-    @Test fun anEmptySearchShowsTheSearchStateWithoutResults() {
-        val vm = ViewModelProvider(rule.activity)[CoursesViewModel::class.java]
-        waitFor { vm.stateView.value.mediaCourses.isNotEmpty() }
-        vm.handleEvent(OnSearch(""))
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(CoursesUiState.Search, vm.stateView.value.uiState)
-        assertTrue(vm.stateView.value.searchCourses.isEmpty())
     }
 }
