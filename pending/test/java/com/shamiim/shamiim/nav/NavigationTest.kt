@@ -8,6 +8,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -44,7 +47,7 @@ class NavigationTest {
     @Test fun startsOnHomeWithBothBarsAndItsButtonsOpenTheirDestinations() {
         showing("Home")
         rule.onNodeWithContentDescription("More").performClick()
-        rule.onNodeWithText("More").performClick()
+        rule.onNode(hasText("More") and hasAnyAncestor(isPopup())).performClick()
         showing("Prices")
         back()
         showing("Home")
