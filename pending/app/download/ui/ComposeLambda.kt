@@ -1,18 +1,11 @@
 /*
  * Leftovers of app.download.ui.ComposeLambda (src/main/java/app/download/ui/ComposeLambda.kt builds
- * kinds 0, 5 and 6). Why each case here stays out:
+ * kinds 0, 3, 4, 5 and 6). Why each case here stays out:
  * - 1: the pager's snap-position lambda (PagerSnapDistance): it reads PagerState internals
  *   (layoutInfo page size, pageSizeWithSpacing, density) that are internal to foundation; nothing
  *   in the tree constructs kind 1.
  * - 2: the paragraph's typeface-span lambda (AndroidParagraphIntrinsics): resolves fonts through the
  *   intrinsics' private resolvedTypefaces holder; nothing in the tree constructs kind 2.
- * - 3 (app, joined): the course card item of the home feed's courses row (the first course's title,
- *   picture and first category name on app.ui.courses.CourseScreensKt.CourseCard): waits for courses'
- *   CourseScreensKt (pending); built by nav's SwitchLambda kind 3.
- * - 4 (app, joined): the root Scaffold's content, the NavHost at home (support.ScreenContent.Content
- *   is navigation-compose's NavHost, the start route was written as StringResources.get(StringKeys.title)),
- *   with NavHostBuilder kind 1 and LambdaDispatch 12/13 as its transitions; NavUtils.AppContent builds
- *   it through the two-argument constructor. It moves into the built class with the navigation root.
  * - else: the draggable node's drag-start lambda (DragGestureNode): its channel, isListening and
  *   coroutine fields are private to foundation; nothing in the tree constructs it.
  */
@@ -87,8 +80,6 @@ import unit.LayoutDirection
 import velocity.Drawing
 
 class ComposeLambda {
-    constructor(navController: NavHostController, searchVisible: MutableState<Boolean>) : this(4, navController, searchVisible)
-
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             1 -> {
@@ -176,84 +167,6 @@ class ComposeLambda {
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end is
                 // not covered by the span.
                 spannableStringBuilder.setSpan(TypefaceSpan(1, typeface), start, end, 33)
-                return Unit
-            }
-
-            3 -> {
-                // (joined; moves into src/main/java/app/download/ui/ComposeLambda.kt with courses'
-                // CourseScreensKt)
-                val previewImages = first as List<*>
-                val onCourseClick = second as Function1<Any?, Any?>
-                p1 as LazyItemScope
-                val composer = p2 as Composer
-                val changed = p3 as Int
-                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
-                    // first() throws on an empty list, so this item needs at least one course.
-                    val title = (previewImages.first() as Course).title
-                    val imageUrl = (previewImages.first() as Course).imageUrl
-                    // The badge is null when the first course has no categories.
-                    val course = previewImages.firstOrNull() as Course?
-                    val category = course?.categories?.firstOrNull() as CourseCategory?
-                    val badge = category?.name
-                    // Both checks use a non-short-circuit or, so each runs on every pass and
-                    // records its comparison; with || a true first result would skip the second.
-                    val changed2 = composer.changed(onCourseClick) or composer.changedInstance(previewImages)
-                    var rememberedValue = composer.rememberedValue()
-                    if (changed2 || rememberedValue == Composer.Empty) {
-                        rememberedValue = TaskLambda(12, onCourseClick, previewImages)
-                        composer.updateRememberedValue(rememberedValue)
-                    }
-                    CourseScreensKt.CourseCard(title, imageUrl, badge, rememberedValue as () -> Unit, null, false, composer, 0, 48)
-                } else composer.skipToGroupEnd()
-                return Unit
-            }
-
-            4 -> {
-                val navController = first as NavHostController
-                val searchVisible = second as MutableState<Boolean>
-                val padding = p1 as PaddingValues
-                val composer = p2 as Composer
-                var changed4 = p3 as Int
-                // If the caller left the padding bits unset, they are filled in here: 4 when
-                // padding changed since the last pass, 2 when it did not.
-                if ((changed4 and 6) == 0) {
-                    changed4 = changed4 or if (composer.changed(padding)) 4 else 2
-                }
-                if (composer.shouldExecute((changed4 and 19) != 18, changed4 and 1)) {
-                    val contentModifier = Modifier.padding(padding)
-                    val startRoute = RouteResolver.resolve(HomeRoute)
-                    // Remembered slots are read in call order, so these three lookups must keep
-                    // their order and count on every pass or each reads another's value.
-                    var rememberedValue = composer.rememberedValue()
-                    if (rememberedValue == Composer.Empty) {
-                        // These transitions have no keys, so they are built on the first pass and
-                        // reused for the life of the composition.
-                        rememberedValue = LambdaDispatch(12)
-                        composer.updateRememberedValue(rememberedValue)
-                    }
-                    val enterTransition = rememberedValue as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition
-
-                    var rememberedValue2 = composer.rememberedValue()
-                    if (rememberedValue2 == Composer.Empty) {
-                        rememberedValue2 = LambdaDispatch(13)
-                        composer.updateRememberedValue(rememberedValue2)
-                    }
-                    val exitTransition = rememberedValue2 as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition
-
-                    val changed11 = composer.changedInstance(navController)
-                    var builder = composer.rememberedValue()
-                    // Only the navigation controller is a key; a new searchVisible alone does not
-                    // rebuild the graph builder.
-                    if (changed11 || builder == Composer.Empty) {
-                        builder = NavHostBuilder(navController, searchVisible, 1)
-                        composer.updateRememberedValue(builder)
-                    }
-                    val graph = builder as NavGraphBuilder.() -> Unit
-
-                    composer.callComposable {
-                        NavHost(navController, startRoute, contentModifier, enterTransition = enterTransition, exitTransition = exitTransition, builder = graph)
-                    }
-                } else { composer.skipToGroupEnd() }
                 return Unit
             }
 

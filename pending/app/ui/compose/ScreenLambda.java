@@ -3,7 +3,6 @@
  * No app file constructs these kinds (the constructions are kinds 0-4, 9-14, 17-29; 21 and 22 only
  * in the pending serializer-cache copy app/schema/Codecs.java), and they can't compile here:
  * - 6: charAt on `text.InputText.text`, a library type nobody identified.
- * - 7: calls NavUtils.AppContent, nav's, still in pending/ (put the case back when it comes in).
  * - 8: calls `theme.LoadingIndicator.show(384, composer)`, a loading-indicator composable that is
  *   missing and that no constructed kind needs.
  * - 15 (pruneEmptyMaps): runtime-saveable's SaveableStateHolderImpl save lambda; reads its private
@@ -133,17 +132,6 @@
             break;
          }
 
-         case 7: {
-            Composer composer = (Composer)o1;
-            int changed = (Integer)o2;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               NavUtils.AppContent(null, composer, 0);
-            } else {
-               composer.skipToGroupEnd();
-            }
-
-            return unit;
-         }
          case 8: {
             Composer composer = (Composer)o1;
             int changed = (Integer)o2;

@@ -3,11 +3,16 @@
 
 package app.download.ui
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -24,14 +29,26 @@ import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import app.account.AccountScreens
 import app.account.TriggerOnce
 import app.category.HomeCategory
 import app.compose.util.callComposable
+import app.core.LambdaDispatch
 import app.coroutines.Strings
+import app.coroutines.TaskLambda
 import app.gallery.model.GallerySelection
 import app.gallery.viewmodel.ParentCategory
+import app.navigation.NavHostBuilder
 import app.theme.Dimens
+import app.ui.courses.CourseScreensKt
+import course.Course
+import course.CourseCategory
+import routes.HomeRoute
+import routes.RouteResolver
 
 /**
  * kind picks the behaviour; first and second are captured values and p1 to p3 are the call
@@ -39,6 +56,8 @@ import app.theme.Dimens
  * (reasons there).
  */
 class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : (Any?, Any?, Any?) -> Any? {
+    /** Kind 4: the root Scaffold's content, the NavHost (NavUtils.AppContent). */
+    constructor(navController: NavHostController, searchVisible: MutableState<Boolean>) : this(4, navController, searchVisible)
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
@@ -88,6 +107,82 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
                     composer.endNode()
                 } else composer.skipToGroupEnd()
 
+                return Unit
+            }
+
+            3 -> {
+                val previewImages = first as List<*>
+                val onCourseClick = second as Function1<Any?, Any?>
+                p1 as LazyItemScope
+                val composer = p2 as Composer
+                val changed = p3 as Int
+                if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {
+                    // first() throws on an empty list, so this item needs at least one course.
+                    val title = (previewImages.first() as Course).title
+                    val imageUrl = (previewImages.first() as Course).imageUrl
+                    // The badge is null when the first course has no categories.
+                    val course = previewImages.firstOrNull() as Course?
+                    val category = course?.categories?.firstOrNull() as CourseCategory?
+                    val badge = category?.name
+                    // Both checks use a non-short-circuit or, so each runs on every pass and
+                    // records its comparison; with || a true first result would skip the second.
+                    val changed2 = composer.changed(onCourseClick) or composer.changedInstance(previewImages)
+                    var rememberedValue = composer.rememberedValue()
+                    if (changed2 || rememberedValue == Composer.Empty) {
+                        rememberedValue = TaskLambda(12, onCourseClick, previewImages)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+                    CourseScreensKt.CourseCard(title, imageUrl, badge, rememberedValue as () -> Unit, null, false, composer, 0, 48)
+                } else composer.skipToGroupEnd()
+                return Unit
+            }
+
+            4 -> {
+                val navController = first as NavHostController
+                val searchVisible = second as MutableState<Boolean>
+                val padding = p1 as PaddingValues
+                val composer = p2 as Composer
+                var changed4 = p3 as Int
+                // If the caller left the padding bits unset, they are filled in here: 4 when
+                // padding changed since the last pass, 2 when it did not.
+                if ((changed4 and 6) == 0) {
+                    changed4 = changed4 or if (composer.changed(padding)) 4 else 2
+                }
+                if (composer.shouldExecute((changed4 and 19) != 18, changed4 and 1)) {
+                    val contentModifier = Modifier.padding(padding)
+                    val startRoute = RouteResolver.resolve(HomeRoute)
+                    // Remembered slots are read in call order, so these three lookups must keep
+                    // their order and count on every pass or each reads another's value.
+                    var rememberedValue = composer.rememberedValue()
+                    if (rememberedValue == Composer.Empty) {
+                        // These transitions have no keys, so they are built on the first pass and
+                        // reused for the life of the composition.
+                        rememberedValue = LambdaDispatch(12)
+                        composer.updateRememberedValue(rememberedValue)
+                    }
+                    val enterTransition = rememberedValue as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition
+
+                    var rememberedValue2 = composer.rememberedValue()
+                    if (rememberedValue2 == Composer.Empty) {
+                        rememberedValue2 = LambdaDispatch(13)
+                        composer.updateRememberedValue(rememberedValue2)
+                    }
+                    val exitTransition = rememberedValue2 as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition
+
+                    val changed11 = composer.changedInstance(navController)
+                    var builder = composer.rememberedValue()
+                    // Only the navigation controller is a key; a new searchVisible alone does not
+                    // rebuild the graph builder.
+                    if (changed11 || builder == Composer.Empty) {
+                        builder = NavHostBuilder(navController, searchVisible, 1)
+                        composer.updateRememberedValue(builder)
+                    }
+                    val graph = builder as NavGraphBuilder.() -> Unit
+
+                    composer.callComposable {
+                        NavHost(navController, startRoute, contentModifier, enterTransition = enterTransition, exitTransition = exitTransition, builder = graph)
+                    }
+                } else { composer.skipToGroupEnd() }
                 return Unit
             }
 

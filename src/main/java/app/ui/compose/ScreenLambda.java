@@ -43,7 +43,7 @@ import kotlin.random.Random;
  */
 public final class ScreenLambda implements Function2 {
    /**
-    * Selects the branch of invoke. Values 0 to 28 have their own branch (kinds 6, 7, 8, 15, 21 and
+    * Selects the branch of invoke. Values 0 to 28 have their own branch (kinds 6, 8, 15, 21 and
     * 22 wait in pending/app/ui/compose/ScreenLambda.java); any other value, including negatives,
     * takes the default branch.
     */
@@ -257,6 +257,17 @@ public final class ScreenLambda implements Function2 {
             // Callers must pass a valid index.
             charAt = sequence.charAt(index);
             break;
+         }
+         case 7: {
+            Composer composer = (Composer)o1;
+            int changed = (Integer)o2;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               app.navigation.NavUtils.AppContent(null, composer, 0);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return unit;
          }
          case 9: {
             Composer composer = (Composer)o1;

@@ -50,7 +50,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1, true,
                 (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    TextKt.Text$Nvy7gAk("Shamiim", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    app.navigation.NavUtils.AppContent(null, composer, 0);
                     return Unit.INSTANCE;
                 }));
     }

@@ -288,7 +288,7 @@ public final class ContentRenderer implements Function4 {
                     boolean callbackChanged = composer.changed(onLessonSelected) | composer.changedInstance(item);
                     Object onClick = composer.rememberedValue();
                     if (callbackChanged || onClick == emptyKey) {
-                        onClick = new ContentCallback(1, onLessonSelected, item);
+                        onClick = new ContentCallback(1, onLessonSelected, item.link);
                         composer.updateRememberedValue(onClick);
                     }
                     PageComponents.TitleCard(cleanTitle, (Function0) onClick, paddedModifier, false, composer, 0, 8);

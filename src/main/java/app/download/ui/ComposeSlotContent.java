@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.NavigationBarKt;
@@ -365,7 +366,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return unit2;
             case 18:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                LazyStaggeredGridItemScope lazyItemScope3 = (LazyStaggeredGridItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int iIntValue19 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
@@ -395,7 +396,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return unit2;
             case 20:
-                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                LazyStaggeredGridItemScope lazyItemScope4 = (LazyStaggeredGridItemScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int iIntValue21 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
@@ -407,7 +408,7 @@ public final class ComposeSlotContent implements Function3 {
                 }
                 return unit2;
             case 21:
-                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
+                LazyStaggeredGridItemScope lazyItemScope5 = (LazyStaggeredGridItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int iIntValue22 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.compose.CourseScreens;
+import posts.PostComposables;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda of CourseScreens.CourseList (kind 1, the only kind its caller builds): calls it
+ * Restart lambda of CourseScreens.CourseList (kind 1) and PostComposables.PostList (kind 0): calls it
  * again with the same arguments, changed with bit 0 set and the same defaults mask.
  */
 public final class GroupRestarter implements Function2 {
@@ -36,8 +37,13 @@ public final class GroupRestarter implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changeObj) {
         ((Integer) changeObj).getClass();
-        CourseScreens.CourseList(courses, onCourseClick, modifier, (Composer) composerObj,
-                RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        if (kind == 0) {
+            PostComposables.PostList(courses, onCourseClick, modifier, (Composer) composerObj,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        } else {
+            CourseScreens.CourseList(courses, onCourseClick, modifier, (Composer) composerObj,
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        }
         return Unit.INSTANCE;
     }
 }

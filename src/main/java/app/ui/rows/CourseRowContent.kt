@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import app.core.LambdaDispatch
@@ -31,13 +33,14 @@ class CourseRowContent(
     override fun invoke(scope: LazyGridScope) {
         if (isLoading) {
             repeat(4) {
-                scope.item(content = CourseScreensKt.courseCardStyle as @Composable LazyGridItemScope.() -> Unit)
+                scope.item { (CourseScreensKt.courseCardStyle as ComposableLambda).invoke(this, currentComposer, 0) }
             }
         } else {
+            val card = composableLambdaInstance(802480018, true, ContentRenderer(courses, onCourseClick, 1))
             scope.items(
                 courses.size,
                 key = ListKeyLambda(LambdaDispatch(3), courses) as (Int) -> Any,
-                itemContent = composableLambdaInstance(802480018, true, ContentRenderer(courses, onCourseClick, 1)) as @Composable LazyGridItemScope.(Int) -> Unit,
+                itemContent = { index -> card.invoke(this, index, currentComposer, 0) },
             )
             val onMore = onMoreClick
             if (onMore != null) {
