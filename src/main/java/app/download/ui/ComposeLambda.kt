@@ -113,7 +113,7 @@ class ComposeLambda(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFiel
             3 -> {
                 val previewImages = first as List<*>
                 val onCourseClick = second as Function1<Any?, Any?>
-                p1 as LazyItemScope
+                p1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 val composer = p2 as Composer
                 val changed = p3 as Int
                 if (composer.shouldExecute((changed and 17) != 16, changed and 1)) {

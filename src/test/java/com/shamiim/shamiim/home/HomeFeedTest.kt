@@ -54,7 +54,8 @@ class HomeFeedTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private fun feed(): PostFeedViewModel {
-        val feed = ViewModelProvider(rule.activity)[PostFeedViewModel::class.java]
+        // A fresh store: the app's own home screen in MainActivity drives the activity's copy.
+        val feed = ViewModelProvider.create(androidx.lifecycle.ViewModelStore(), rule.activity.defaultViewModelProviderFactory, rule.activity.defaultViewModelCreationExtras)[PostFeedViewModel::class.java]
         rule.waitUntil(10_000) { feed.uiState.value.libraryItems.isNotEmpty() }
         return feed
     }
