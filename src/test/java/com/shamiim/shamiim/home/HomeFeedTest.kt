@@ -33,6 +33,7 @@ import app.navigation.ViewModelFactory
 import app.ui.list.TabListItem
 import app.ui.media.MediaItemLambda
 import com.shamiim.shamiim.StandIn
+import com.shamiim.shamiim.screenViewModel
 import com.shamiim.shamiim.presentation.MainActivity
 import course.CourseDetailViewModel
 import dagger.hilt.android.lifecycle.withCreationCallback
@@ -53,11 +54,14 @@ class HomeFeedTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
+    /** The home screen's own view model, once its first loads are done. */
     private fun feed(): PostFeedViewModel {
-        // A fresh store: the app's own home screen in MainActivity drives the activity's copy.
-        val feed = ViewModelProvider.create(androidx.lifecycle.ViewModelStore(), rule.activity.defaultViewModelProviderFactory, rule.activity.defaultViewModelCreationExtras)[PostFeedViewModel::class.java]
-        rule.waitUntil(10_000) { feed.uiState.value.libraryItems.isNotEmpty() }
-        return feed
+        var feed: PostFeedViewModel? = null
+        rule.waitUntil(10_000) {
+            feed = rule.activity.screenViewModel(PostFeedViewModel::class.java)
+            feed?.uiState?.value?.libraryItems?.isNotEmpty() == true
+        }
+        return feed!!
     }
 
     /** Waits for work the view model runs on the main thread (its scope) as well as on IO. */
