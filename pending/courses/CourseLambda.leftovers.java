@@ -1,5 +1,5 @@
 /*
- * LEFTOVERS of courses.CourseLambda (the joined class is pending/courses/CourseLambda.java, kind 0,
+ * LEFTOVERS of courses.CourseLambda (the joined class is src/main/java/courses/CourseLambda.java, kind 0,
  * the CourseSection restart lambda). These are restart lambdas of library composables that no app
  * file constructs, and they can't compile:
  * - 1: coil-compose's internal AsyncImage content (`j5.s_2.c`, `j5.l_2`), internal to coil-compose.

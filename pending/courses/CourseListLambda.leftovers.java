@@ -1,8 +1,8 @@
 /*
- * LEFTOVERS of courses.CourseListLambda (the joined class is pending/courses/CourseListLambda.java,
+ * LEFTOVERS of courses.CourseListLambda (the joined class is src/main/java/courses/CourseListLambda.java,
  * kind 0, the CourseList restart lambda). Kind 1 and its constructor are navigation-compose's own
  * NavHost restart lambda (`weblogin.j_2.H` = NavHostKt.NavHost with five transition lambdas): library
- * code, constructed by no app file; the app's NavHost is nav's MainContent.
+ * code, constructed by no app file; the app's NavHost is app.download.ui.ComposeLambda kind 4.
  */
     /**
      * Sets kind 1. flags is not stored; g passes a fixed value through A instead.

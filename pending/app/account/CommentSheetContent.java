@@ -1,5 +1,5 @@
 /*
- * Leftovers of app.account.CommentSheetContent (pending/app/account/CommentSheetContent.java
+ * Leftovers of app.account.CommentSheetContent (src/main/java/app/account/CommentSheetContent.java
  * builds kind 0). The other kind is the library's own restart lambda of material3's Button
  * (w0.j_2.o): R8 dropped its elevation, border and interaction-source arguments and the defaults
  * mask, which can't be rebuilt from here; nothing in the tree constructs it.

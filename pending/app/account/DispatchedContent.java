@@ -1,5 +1,5 @@
 /*
- * Leftovers of app.account.DispatchedContent (pending/app/account/DispatchedContent.java builds
+ * Leftovers of app.account.DispatchedContent (src/main/java/app/account/DispatchedContent.java builds
  * kind 0). Kind 1 restarts x0.y_2.c(tint, content) and kind 2 (the painter constructor below)
  * y0.j_2.a(painter x0.g_2, tint): library restart lambdas whose R8 names nobody can identify;
  * nothing in the tree constructs them.

@@ -1,3 +1,7 @@
+// Stays out whole: a copy of foundation's restart lambda of
+// androidx.compose.foundation.text.AndroidCursorHandle_androidKt.CursorHandle-USBMPiE(OffsetProvider,
+// Modifier, DpSize) (LayoutState = text.selection.OffsetProvider, textColor = minTouchTargetSize); the
+// one copy built is foundation's own (CursorHandle_USBMPiE$lambda$2). Nothing in the project builds it.
 package app.core;
 
 import app.state.Composer;

@@ -1,4 +1,4 @@
-// Stays out: a copy of foundation's androidx.compose.foundation.lazy.layout.IntervalList.Interval
+// Stays out whole (not a continuation): a copy of foundation's androidx.compose.foundation.lazy.layout.IntervalList.Interval
 // (startIndex, size, value and the same two preconditions); the one copy built is foundation's, which
 // app.state.Wrapper.isHighlighted reads. ListSourceEntry (its value type) exists nowhere.
 package app.coroutines;

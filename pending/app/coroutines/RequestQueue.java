@@ -1,3 +1,6 @@
+// Stays out whole: R8-merged library request queues: type 1 is a copy of foundation's
+// BringIntoViewRequestPriorityQueue (ScrollRequest = its Request), which foundation builds itself;
+// type 0's PendingRequest is a library class nobody can identify. Nothing in the project builds it.
 package app.coroutines;
 
 import java.util.concurrent.CancellationException;

@@ -1,3 +1,6 @@
+// Stays out whole: a copy of foundation's LazyLayoutSemanticsModifierNode (private class of
+// LazyLayoutSemantics.kt), which foundation builds itself; f1_2 = the internal LazyLayoutSemanticState,
+// and its lambdas g1_2 / h1_2 / f2.d0_2 are R8 classes that no file holds. Nothing in the project builds it.
 package app.coroutines;
 
 /**

@@ -1,7 +1,6 @@
 // Leftovers of app/coroutines/SwitchLambda.java. The rest (app kinds 8, 15, 16, 24, 28 and library
-// kinds 2, 9, 14, 17, 23, 25, 26, 27) is joined in pending/app/coroutines/SwitchLambda.java and moves
-// to src/main/java once the app classes its kinds construct are in the build; this file then takes
-// its place at that path. These kinds are library lambdas no app code constructs (the app
+// kinds 2, 9, 14, 17, 23, 25, 26, 27) is joined in src/main/java/app/coroutines/SwitchLambda.java.
+// These kinds are library lambdas no app code constructs (the app
 // constructions are kinds 8, 15, 16, 24 and 28); why each cannot compile against the real libraries:
 // - 0, 1 (runtime-saveable SaveableStateHolder registry and its dispose result): a0.n1_2 / j1.g_2 /
 //   j1.c_2 and app.coroutines.FontLoaderTask are R8 names nobody can identify (private holder

@@ -1,3 +1,8 @@
+// Stays out whole (not a continuation): R8-merged library comparators, each built by its library:
+// kind 3 is palette's ColorCutQuantizer.VBOX_COMPARATOR_VOLUME (x4.a_2 = the private class
+// ColorCutQuantizer.Vbox, b() = getVolume()); kind 2 sorts descending by a field of v9.b_2 (likely
+// ktor's header-value quality sort); the types of kinds 0 and 1 (b7.c_2, kd.h) are R8 names nobody
+// can identify. Nothing in the project builds it.
 package app.course2;
 
 import java.util.Comparator;

@@ -1,3 +1,5 @@
+// Stays out whole: needs app.jalali.JalaliDate (ofEpochDay), which no file of the first commit holds;
+// see JalaliChronology.java. Nothing in the project uses it.
 package app.jalali;
 
 import java.time.temporal.ChronoField;

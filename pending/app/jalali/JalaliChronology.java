@@ -1,3 +1,7 @@
+// Stays out whole: it needs JalaliDate, JalaliLocalDateTime, JalaliZonedDateTime (java.time
+// ChronoLocalDate / ChronoLocalDateTime / ChronoZonedDateTime implementations) and Crossing
+// (isLeapYear), which no file of the first commit holds and no library provides; nothing in the project
+// calls it (the cards format dates with app.time.DateUtils), so no caller says what they should do.
 package app.jalali;
 
 import java.io.Serializable;

@@ -1,7 +1,5 @@
 // Leftovers of app/lazy/ViewActionDispatcher.java. The rest (kinds 2, 3, 4, 7, 11, 14, 16, 19) is
-// joined in pending/app/lazy/ViewActionDispatcher.ready.java and moves to
-// src/main/java/app/lazy/ViewActionDispatcher.java once the app classes its kinds 7, 11 and 14
-// construct are in the build (courses' CourseScreenKt builds kind 7, so the two move together).
+// joined in src/main/java/app/lazy/ViewActionDispatcher.java.
 // These kinds are library lambdas no app code constructs (only kinds 7 and 14 are
 // built, by courses/CourseScreenKt and app/ui2/PageContentLambda); why each cannot compile against
 // the real libraries:

@@ -1,6 +1,5 @@
 // Leftovers of app/nav/SearchBarLambda.java. Kinds 1 to 5 are joined in
-// pending/app/nav/SearchBarLambda.java and move to src/main/java once the classes they call are in the
-// build; this file then takes its place at that path. Kind 0 and its constructor replay a composable
+// src/main/java/app/nav/SearchBarLambda.java. Kind 0 and its constructor replay a composable
 // no code constructs or calls: items.NavigationBarItemKt.NavigationBarItemContent(Modifier, boolean,
 // NavigationItem, Function1) is held by no file and named nowhere else (the bottom bar's items are
 // navigation.NavigationBarKt.NavigationBarItem), an R8 name nobody can identify.

@@ -1,6 +1,5 @@
 // Leftovers of app/navigation/NavigationAction.java. The rest is joined in
-// pending/app/navigation/NavigationAction.java and moves to src/main/java with the navigation root; this
-// file then takes its place at that path. Variant 10 is navigation-runtime's own back-callback update
+// src/main/java/app/navigation/NavigationAction.java. Variant 10 is navigation-runtime's own back-callback update
 // (NavController.updateOnBackPressedCallbackEnabled), a library lambda no app code constructs (nothing
 // builds NavigationAction(..., 10)); it cannot compile because NavController.onBackPressedCallback and
 // enableOnBackPressedCallback are private with no accessor.

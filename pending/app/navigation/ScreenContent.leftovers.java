@@ -1,7 +1,6 @@
 // Leftovers of app/navigation/ScreenContent.java. The rest (cases 0 to 8, the destinations, and 10 to
-// 12, list placeholders) is joined in pending/app/navigation/ScreenContent.java and moves to
-// src/main/java once the screens it shows are in the build; this file then takes its place at that
-// path. Case 9 is a factory no code constructs (nothing builds ScreenContent(9)); it cannot compile
+// 12, list placeholders) is joined in src/main/java/app/navigation/ScreenContent.java.
+// Case 9 is a factory no code constructs (nothing builds ScreenContent(9)); it cannot compile
 // because scope.ScopeHolder, selection.GalleryHost, params.ParamsHolder and selection.SelectionLayout
 // are R8 names nobody can identify.
 package app.navigation;

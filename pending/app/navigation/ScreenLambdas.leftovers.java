@@ -1,6 +1,5 @@
 // Leftovers of app/navigation/ScreenLambdas.java. The nine destination lambdas are joined in
-// pending/app/navigation/ScreenLambdas.java and move to src/main/java with the navigation root; this
-// file then takes its place at that path. These two fields are read by no code (no destination,
+// src/main/java/app/navigation/ScreenLambdas.java. These two fields are read by no code (no destination,
 // no file refers to ScreenLambdas.homeScreen or galleryScreen); they cannot compile because
 // content.ContentLambda, the merged lambda class they wrap (kinds 7 and 8), is held by no file and its
 // bodies are named nowhere: an R8 name nobody can identify.

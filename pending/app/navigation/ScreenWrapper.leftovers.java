@@ -1,6 +1,5 @@
 // Leftovers of app/navigation/ScreenWrapper.java. Variant 0 (the top bar) is joined in
-// pending/app/navigation/ScreenWrapper.java and moves to src/main/java once AccountScreens and the
-// rest of the navigation root are in the build; this file then takes its place at that path. Variant 1 is a library composable's restart lambda
+// src/main/java/app/navigation/ScreenWrapper.java. Variant 1 is a library composable's restart lambda
 // that no app code constructs (nothing calls the seven-argument constructor); it cannot compile because
 // graphics.ListState, material.ToolbarParams, material.BottomBarParams, work.WorkHandle and
 // material.NavHostKt.NavHost(Modifier, ListState, ToolbarParams, BottomBarParams, WorkHandle,

@@ -5,7 +5,7 @@
  *   nothing in the tree constructs kind 14.
  * - 18: NavController's saver (rememberNavController's save lambda inlined): it reads
  *   navController.b, NavController's private field impl (NavControllerImpl), which has no
- *   accessor. Its one constructor call, app.navigation.NavUtils (nav's, pending), keeps the saver
+ *   accessor. Its one constructor call, app.navigation.NavUtils, keeps the saver
  *   of rememberNavController instead.
  * - 26: a MaterialTheme call with the app font on every style, whose content lambda R8 removed
  *   (w0.a1_2.b takes no content): what it wrapped is not in the tree; nothing constructs kind 26.

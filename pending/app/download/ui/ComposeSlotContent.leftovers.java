@@ -1,5 +1,5 @@
 /*
- * LEFTOVERS of app.download.ui.ComposeSlotContent (joined in pending/app/download/ui/ComposeSlotContent.java).
+ * LEFTOVERS of app.download.ui.ComposeSlotContent (joined in src/main/java/app/download/ui/ComposeSlotContent.java).
  * Case 28 is a `layout { }` measure lambda (MeasureScope, Measurable, Constraints) that no file
  * constructs; its rulers and placement blocks are R8 lambdas (`lambdas.AlignmentLinesLambda(2)`,
  * `app.coroutines.PlaceableBlock(placeable, 11)`) that exist nowhere, so it can't compile.

@@ -1,3 +1,8 @@
+// Stays out whole: R8-merged comparators that stand twice. Kind 0 is GalleryViewModel's
+// compareBy { sortOrders[it.id] } (src/main/java/app/gallery/viewmodel/GalleryViewModel.kt), whose
+// comparator kotlinc now generates itself; kinds 1-3 are compose-ui's semantics-sort comparators
+// (LayoutNode's ZComparator is Kotlin-internal, l.z_2 a name nobody can identify), which ui builds
+// itself. Nothing in the project builds this class.
 package app.gallery.viewmodel;
 
 import categories.GallerySelection;

@@ -1,3 +1,7 @@
+// Stays out whole: a copy of ktor-serialization-kotlinx-json's JsonSupportKt (the DefaultJson it
+// builds with Json(Json.Default) { ... }), which ktor builds itself; its builder, LambdaDispatch kind 26,
+// sets JsonBuilder fields a/d/e/f that nobody can identify (pending/app/core/LambdaDispatch.kt).
+// Nothing in the project reads it.
 package app.serialization.json;
 
 import app.core.LambdaDispatch;

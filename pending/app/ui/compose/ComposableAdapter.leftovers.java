@@ -1,5 +1,5 @@
 /*
- * LEFTOVERS of app.ui.compose.ComposableAdapter (joined in pending/app/ui/compose/ComposableAdapter.java,
+ * LEFTOVERS of app.ui.compose.ComposableAdapter (joined in src/main/java/app/ui/compose/ComposableAdapter.java,
  * variants 0, 1 and 4; variant 4 is built under the R8 name g7.a_2 by CategoryComponentsKt). These
  * are restart lambdas of library composables that no file constructs, and they can't compile:
  * - 2: ComposableLambdaImpl's own three-argument restart (runtime internal).

@@ -1,5 +1,5 @@
 /*
- * LEFTOVERS of app.ui.compose.ComposableInvoker (joined in pending/app/ui/compose/ComposableInvoker.java,
+ * LEFTOVERS of app.ui.compose.ComposableInvoker (joined in src/main/java/app/ui/compose/ComposableInvoker.java,
  * variants 0 and 1). Variant 2 and its constructor are the restart lambda of a material3 button
  * composable (`w0.j_2.h` with ButtonColors `w0.q0_2` and a Shape): library code that no file
  * constructs.

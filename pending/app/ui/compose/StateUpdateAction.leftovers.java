@@ -1,5 +1,5 @@
 /*
- * LEFTOVERS of app.ui.compose.StateUpdateAction (joined in pending/app/ui/compose/StateUpdateAction.java,
+ * LEFTOVERS of app.ui.compose.StateUpdateAction (joined in src/main/java/app/ui/compose/StateUpdateAction.java,
  * variant 0). The default variant is animation-core's TransitionAnimationState update: it writes the
  * internal fields of `o.d_2` (initial/target values, the TargetBasedAnimation `o.h1_2`, the running
  * flags) and reads the Float vector converter; those members are internal to animation-core, and no

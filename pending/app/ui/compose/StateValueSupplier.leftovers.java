@@ -1,5 +1,5 @@
 /*
- * LEFTOVERS of app.ui.compose.StateValueSupplier (joined in pending/app/ui/compose/StateValueSupplier.java).
+ * LEFTOVERS of app.ui.compose.StateValueSupplier (joined in src/main/java/app/ui/compose/StateValueSupplier.java).
  * Kind 3 is foundation's selection-magnifier position lambda: it reads `selection.layout.t0.a`, the
  * private `MagnifierSpringSpec` of SelectionMagnifier.kt, so it can't compile. No app file constructs
  * kind 3 (it falls to the last branch in the joined class).
