@@ -1,3 +1,5 @@
+// Stays out whole: the continuation of retry.LessonLoader.load(x), a suspend method whose class no
+// file holds and nobody can identify (survey: low); nothing else names it.
 package retry;
 
 public final class LoaderContinuation extends cb.c_2 {

@@ -1,3 +1,5 @@
+// Stays out whole: the continuation of retry.LessonSaver.save(x), a suspend method whose class no
+// file holds and nobody can identify (survey: low); nothing else names it.
 package retry;
 
 public final class SaverContinuation extends cb.c_2 {

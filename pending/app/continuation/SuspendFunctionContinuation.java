@@ -1,3 +1,5 @@
+// Stands twice: the continuation of PackageListFetcher.fetchPackages()
+// (src/main/java/app/continuation/PackageListFetcher.kt), which kotlinc now generates itself.
 package app.continuation;
 
 import cb.c_2;

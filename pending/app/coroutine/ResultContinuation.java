@@ -1,3 +1,6 @@
+// Stands twice: the continuation of a suspend fun(Int) of app.coroutine, which kotlinc now generates
+// itself; its owner ResultOwner.resume(int, Continuation) is named by no other file, and the package's
+// one such function is LibraryPagination.loadPage(page) (src/main/java/app/coroutine/LibraryPagination.kt).
 package app.coroutine;
 
 import cb.c_2;

@@ -1,3 +1,5 @@
+// Stands twice: the continuation of CourseRemoteSource.getCourse(id)
+// (src/main/java/app/course/CourseRemoteSource.kt), which kotlinc now generates itself.
 package app.course;
 
 /**

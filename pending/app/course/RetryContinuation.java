@@ -1,3 +1,5 @@
+// Stands twice: the continuation of LessonRemoteSource's lesson fetch (getLessons here, fetch(retryCount,
+// courseId) in src/main/java/app/course/LessonRemoteSource.kt), which kotlinc now generates itself.
 package app.course;
 
 /**

@@ -1,3 +1,5 @@
+// Stands twice: the continuation of CourseLessonsViewModel.loadComments()
+// (src/main/java/app/course2/CourseLessonsViewModel.kt), which kotlinc now generates itself.
 package app.course2;
 
 public final class CommentsContinuation extends cb.c_2 {

@@ -1,3 +1,5 @@
+// Stands twice: the continuation of CourseLessonsViewModel.refresh()
+// (src/main/java/app/course2/CourseLessonsViewModel.kt), which kotlinc now generates itself.
 package app.course2;
 
 import cc.g1_2;

@@ -1,3 +1,5 @@
+// Stands twice: the continuation of CoursesViewModel.loadCourses()
+// (src/main/java/app/courses/CoursesViewModel.kt), which kotlinc now generates itself.
 package app.courses;
 
 import cc.g1_2;

@@ -1,3 +1,5 @@
+// Stays out whole: the continuation of da.n_2.e(), a suspend method whose class nobody can identify
+// (survey: low; da holds ktor-http classes) and no file holds; nothing in the project calls it.
 package app.feed;
 
 import cb.c_2;

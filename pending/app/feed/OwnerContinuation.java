@@ -1,3 +1,5 @@
+// Stands twice: the continuation of FeedLoader.loadPages(page, limit)
+// (src/main/java/app/feed/FeedLoader.kt), which kotlinc now generates itself.
 package app.feed;
 
 import cb.c_2;

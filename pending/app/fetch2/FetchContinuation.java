@@ -1,3 +1,7 @@
+// Stands twice: the continuation of a Fetcher's suspend fetchPage(page), which kotlinc now generates
+// itself: FetchStateMachine.run(owner, int, Continuation) has the shape of the static
+// fetchPage$suspendImpl kotlinc gives an open Kotlin class's suspend override (FetchStateMachine is a
+// name no file holds).
 package app.fetch2;
 
 public final class FetchContinuation extends cb.c_2 {

@@ -1,3 +1,6 @@
+// Stands twice: the continuation of GalleryViewModel's parent-category load (fetchGallery
+// here, loadSelection() in src/main/java/app/gallery/viewmodel/GalleryViewModel.kt, which keeps the first
+// GallerySelection across the second fetch), which kotlinc now generates itself.
 package app.gallery.viewmodel;
 
 import categories.GallerySelection;

@@ -1,3 +1,5 @@
+// Stands twice: the continuation of GalleryViewModel.loadGallery()
+// (src/main/java/app/gallery/viewmodel/GalleryViewModel.kt), which kotlinc now generates itself.
 package app.gallery.viewmodel;
 
 import cc.g1_2;
