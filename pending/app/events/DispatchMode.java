@@ -1,3 +1,6 @@
+// Stays out whole: the entry class of a library enum (null name, ordinal 1; internal.OrdinalValue is
+// that enum, which nobody can identify), and Java source can't extend an enum class (java.lang.Enum).
+// Nothing in the project names it.
 package app.events;
 
 import internal.OrdinalValue;

@@ -1,3 +1,6 @@
+// Stays out whole: kotlin-stdlib's Instant parse results (Success / Failure) merged by R8; in
+// kotlin-stdlib 2.2.21 kotlin.time.InstantParseResult and InstantFormatException are package-private
+// and InstantKt.truncateForErrorMessage is private. Nothing in the project uses it.
 package app.model;
 
 import androidx.core.util.Pair;

@@ -1,3 +1,6 @@
+// Stays out whole: a library state holder whose type nobody can identify (app.state.i3_2 / r1_2 / b_2,
+// s9.c_2, ScopeHolder, StateConfig, Interceptor, CollectResult as it types them); its one caller,
+// CoroutineLambda kind 1 (a leftover), calls a load() it doesn't have.
 package app.runtime
 
 import app.state.b_2

@@ -1,3 +1,6 @@
+// Stays out whole: a library-internal painter modifier node (Modifier.Node with layout and draw);
+// its types (app.state.f0_2 / f2_2 / m0_2, cb.j_2, j2.y_2, l2.l_2, n0.e_2) are R8 names nobody can
+// identify. Nothing in the project builds it.
 package app.ui3;
 
 import app.state.f0_2;

@@ -1,3 +1,6 @@
+// Stays out whole: ListState, IdValue, GalleryHost (enabled, request) and LoadSuspendLambda as it
+// types them are names nobody can identify (survey: low; app.coroutines.GalleryHost is another,
+// R8-merged class); it reads like a library helper, and nothing in the project calls refresh().
 package app.gallery.work
 
 import app.state.ListState

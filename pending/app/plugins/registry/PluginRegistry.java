@@ -1,3 +1,6 @@
+// Stays out whole: a copy of ktor's HttpClientConfig, which ktor builds itself; install() needs the
+// private HttpClientConfig.pluginConfigurations and an R8 lambda class (hooks.ChainedHook) that no file
+// holds. Nothing in the project builds it (the app's client is configured by ktor's own HttpClientConfig).
 package app.plugins.registry;
 
 import app.coroutines.GalleryHost;
