@@ -1,7 +1,7 @@
 /*
  * Leftovers of app.coroutines.ComposableLambda (src/main/java/app/coroutines/ComposableLambda.java,
- * which builds kinds 4, 7, 8, 13, 14, 17, 18, 26 and the default one). These case bodies stay out of the build; no code in the tree
- * constructs kinds 0-3, 5, 6, 9-12, 15, 16, 19-25.
+ * which builds kinds 4, 7, 8, 9, 10, 13, 14, 17, 18, 26 and the default one). These case bodies stay out of the build; no code in the tree
+ * constructs kinds 0-3, 5, 6, 11, 12, 15, 16, 19-25.
  * - 0: LazyLayout measure adapter; app.coroutines.d0_2/m0_2 are LazyLayoutItemContentFactory and
  *   LazyLayoutMeasureScopeImpl, internal classes of foundation (no public constructor).
  * - 1: slot-table removal; SlotWriter, RememberObserverHolder, RememberEventDispatcher and
@@ -11,9 +11,6 @@
  * - 3, 5, 6, 15, 20, 23, 24, 25: restart lambdas of library composables (g0.t0.c, l0.n_2.a,
  *   l0.v_2#b, r.e_2#a, SaveableStateHolder, w0.e0_2/f0_2/i0_2 slots): R8 names nobody can identify
  *   in the jars, and the real functions are private/internal.
- * - 9, 10: web login body and restart (app, J15): WebLoginScreen (m4.a_2.f), the WebView factory
- *   m0.f_2 and app.core.LambdaDispatch are not in the build; weblogin.WebLoginHelpers is written
- *   without them.
  * - 11, 12, 19, 21, 22: restart lambdas of app composables whose R8 names (m7.j_2.D, m7.g_2.a,
  *   m7.j_2.K, xa.v_2.e with u8.g_2, u0.c_2.b) nobody can identify; the composables they restart
  *   are not in the tree.
@@ -32,7 +29,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.shamiim.shamiim.R;
 
-import app.core.d2_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -40,7 +36,6 @@ import java.util.Map;
 
 import w0.h2_2;
 import w0.h3_2;
-import w0.o2;
 
 /**
  * One two-argument function that dispatches on kind. The types of first and second depend on kind,
@@ -146,51 +141,6 @@ public final class ComposableLambda implements kb.e_2 {
                     a1.u_2 composer = (a1.u_2) value1;
                     ((Integer) value2).getClass();
                     provider.b(drawable, composer, a1.b_2.A(49));
-                    return unit;
-                }
-            case 9:
-                {
-                    weblogin.state.WebLoginState state = (weblogin.state.WebLoginState) first;
-                    weblogin.state.WebLoginViewModel viewModel = (weblogin.state.WebLoginViewModel) second;
-                    a1.u_2 composer = (a1.u_2) value1;
-                    int changed = (Integer) value2;
-                    if (composer.N(changed & 1, (changed & 3) != 2)) {
-                        // Both branches open a group with V, so the p(false) below always has an
-                        // open group to close.
-                        if (state.isLoading) {
-                            composer.V(262915525);
-                            o2.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                        } else {
-                            composer.V(261516960);
-                        }
-                        composer.p(false);
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object cached = composer.K();
-                        // Rebuilt when viewModel changed or nothing is stored yet.
-                        if (viewModelChanged || cached == emptyKey) {
-                            cached = new m0.f_2(1, viewModel);
-                            composer.g0(cached);
-                        }
-                        kb.c_2 onEvent = (kb.c_2) cached;
-                        Object factory = composer.K();
-                        // Created once and reused on every later pass.
-                        if (factory == emptyKey) {
-                            factory = new d2_2(29);
-                            composer.g0(factory);
-                        }
-                        androidx.compose.ui.viewinterop.a_2.b(onEvent, null, (kb.c_2) factory, composer, 384, 2);
-                    } else {
-                        composer.Q();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    m1.r_2 modifier = (m1.r_2) first;
-                    weblogin.state.WebLoginViewModel viewModel = (weblogin.state.WebLoginViewModel) second;
-                    a1.u_2 composer = (a1.u_2) value1;
-                    ((Integer) value2).getClass();
-                    m4.a_2.f(modifier, viewModel, composer, a1.b_2.A(1));
                     return unit;
                 }
             case 11:

@@ -16,8 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.core.LambdaDispatch
-import app.ui3.SwitchedLambda
+import app.coroutines.ComposableLambda
 import weblogin.state.WebLoginState
 import weblogin.state.WebLoginViewModel
 
@@ -35,20 +34,21 @@ fun LessonDetailsScreen(modifier: Modifier?, viewModel: LessonDetailsViewModel) 
     }
 }
 
-/**
- * Web login: a spinner while the page loads, then the login page in a WebView (SwitchedLambda kind 1
- * builds it; LambdaDispatch's last branch is its update).
- */
+/** Web login: the screen of [WebLoginScreen] over the destination's view model. */
 @Composable
 fun LoginScreen(modifier: Modifier?) {
     val viewModel: WebLoginViewModel = hiltViewModel()
+    WebLoginScreen(modifier, viewModel)
+}
+
+/**
+ * A spinner while the page loads, then the login page in a WebView: ComposableLambda kind 9
+ * (SwitchedLambda kind 1 builds the WebView; LambdaDispatch's last branch is its update).
+ */
+@Composable
+fun WebLoginScreen(modifier: Modifier?, viewModel: WebLoginViewModel) {
     val state by viewModel.stateFlowReadOnly.collectAsState()
-    val factory = remember(viewModel) { SwitchedLambda(1, viewModel) as (Context) -> WebView }
-    val update = remember { LambdaDispatch(29) as (WebView) -> Unit }
     Box(modifier ?: Modifier, contentAlignment = Alignment.Center) {
-        if ((state as WebLoginState).isLoading) {
-            CircularProgressIndicator()
-        }
-        AndroidView(factory = factory, update = update)
+        (ComposableLambda(9, state as WebLoginState, viewModel) as @Composable () -> Unit)()
     }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,6 +39,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.components.CategoryComponentsKt;
 import app.gallery.model.GallerySelection;
 import app.gallery.viewmodel.CategorySelectedCallback;
@@ -118,6 +120,51 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     weblogin.WebLoginHelpers.LessonDetailsScreen(modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                    return unit;
+                }
+            case 9:
+                {
+                    weblogin.state.WebLoginState state = (weblogin.state.WebLoginState) first;
+                    weblogin.state.WebLoginViewModel viewModel = (weblogin.state.WebLoginViewModel) second;
+                    Composer composer = (Composer) value1;
+                    int changed = (Integer) value2;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        // Both branches open a group, so the endReplaceGroup below always has an
+                        // open group to close.
+                        if (state.isLoading) {
+                            composer.startReplaceGroup(262915525);
+                            ProgressIndicatorKt.CircularProgressIndicator$4lLiAd8(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
+                        } else {
+                            composer.startReplaceGroup(261516960);
+                        }
+                        composer.endReplaceGroup();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object cached = composer.rememberedValue();
+                        // Rebuilt when viewModel changed or nothing is stored yet.
+                        if (viewModelChanged || cached == Composer.Companion.getEmpty()) {
+                            cached = new app.ui3.SwitchedLambda(1, viewModel);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function1 factory = (Function1) cached;
+                        Object update = composer.rememberedValue();
+                        // Created once and reused on every later pass.
+                        if (update == Composer.Companion.getEmpty()) {
+                            update = new app.core.LambdaDispatch(29);
+                            composer.updateRememberedValue(update);
+                        }
+                        AndroidView_androidKt.AndroidView(factory, null, (Function1) update, composer, 384, 2);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Modifier modifier = (Modifier) first;
+                    weblogin.state.WebLoginViewModel viewModel = (weblogin.state.WebLoginViewModel) second;
+                    Composer composer = (Composer) value1;
+                    ((Integer) value2).getClass();
+                    weblogin.WebLoginHelpers.WebLoginScreen(modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:
