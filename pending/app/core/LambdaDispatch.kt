@@ -5,7 +5,6 @@
  * PluginRegistry (ktor HttpClientConfig), JsonConstants (Json default), Codecs (serializer cache)).
  * They can't compile:
  * - 1: sets a Unit-typed semantics key `t2.t_2.z` that nobody identified.
- * - 10: `da.w_2` (a ktor value with a String field) is unidentified.
  * - 15: ktor Auth plugin install internals (`s9.*`, `io.ktor.client.plugins.auth.b_2/d_2/e_2/h.d`,
  *   `ma.a_2`, `na.c_2`): internal hooks and private classes of ktor-client-auth.
  * - 16: `j1.e_2(Map)` is SaveableStateRegistryImpl, a private class of runtime-saveable.
@@ -41,10 +40,6 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 val unit = Unit
                 receiver.d(key, unit)
                 return unit
-            }
-            10 -> {
-                val value = p1 as da.w_2
-                return value.a.length
             }
             15 -> {
                 val plugin = p1 as s9.b_2

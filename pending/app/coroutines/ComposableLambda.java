@@ -1,7 +1,7 @@
 /*
  * Leftovers of app.coroutines.ComposableLambda (src/main/java/app/coroutines/ComposableLambda.java,
- * which builds kinds 4, 7, 8, 9, 10, 13, 14, 17, 18, 26 and the default one). These case bodies stay out of the build; no code in the tree
- * constructs kinds 0-3, 5, 6, 11, 12, 15, 16, 19-25.
+ * which builds kinds 4, 7, 8, 9, 10, 13, 14, 17, 18, 22, 26 and the default one). These case bodies stay out of the build; no code in the tree
+ * constructs kinds 0-3, 5, 6, 11, 12, 15, 16, 19-21, 23-25.
  * - 0: LazyLayout measure adapter; app.coroutines.d0_2/m0_2 are LazyLayoutItemContentFactory and
  *   LazyLayoutMeasureScopeImpl, internal classes of foundation (no public constructor).
  * - 1: slot-table removal; SlotWriter, RememberObserverHolder, RememberEventDispatcher and
@@ -11,9 +11,10 @@
  * - 3, 5, 6, 15, 20, 23, 24, 25: restart lambdas of library composables (g0.t0.c, l0.n_2.a,
  *   l0.v_2#b, r.e_2#a, SaveableStateHolder, w0.e0_2/f0_2/i0_2 slots): R8 names nobody can identify
  *   in the jars, and the real functions are private/internal.
- * - 11, 12, 19, 21, 22: restart lambdas of app composables whose R8 names (m7.j_2.D, m7.g_2.a,
- *   m7.j_2.K, xa.v_2.e with u8.g_2, u0.c_2.b) nobody can identify; the composables they restart
- *   are not in the tree.
+ * - 11, 12, 19, 21: restart lambdas of app composables whose R8 names (m7.j_2.D(String, Modifier),
+ *   m7.g_2.a(Modifier, Function1), m7.j_2.K(List, Collection), xa.v_2.e(Modifier, u8.g_2)) nobody
+ *   can identify; no other file of the first commit names them, so which composables they restart
+ *   is not known.
  * - 16: legacy text field context-menu builder; r0.s1_2/r0.x_2/i0.a_2 are foundation internals.
  */
 package app.coroutines;
@@ -220,15 +221,6 @@ public final class ComposableLambda implements kb.e_2 {
                     a1.u_2 composer = (a1.u_2) value1;
                     ((Integer) value2).getClass();
                     xa.v_2.e(modifier, config, composer, a1.b_2.A(1));
-                    return unit;
-                }
-            case 22:
-                {
-                    m1.r_2 modifier = (m1.r_2) first;
-                    r4.b0_2 navController = (r4.b0_2) second;
-                    a1.u_2 composer = (a1.u_2) value1;
-                    ((Integer) value2).getClass();
-                    u0.c_2.b(modifier, navController, composer, a1.b_2.A(1));
                     return unit;
                 }
             case 23:

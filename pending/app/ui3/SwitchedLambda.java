@@ -1,8 +1,8 @@
 /*
  * LEFTOVERS of app.ui3.SwitchedLambda (the class itself is in src/main/java/app/ui3/SwitchedLambda.java
- * with kinds 1, 14, 24 and 25). These case bodies are library internals that no app code constructs
+ * with kinds 1, 14, 19, 24 and 25). These case bodies are library internals that no app code constructs
  * (the only constructions are `new SwitchedLambda(14, ...)` in app/core/LoadSuspendLambda.kt and kind 1
- * in weblogin/WebLoginHelpers.kt), and they can't compile:
+ * in app/coroutines/ComposableLambda.java kind 9, the web login), and they can't compile:
  * - 0: TextContextMenuDataNode traversal; its builder `app.coroutines.z_2` and node `a_2` are R8 names
  *   nobody identified (foundation text-context-menu internals).
  * - 2: returns `new app.coroutines.a0_2(8, callback)`, an unidentified merged lambda; `n0.c_2` unknown.
@@ -20,7 +20,7 @@
  *   unidentified (and kind 13 casts `b0_2` to `e1_2`).
  * - 11: ktor engine-job completion; the engine LOGGER (`r9.h0_2.a`) is a private ktor member.
  * - 15, 16: foundation text-field selection/scroll internals (`s.i1_2`, `s.i_2`, `s.p1_2`) unidentified.
- * - 17, 18, 19, 20: payload/input types `s6.b_2`/`da.n_2`, `i3.a_2`, `z9.c_2`, `f1.l_2` are unidentified.
+ * - 17, 18, 20: payload types `s6.b_2`, `i3.a_2`, `f1.l_2` are unidentified.
  * - 21: material3 internal `w0.w0_2` (fields C, D) and the draw lambda `r0.f0_2` unidentified.
  * - 22: `app.state.o1_2.i(int)` unidentified.
  * - 23: image request types `w2.*`, `decoders.t_2`/`r0_2` unidentified.
@@ -606,16 +606,6 @@ public final class SwitchedLambda implements kb.c_2 {
                 i3.a_2 jobCtx = (i3.a_2) payload;
                 j_2.e(input, "it");
                 return jobCtx.a();
-            }
-
-            case 19: {
-                q1.f_2 rect = (q1.f_2) payload;
-                z9.c_2 bounds = (z9.c_2) input;
-                j_2.e(bounds, "it");
-
-                // getClass() throws if rect is null. The predicate otherwise always answers false.
-                rect.getClass();
-                return Boolean.FALSE;
             }
 
             case 20: {

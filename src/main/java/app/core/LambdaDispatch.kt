@@ -21,6 +21,7 @@ import app.courses.dto.Lesson
 import coil.compose.AsyncImagePainter
 import course.Course
 import io.ktor.client.HttpClientConfig
+import io.ktor.http.HttpMethod
 
 // Groups a set of small lambdas; [kind] selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -89,6 +90,10 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
             9 -> {
                 val text = p1 as CharSequence
                 return text.length
+            }
+            10 -> {
+                val value = p1 as HttpMethod
+                return value.value.length
             }
             // Activities that handle PROCESS_TEXT and may be started by this app.
             11 -> {

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.navigation.NavHostController;
 import app.components.CategoryComponentsKt;
 import app.gallery.model.GallerySelection;
 import app.gallery.viewmodel.CategorySelectedCallback;
@@ -165,6 +166,15 @@ public final class ComposableLambda implements Function2 {
                     Composer composer = (Composer) value1;
                     ((Integer) value2).getClass();
                     weblogin.WebLoginHelpers.WebLoginScreen(modifier, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 22:
+                {
+                    Modifier modifier = (Modifier) first;
+                    NavHostController navController = (NavHostController) second;
+                    Composer composer = (Composer) value1;
+                    ((Integer) value2).getClass();
+                    app.clips.ClipScreenKt.ClipScreen(modifier, navController, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 18:

@@ -8,6 +8,9 @@ import java.util.Map;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
+import io.ktor.client.plugins.auth.providers.BearerAuthConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -24,7 +27,7 @@ import weblogin.state.WebLoginViewModel;
  */
 public final class SwitchedLambda implements Function1 {
     /**
-     * Values 1, 14, 24 and 25 pick a branch; the other kinds (library internals that can't compile
+     * Values 1, 14, 19, 24 and 25 pick a branch; the other kinds (library internals that can't compile
      * here) wait in pending/app/ui3/SwitchedLambda.java.
      */
     public final int kind;
@@ -68,6 +71,16 @@ public final class SwitchedLambda implements Function1 {
                 PointerInputChange eventData = (PointerInputChange) input;
                 cancelHandler.invoke();
                 return unit;
+            }
+
+            case 19: {
+                BearerAuthConfig config = (BearerAuthConfig) payload;
+                HttpRequestBuilder request = (HttpRequestBuilder) input;
+                Intrinsics.checkNotNullParameter(request, "it");
+
+                // getClass() throws if config is null. The predicate otherwise always answers false.
+                config.getClass();
+                return Boolean.FALSE;
             }
 
             case 24: {
