@@ -1,8 +1,11 @@
 /*
  * LEFTOVERS of courses.CourseListLambda (the joined class is src/main/java/courses/CourseListLambda.java,
  * kind 0, the CourseList restart lambda). Kind 1 and its constructor are navigation-compose's own
- * NavHost restart lambda (`weblogin.j_2.H` = NavHostKt.NavHost with five transition lambdas): library
- * code, constructed by no app file; the app's NavHost is app.download.ui.ComposeLambda kind 4.
+ * NavHost restart lambda (`weblogin.j_2.H` = NavHostKt.NavHost(navController, startDestination, modifier,
+ * contentAlignment, enter, exit, popEnter, popExit, builder)), constructed by no app file (the app's
+ * NavHost is app.download.ui.ComposeLambda kind 4). It can't be rebuilt: R8 dropped the route and
+ * sizeTransform arguments, the second changed word and the defaults mask, so which of navigation-compose
+ * 2.9's two NavHost(..., String, ...) overloads it restarts and with which masks is not known.
  */
     /**
      * Sets kind 1. flags is not stored; g passes a fixed value through A instead.

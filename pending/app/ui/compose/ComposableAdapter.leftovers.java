@@ -1,22 +1,14 @@
 /*
  * LEFTOVERS of app.ui.compose.ComposableAdapter (joined in src/main/java/app/ui/compose/ComposableAdapter.java,
- * variants 0, 1 and 4; variant 4 is built under the R8 name g7.a_2 by CategoryComponentsKt). These
+ * variants 0, 1, 2 and 4; variant 4 is built under the R8 name g7.a_2 by CategoryComponentsKt). These
  * are restart lambdas of library composables that no file constructs, and they can't compile:
- * - 2: ComposableLambdaImpl's own three-argument restart (runtime internal).
  * - 3: foundation's SelectionContainer restart with the internal `Selection` overload.
- * - 5: material3's BasicAlertDialog restart (library code).
+ * - 5: material3's BasicAlertDialog restart (w0.a_2.a = AndroidAlertDialog_androidKt.BasicAlertDialog):
+ *   R8 dropped the defaults mask it passes on, which can't be rebuilt from here (with a defaulted
+ *   modifier or properties the slots hold placeholders the mask tells the callee to replace).
  * - default: the restart of a material3 theme composable taking an unidentified theme part (`w0.i1_2`).
  * And the constructors of variants 5 and 3.
  */
-            case 2: {
-                i1.d_2 lambda = (i1.d_2) this.first;
-                // Here bit 0 is set after a1.b_2.A rather than before it, unlike the other cases.
-                int flags = a1.b_2.A(this.changedFlags) | 1;
-                // The three remaining slots are handed on uncast, so their types are whatever the
-                // lambda expects.
-                lambda.j(this.second, this.third, this.fourth, composer, flags);
-                break;
-            }
             case 3: {
                 r_2 modifier = (r_2) this.fourth;
                 b0_2 selection = (b0_2) this.first;

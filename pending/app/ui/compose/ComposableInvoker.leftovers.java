@@ -1,8 +1,9 @@
 /*
  * LEFTOVERS of app.ui.compose.ComposableInvoker (joined in src/main/java/app/ui/compose/ComposableInvoker.java,
  * variants 0 and 1). Variant 2 and its constructor are the restart lambda of a material3 button
- * composable (`w0.j_2.h` with ButtonColors `w0.q0_2` and a Shape): library code that no file
- * constructs.
+ * composable that no file constructs: its target `w0.j_2.h` (R8-merged material3 statics, arguments in
+ * R8's own order, flags first) with ButtonColors `w0.q0_2` and `l0_2` matches no material3 1.4
+ * composable anybody could identify.
  */
     /**
      * Always variant 2, which `g` handles in its default case. colors goes in first, textStyle in

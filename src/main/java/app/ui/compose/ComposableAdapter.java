@@ -2,6 +2,7 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import app.components.CategoryComponentsKt;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * One class serves six composable calls (variants 2, 3, 5 and the default wait in
+ * One class serves six composable calls (variants 3, 5 and the default wait in
  * ComposableAdapter.leftovers.java). `variant` picks the call `invoke` makes, and `invoke` casts the
  * four Object slots back to that call's parameter types. Each constructor must therefore fill the
  * slots its case reads, or `invoke` throws ClassCastException.
@@ -66,6 +67,15 @@ public final class ComposableAdapter implements Function2 {
                 Function0 action = (Function0) this.second;
                 Modifier modifier = (Modifier) this.fourth;
                 CourseScreens.LastCoursesScreen(items, callback, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                break;
+            }
+            case 2: {
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) this.first;
+                // Here bit 0 is set after updateChangedFlags rather than before it, unlike the other cases.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
+                // The three remaining slots are handed on uncast, so their types are whatever the
+                // lambda expects.
+                lambda.invoke(this.second, this.third, this.fourth, composer, flags);
                 break;
             }
             case 4: {
