@@ -1,7 +1,7 @@
 /*
  * LEFTOVERS of app.core.LambdaDispatch (the class is in src/main/java/app/core/LambdaDispatch.kt).
  * These branches are library internals; no app file constructs these kinds (the constructions are
- * kinds 4, 5-8, 12, 13, 14, 29 in app files; 24, 26, 27, 28 only in pending library copies:
+ * kinds 2-8, 12, 13, 14, 29 in app files; 24, 26, 27, 28 only in pending library copies:
  * PluginRegistry (ktor HttpClientConfig), JsonConstants (Json default), Codecs (serializer cache)).
  * They can't compile:
  * - 1: sets a Unit-typed semantics key `t2.t_2.z` that nobody identified.

@@ -1,7 +1,7 @@
 // Leftovers of app/lazy/ViewActionDispatcher.java. The rest (kinds 2, 3, 4, 7, 11, 14, 16, 19) is
 // joined in src/main/java/app/lazy/ViewActionDispatcher.java.
-// These kinds are library lambdas no app code constructs (only kinds 7 and 14 are
-// built, by courses/CourseScreenKt and app/ui2/PageContentLambda); why each cannot compile against
+// These kinds are library lambdas no app code constructs (only kinds 7, 11 and 14 are built, by
+// courses/CourseScreenKt, app/coroutines/ComposableLambda and app/ui2/PageContentLambda); why each cannot compile against
 // the real libraries:
 // - 0, 1 (activity-compose BackHandler / PredictiveBackHandler DisposableEffect): the result
 //   (support.LifecycleObserverHandle) is the package-private anonymous
