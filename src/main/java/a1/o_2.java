@@ -1,5 +1,7 @@
 package a1;
 
+import android.content.SharedPreferences;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 
@@ -15,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click lambdas (R8-merged). Kind 4: the course pager's "previous" arrow scrolls to the item
- * before the current one. Kind 5 (the account menu's logout) belongs to the account screens and is
- * not written here.
+ * before the current one. Kind 5: the account menu's logout clears the login flag in the login
+ * preferences, then calls the logout action.
  */
 public final class o_2 implements Function0 {
     public final Object first;
@@ -33,6 +35,13 @@ public final class o_2 implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (kind == 5) {
+            SharedPreferences.Editor edit = ((SharedPreferences) first).edit();
+            edit.putString("isLogin", "0");
+            edit.apply();
+            ((Function0) second).invoke();
+            return Unit.INSTANCE;
+        }
         if (kind != 4) {
             throw new IllegalArgumentException("a1.o_2 kind " + kind);
         }

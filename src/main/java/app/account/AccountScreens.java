@@ -35,7 +35,7 @@ import app.gallery.viewmodel.StateSetterCallback;
 import app.menu.MoreMenuContent;
 import app.state.v_2;
 import app.ui.compose.ScreenLambda;
-import app.ui.compose.LogoutMenuContent;
+import app.ui.compose.ComposeUiLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -270,7 +270,7 @@ public abstract class AccountScreens {
                 composer.updateRememberedValue(objK3);
             }
             AndroidMenu_androidKt.DropdownMenu$IlH_yew(isExpanded, (Function0) objK3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(1107523246, true, new LogoutMenuContent(sharedPreferences, onLogout, context, 1), composer, 54), composer, 48, 0, 2044);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1107523246, true, new ComposeUiLambda(sharedPreferences, onLogout, context, 1), composer, 54), composer, 48, 0, 2044);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

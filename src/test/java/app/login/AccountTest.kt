@@ -88,7 +88,7 @@ class AccountTest {
         rule.runOnUiThread { rule.activity.setContent { ProfileScreen(null) } }
         rule.onNodeWithText("9123456789").assertExists()
         rule.onNodeWithContentDescription("Settings Button").performClick()
-        rule.onNodeWithText("Log out").performClick()
+        rule.onNodeWithText("خروج").performClick()
         assertEquals("0", prefs.getString("isLogin", null))
         rule.onNodeWithText("Login").assertExists()
     }
