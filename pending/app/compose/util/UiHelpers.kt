@@ -9,9 +9,6 @@ package app.compose.util
 //   lambda of LazyList.kt; 1.9 changed the internals it calls (lazyLayoutSemantics is @Composable and
 //   takes reverseScrolling, lazyLayoutBeyondBoundsModifier takes 5 args, LazyList takes
 //   beyondBoundsItemCount and sticky-items placement).
-// - cardStateHost (= callers' showAlertIfNeeded, the post-detail screen): waits for the missing
-//   course.CourseDetailViewModel (its stateFlow), the content lambda (ComposableRenderer kind 8) and
-//   the onRefresh lambda; VisibilityHost.render is material3 PullToRefreshBox.
 // - finishMapBuilder (kotlin MapBuilder.build): MapBuilder.isReadOnly and MapBuilder.Empty are private.
 // - dispatchUnhandledKeyEvent: androidx.core ViewCompat.UnhandledKeyEventManager is package-private,
 //   its fields private.
@@ -21,7 +18,6 @@ package app.compose.util
 // - twoToneSearchIcon here is the path-built copy of material-icons' TwoTone.Search; the build's
 //   twoToneSearchIcon takes the real Icons.TwoTone.Search.
 
-import actions.ActionLambda
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -39,8 +35,6 @@ import androidx.lifecycle.t_2
 import builders.HashMapBuilder
 import cards.CardContent
 import cards.CardRestart
-import cards.CardState
-import cards.CardStateHolder
 import channels.StreamChannel
 import com.shamiim.shamiim.R
 import composition.ComposerConstants
@@ -52,10 +46,8 @@ import composition.RuntimeFunctions
 import composition.RuntimeLambda
 import composition.RuntimeToken
 import composition.UpdatedState
-import content.ContentLambda
 import decay.DecayFactory
 import dispatch.IoContext
-import flows.StateCollector
 import gestures.Axis
 import gestures.DefaultFlingHandler
 import gestures.FlingHandler
@@ -91,7 +83,6 @@ import java.util.Collections
 import java.util.regex.Pattern
 import keyevents.KeyEventTracker
 import kotlinx.coroutines.suspendCancellableCoroutine
-import lambdas.LambdaCache
 import lifecycleobservers.StartObserver
 import locals.PlatformLocals
 import locals.ToggleLocals
@@ -122,7 +113,6 @@ import ui.HorizontalAlign
 import ui.VerticalAlign
 import vector.VectorIcon
 import vector.VectorIconBuilder
-import visibility.VisibilityHost
 
 // Bit flags in "changed" and "dirty" record which arguments changed since the last composition.
 fun horizontalGrid(
@@ -581,44 +571,6 @@ fun verticalGrid(
             cells, modifier, resolvedState, resolvedPadding, verticalArrangement, horizontalArrangement,
             resolvedFling, scrollEnabled, resolvedOverscroll, content, changed, defaults
         )
-    }
-}
-
-fun cardStateHost(modifier: ElementChain, stateHolder: CardStateHolder, composer: GroupComposer, changed: Int) {
-    var currentModifier = modifier
-    composer.beginRestartGroup(1521130076)
-    val dirty = changed or 6 or (if (composer.changedInstance(stateHolder)) 32 else 16)
-    if (composer.runsBody(dirty and 1, (dirty and 0x13) != 18)) {
-        composer.beginDefaults()
-        if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
-            composer.skipGroup()
-        } else {
-            currentModifier = EmptyElementChain.DEFAULT
-        }
-        val resolvedModifier = currentModifier
-        composer.finishDefaults()
-        // Each new CardState emitted by stateFlow recomposes this group.
-        val cardState = StateCollector.collect(stateHolder.stateFlow, composer).value as CardState
-        val visible = cardState.visible
-        val holderChanged = composer.changedInstance(stateHolder)
-        var onDismiss = composer.readRemembered()
-        // The dismiss lambda is rebuilt only when a different holder instance arrives.
-        if (holderChanged || onDismiss === ComposerConstants.EMPTY) {
-            onDismiss = ActionLambda(9, stateHolder)
-            composer.writeRemembered(onDismiss)
-        }
-        VisibilityHost.render(
-            visible, onDismiss as Function0<*>, resolvedModifier, null, null, null,
-            LambdaCache.remember(-1093614794, ContentLambda(8, cardState), composer),
-            composer, 1573248
-        )
-        currentModifier = resolvedModifier
-    } else {
-        composer.skipGroup()
-    }
-    val scope = composer.finishRestartGroup()
-    if (scope != null) {
-        scope.updateBlock = CapturedLambda(changed, 21, currentModifier, stateHolder)
     }
 }
 

@@ -20,13 +20,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import app.comments.CommentComponentsKt;
+import app.model.Post;
 import app.compose.util.UiHelpersKt;
 import app.theme.Dimens;
 import app.time.DateUtils;
 import com.shamiim.shamiim.R;
 import com.valentinilk.shimmer.ShimmerModifierKt;
 import data.remote.dto.Comment;
-import feed.RefreshItem;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -116,22 +116,22 @@ public final class ComposableRenderer implements Function3 {
          return unit;
       }
       case 8: {
-         RefreshItem item = ((RefreshHolder) args).item;
+         Post item = ((RefreshHolder) args).item;
          Composer composer = (Composer) b;
          int changed = (Integer) c;
          Intrinsics.checkNotNullParameter(a, "$this$PullToRefreshBox");
          if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // A null item renders a loading card. primary is null, the other texts are empty and
             // the shimmer flag is true.
-            String primary = item != null ? item.primary : noText;
+            String primary = item != null ? item.title : noText;
             String secondary;
-            if (item == null || (secondary = item.secondary) == null) {
+            if (item == null || (secondary = item.date) == null) {
                secondary = "";
             }
 
             String summary = item != null ? item.summary() : "";
             String tertiary;
-            if (item == null || (tertiary = item.tertiary) == null) {
+            if (item == null || (tertiary = item.link) == null) {
                tertiary = "";
             }
 

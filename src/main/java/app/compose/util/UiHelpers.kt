@@ -9,9 +9,13 @@ import android.graphics.Paint
 import android.text.Layout
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.twotone.Search
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Surface
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -23,9 +27,11 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import app.core.ComposableRenderer
 import cards.CardContent
 import com.shamiim.shamiim.R
 import com.valentinilk.shimmer.shimmer
+import course.CourseDetailViewModel
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.RawSourceChannel
 import java.io.InputStream
@@ -105,7 +111,7 @@ fun shimmerCard(
     secondaryText: String,
     tertiaryText: String,
     extraText: String,
-    modifier: Modifier,
+    modifier: Modifier?,
     shimmering: Boolean,
     composer: Composer,
     changed: Int
@@ -116,7 +122,7 @@ fun shimmerCard(
         (if (composer.changed(tertiaryText)) 256 else 128) or
         (if (composer.changed(extraText)) 2048 else 1024) or 0x6000 or
         (if (composer.changed(shimmering)) 131072 else 65536)
-    val resolvedModifier: Modifier
+    val resolvedModifier: Modifier?
     // Skipped only when dirty bit 1 is clear and all five masked slots read as unchanged.
     if (composer.shouldExecute((0x12493 and dirty) != 74898, dirty and 1)) {
         val base = Modifier
@@ -147,6 +153,45 @@ fun shimmerCard(
         scope.updateScope { c, _ ->
             shimmerCard(primaryText, secondaryText, tertiaryText, extraText, resolvedModifier, shimmering, c, changed or 1)
         }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+fun showAlertIfNeeded(modifier: Modifier?, stateHolder: CourseDetailViewModel, composer: Composer, changed: Int) {
+    var currentModifier = modifier
+    composer.startRestartGroup(1521130076)
+    val dirty = changed or 6 or (if (composer.changedInstance(stateHolder)) 32 else 16)
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
+        } else {
+            currentModifier = Modifier
+        }
+        val resolvedModifier = currentModifier
+        composer.endDefaults()
+        // Each new RefreshHolder emitted by stateFlow recomposes this group.
+        val cardState = composer.callComposable { stateHolder.stateFlow.collectAsState() }.value
+        val refreshing = cardState.refreshing
+        val holderChanged = composer.changedInstance(stateHolder)
+        var onRefresh = composer.rememberedValue()
+        // The refresh lambda is rebuilt only when a different holder instance arrives.
+        if (holderChanged || onRefresh === Composer.Empty) {
+            onRefresh = { stateHolder.refresh() }
+            composer.updateRememberedValue(onRefresh)
+        }
+        val content = ComposableRenderer(8, cardState)
+        @Suppress("UNCHECKED_CAST")
+        composer.callComposable {
+            PullToRefreshBox(refreshing, onRefresh as () -> Unit, resolvedModifier!!) { content(this, currentComposer, 0) }
+        }
+        currentModifier = resolvedModifier
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val scope = composer.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c, _ -> showAlertIfNeeded(currentModifier, stateHolder, c, changed or 1) }
     }
 }
 

@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -145,11 +146,11 @@ class HomeFeedTest {
         val callback = ViewModelFactory(entry, 0) as (Any) -> ViewModel
         val extras = rule.activity.defaultViewModelCreationExtras.withCreationCallback(callback)
         val detail = ViewModelProvider.create(rule.activity.viewModelStore, rule.activity.defaultViewModelProviderFactory, extras)[CourseDetailViewModel::class.java]
-        rule.activity.setContent { showAlertIfNeeded(null, detail) }
+        rule.activity.setContent { showAlertIfNeeded(null, detail, currentComposer, 0) }
         waitFor("New library hours")
 
         // The post card's share icon: CallbackAction type 4 hands the post to ContextActions.
-        CallbackAction(ContextActions(rule.activity, 2), detail.post.value!!, 4).invoke()
+        CallbackAction(ContextActions(rule.activity, 2), detail.stateFlow.value.item!!, 4).invoke()
         val chooser = shadowOf(rule.activity.application).nextStartedActivity
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("New library hours\nhttps://news.example/506/", share.getStringExtra(Intent.EXTRA_TEXT))
