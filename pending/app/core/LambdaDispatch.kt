@@ -1,11 +1,10 @@
 /*
  * LEFTOVERS of app.core.LambdaDispatch (the class is in src/main/java/app/core/LambdaDispatch.kt).
  * These branches are library internals; no app file constructs these kinds (the constructions are
- * kinds 4, 5-8, 12, 13, 14, 29 in app files; 24, 26, 27, 28 only in pending library copies:
+ * kinds 2-8, 12, 13, 14, 29 in app files; 24, 26, 27, 28 only in pending library copies:
  * PluginRegistry (ktor HttpClientConfig), JsonConstants (Json default), Codecs (serializer cache)).
  * They can't compile:
  * - 1: sets a Unit-typed semantics key `t2.t_2.z` that nobody identified.
- * - 10: `da.w_2` (a ktor value with a String field) is unidentified.
  * - 15: ktor Auth plugin install internals (`s9.*`, `io.ktor.client.plugins.auth.b_2/d_2/e_2/h.d`,
  *   `ma.a_2`, `na.c_2`): internal hooks and private classes of ktor-client-auth.
  * - 16: `j1.e_2(Map)` is SaveableStateRegistryImpl, a private class of runtime-saveable.
@@ -41,10 +40,6 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 val unit = Unit
                 receiver.d(key, unit)
                 return unit
-            }
-            10 -> {
-                val value = p1 as da.w_2
-                return value.a.length
             }
             15 -> {
                 val plugin = p1 as s9.b_2
