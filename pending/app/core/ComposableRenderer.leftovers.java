@@ -33,7 +33,6 @@ import data.remote.dto.Comment;
 import dates.DateFormats;
 import decoders.TextConstants;
 import decoders.TextRange;
-import feed.RefreshItem;
 import functions.ComposableFunction3;
 import graphics.Colors;
 import graphics.Shapes;

@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * One lambda type serves four composables; kind selects which one is called. The meaning of each
  * argN depends on kind. Kinds 1-3 (library restart lambdas) wait in
- * pending/courses/CourseLambda.java (see its top).
+ * pending/courses/CourseLambda.leftovers.java (see its top).
  */
 public final class CourseLambda implements Function2 {
     public final int kind;
