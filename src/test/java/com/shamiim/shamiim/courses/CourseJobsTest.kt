@@ -8,9 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.internal.NavContext
-import app.course2.CourseLessonsEvent
 import app.course2.CourseLessonsViewModel
-import app.course2.LessonNavCallback
 import app.courses.ActionRunner
 import app.courses.CoursesUiState
 import app.courses.CoursesViewModel
@@ -31,9 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J8/J9 on the view models the courses screens show (from MainActivity's DI graph, data from the
- * stand-in) and the senders those screens hand them (ActionRunner, LessonNavCallback). The screen
- * tests themselves wait in pending/test with the course screens.
+ * The rules J8/J9 rest on, on the view models the courses screens show (from MainActivity's DI
+ * graph, data from the stand-in): sections by first category id, search and init, a course that
+ * fails to load. The screens themselves: CoursesTest, CourseLessonsTest.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseJobsTest {
@@ -53,7 +51,7 @@ class CourseJobsTest {
         return ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[CourseLessonsViewModel::class.java]
     }
 
-    @Test fun sectionsHoldTheCoursesOfTheirCategoryAndSearchFindsACourse() {
+    @Test fun sectionsFollowTheFirstCategoryIdAndInitClearsASearch() {
         val vm = ViewModelProvider(rule.activity)[CoursesViewModel::class.java]
         waitFor { vm.stateView.value.allCourses.size == 15 }
         val s = vm.stateView.value
@@ -76,25 +74,6 @@ class CourseJobsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(CoursesUiState.Search, vm.stateView.value.uiState)
         assertTrue(vm.stateView.value.searchCourses.isEmpty())
-    }
-
-    @Test fun courseLessonsPageForwardAndBackAndCommentsShowAndHide() {
-        val vm = lessonsOf("101")
-        waitFor { vm.uiState.value.course != null && lessons(vm).isNotEmpty() && vm.uiState.value.comments != null }
-        assertEquals("Reading the News", vm.uiState.value.course!!.title)
-        assertEquals((1..10).map { "Lesson $it" }, lessons(vm))
-        assertEquals(10, vm.uiState.value.comments!!.size) // the first page of its 12
-
-        LessonNavCallback(vm, 0).invoke() // next
-        waitFor { lessons(vm).firstOrNull() == "Lesson 11" }
-        assertEquals((11..20).map { "Lesson $it" }, lessons(vm))
-        LessonNavCallback(vm, 1).invoke() // previous: the cached first page
-        assertEquals((1..10).map { "Lesson $it" }, lessons(vm))
-
-        LessonNavCallback(vm, 3).invoke()
-        assertTrue(vm.uiState.value.isShowingComments)
-        LessonNavCallback(vm, 2).invoke()
-        assertTrue(!vm.uiState.value.isShowingComments)
     }
 
     @Test fun aCourseThatFailsToLoadHasNoCourseAndNoLessons() {

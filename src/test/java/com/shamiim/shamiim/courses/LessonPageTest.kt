@@ -1,19 +1,22 @@
 package com.shamiim.shamiim.courses
 
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.core.os.bundleOf
-import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
-import androidx.navigation.internal.NavContext
-import app.navigation.ViewModelFactory
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.hasScrollAction
+import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
+import com.shamiim.shamiim.screenViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,34 +24,35 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import weblogin.JsResultCallback
-import weblogin.LessonDetailsScreen
 import weblogin.LessonDetailsViewModel
 import weblogin.LoginWebViewClient
 
-/** J10: a lesson's page opens in a WebView on its link, with a spinner until the page reports loaded. */
+/** J10: a lesson opened from its course page shows a WebView on its link, with a spinner until the page reports loaded. */
 @RunWith(RobolectricTestRunner::class)
 class LessonPageTest {
+    companion object { init { StandIn.start() } }
+
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private val link = "https://lms.example/lessons/course-101-lesson-1/"
     private val spinner = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
 
-    private fun findWebView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
-        else -> null
-    }
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    @Test fun lessonOpensWebViewOnItsLinkAndSpinnerClearsWhenLoaded() {
-        // From the DI graph through the nav host's creation callback (variant 1 reads "url").
-        val entry = NavBackStackEntry.create(NavContext(rule.activity), NavDestination("test"), bundleOf("url" to link))
-        lateinit var viewModel: LessonDetailsViewModel
-        rule.activity.setContent {
-            @Suppress("UNCHECKED_CAST")
-            viewModel = hiltViewModel(creationCallback = ViewModelFactory(entry, 1) as (Any) -> LessonDetailsViewModel)
-            LessonDetailsScreen(null, viewModel)
-        }
-        rule.waitForIdle()
+    private fun findWebView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findWebView(g.getChildAt(it)) } }
+
+    @Test fun aLessonOpensAWebViewOnItsLinkAndTheSpinnerClearsWhenLoaded() {
+        rule.onNodeWithText("Courses").performClick()
+        waitFor { shown("Children") && shown("Reading the News") } // the courses destination, loaded
+        // The media section's card, scrolled into view (the slider's paging arrow covers most of its card).
+        rule.onNode(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
+            .performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 250f) }
+        rule.onAllNodesWithContentDescription("Reading the News")[1].performClick()
+        waitFor { shown("Lesson 1") }
+        rule.onNodeWithText("Lesson 1").performClick()
+        waitFor { findWebView(rule.activity.window.decorView) != null }
         val webView = findWebView(rule.activity.window.decorView)!!
         assertEquals(link, shadowOf(webView).lastLoadedUrl)
         rule.onNode(spinner).assertExists()
@@ -57,7 +61,7 @@ class LessonPageTest {
         val client = shadowOf(webView).webViewClient as LoginWebViewClient
         client.onPageStarted(webView, link, null)
         rule.onNode(spinner).assertExists()
-        JsResultCallback(0, viewModel).onReceiveValue(null)
+        JsResultCallback(0, rule.activity.screenViewModel(LessonDetailsViewModel::class.java)).onReceiveValue(null)
         rule.waitForIdle()
         rule.onNode(spinner).assertDoesNotExist()
     }

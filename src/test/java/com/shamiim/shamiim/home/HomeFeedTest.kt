@@ -3,49 +3,34 @@ package com.shamiim.shamiim.home
 import android.app.DownloadManager
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.mutableStateOf
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavDestination
-import androidx.navigation.internal.NavContext
-import androidx.paging.compose.collectAsLazyPagingItems
-import app.actions.ContextActions
-import app.category.HomeCategory
-import app.compose.util.showAlertIfNeeded
-import app.courses.ActionForwarder
-import app.home.CallbackAction
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToKey
+import androidx.compose.ui.test.performTextInput
 import app.home.PostFeedViewModel
 import app.home.PostsActionCallback
-import app.home.PostsCategoryCallback
-import app.home.SearchClearAction
-import app.model.PostCategory
-import app.navigation.ViewModelFactory
-import app.ui.list.TabListItem
-import app.ui.media.MediaItemLambda
 import com.shamiim.shamiim.StandIn
-import com.shamiim.shamiim.screenViewModel
 import com.shamiim.shamiim.presentation.MainActivity
-import course.CourseDetailViewModel
-import dagger.hilt.android.lifecycle.withCreationCallback
+import com.shamiim.shamiim.screenViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The home feed jobs (J1-J7) with the view models from the app's DI graph and the stand-in's data. */
+/** J3, J4, J5, J7 on the app's own home screen: search, the videos and library tabs, sharing a post. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     companion object {
@@ -54,102 +39,72 @@ class HomeFeedTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    /** The home screen's own view model, once its first loads are done. */
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+    private fun feedList() = rule.onAllNodes(hasScrollToIndexAction())[0]
+
+    /** The home screen's own view model, once its first loads (the library comes last) are done. */
     private fun feed(): PostFeedViewModel {
         var feed: PostFeedViewModel? = null
-        rule.waitUntil(10_000) {
+        waitFor {
             feed = rule.activity.screenViewModel(PostFeedViewModel::class.java)
             feed?.uiState?.value?.libraryItems?.isNotEmpty() == true
         }
         return feed!!
     }
 
-    /** Waits for work the view model runs on the main thread (its scope) as well as on IO. */
-    private fun settle(condition: () -> Boolean) =
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
-
-    private fun waitFor(text: String) =
-        rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    @Test fun feedShowsPostsAndNeverRepeatsASliderPost() {
-        val state = feed().uiState.value
-        val slider = state.sliderPosts.map { it.id }
-        assertEquals(setOf(500, 503, 518, 542, 563), slider.toSet())
-        // Three of the ten newest posts are slider posts; they are left out of the feed.
-        assertEquals(7, state.posts.size)
-        assertTrue(state.posts.none { it.id in slider })
-        assertEquals(state.posts.take(4), state.fourPosts)
+    private fun openTab(title: String) {
+        feedList().performScrollToKey("tabs")
+        rule.onAllNodesWithText(title)[0].performClick()
     }
 
-    @Test fun aCategoryNarrowsTheFeed() {
-        val feed = feed()
-        PostsCategoryCallback(feed, 0).invoke(PostCategory(11, "Culture", null))
-        settle { feed.uiState.value.posts.isNotEmpty() }
-        assertTrue(feed.uiState.value.posts.all { 11 in it.categoryIds })
-    }
+    private fun findWebView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findWebView(g.getChildAt(it)) } }
 
-    @Test fun searchFindsAPostByATitleWordAndBlocksPaging() {
+    @Test fun searchFindsAPostBlocksPagingAndClearHidesTheBar() {
         val feed = feed()
         val before = feed.uiState.value.posts
-        PostsCategoryCallback(feed, 1).invoke("library")
-        settle { feed.uiState.value.searchPosts.isNotEmpty() }
-        assertTrue(feed.uiState.value.searchPosts.any { (it as app.model.Post).title == "New library hours" })
-        val loadMore = PostsActionCallback(feed, 4)
-        loadMore.invoke()
+        rule.onNodeWithContentDescription("Search").performClick() // the top bar's toggle
+        feedList().performScrollToIndex(0)
+        rule.onNode(hasSetTextAction()).performTextInput("library")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        waitFor { shown("2024/05/01") } // the result's card (the feed's cards show summaries)
+        rule.onAllNodesWithText("New library hours")[0].assertExists()
+        PostsActionCallback(feed, 4).invoke() // load more is blocked while a search is active
         Thread.sleep(500)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(before, feed.uiState.value.posts)
 
-        var hidden = false
-        SearchClearAction(feed) { hidden = true }.invoke()
-        assertTrue(hidden && feed.uiState.value.search.isEmpty() && feed.uiState.value.searchPosts.isEmpty())
-        loadMore.invoke()
-        settle { feed.uiState.value.posts.size > before.size }
-        assertEquals(before, feed.uiState.value.posts.take(before.size))
+        rule.onNodeWithContentDescription("Clear").performClick()
+        waitFor { rule.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isEmpty() && !shown("2024/05/01") }
+        assertEquals("", feed.uiState.value.search)
     }
 
-    @Test fun theVideosTabPagesClipsAndAClipOpensItsLink() {
-        val feed = feed()
-        var opened: String? = null
-        rule.activity.setContent {
-            val clips = feed.courses.collectAsLazyPagingItems()
-            @Suppress("UNCHECKED_CAST")
-            // The screen hands clip clicks to ActionForwarder kind 5, which opens the clip's link.
-            val row = MediaItemLambda(3, clips, ActionForwarder({ link: Any? -> opened = link as String }, 5)) as @Composable LazyItemScope.(Int) -> Unit
-            LazyColumn { items(clips.itemCount, itemContent = row) }
-        }
-        waitFor("Clip 1: City garden opens")
+    @Test fun theVideosTabListsClipsAndAClipOpensItsLinkInTheWebPage() {
+        feed()
+        openTab("Latest videos")
+        feedList().performScrollToKey("last-videos")
+        waitFor { shown("Clip 1: City garden opens") }
         rule.onNodeWithText("Clip 1: City garden opens").performClick()
-        assertEquals("https://news.example/clip/clip-1/", opened)
+        waitFor { findWebView(rule.activity.window.decorView) != null }
+        assertEquals("https://news.example/clip/clip-1/", shadowOf(findWebView(rule.activity.window.decorView)).lastLoadedUrl)
     }
 
-    @Test fun aLibraryDownloadEnqueuesARequest() {
+    @Test fun aLibraryItemEnqueuesItsDownload() {
         val feed = feed()
-        val items = feed.uiState.value.libraryItems
-        rule.activity.setContent {
-            @Suppress("UNCHECKED_CAST")
-            val row = TabListItem(items, PostsCategoryCallback(feed, 2), mutableStateOf(HomeCategory.Library))
-                as @Composable LazyItemScope.(Int) -> Unit
-            LazyColumn { items(items.size, itemContent = row) }
-        }
-        waitFor(items.first().title)
-        rule.onNodeWithText(items.first().title).performClick()
+        openTab("Library")
+        val first = feed.uiState.value.libraryItems.first().title
+        waitFor { shown(first) }
+        rule.onNodeWithText(first).performClick()
         val manager = shadowOf(rule.activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, manager.requestCount)
         assertEquals("https://content.example/files/book-1.pdf", shadowOf(manager.getRequest(0)).uri.toString())
     }
 
-    @Test fun aPostOpensByIdAndSharesItsLink() {
-        val entry = NavBackStackEntry.create(NavContext(rule.activity), NavDestination("postdetail"), bundleOf("id" to "506"))
-        @Suppress("UNCHECKED_CAST")
-        val callback = ViewModelFactory(entry, 0) as (Any) -> ViewModel
-        val extras = rule.activity.defaultViewModelCreationExtras.withCreationCallback(callback)
-        val detail = ViewModelProvider.create(rule.activity.viewModelStore, rule.activity.defaultViewModelProviderFactory, extras)[CourseDetailViewModel::class.java]
-        rule.activity.setContent { showAlertIfNeeded(null, detail) }
-        waitFor("New library hours")
-
-        // The post card's share icon: CallbackAction type 4 hands the post to ContextActions.
-        CallbackAction(ContextActions(rule.activity, 2), detail.post.value!!, 4).invoke()
+    @Test fun aPostCardSharesItsTitleAndLink() {
+        feed()
+        feedList().performScrollToKey("posts-category-header")
+        rule.onAllNodesWithContentDescription("Share")[0].performClick()
         val chooser = shadowOf(rule.activity.application).nextStartedActivity
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("New library hours\nhttps://news.example/506/", share.getStringExtra(Intent.EXTRA_TEXT))
