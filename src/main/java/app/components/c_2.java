@@ -59,7 +59,7 @@ public final class c_2 implements Function2 {
                             ColumnKt.Column(PaddingKt.padding$3ABfNKs(Modifier.Companion, Dimens.padding), Arrangement.INSTANCE.spacedBy$0680j_4(Dimens.spacing), Alignment.Companion.getCenterHorizontally(),
                                     (Function3) ComposableLambdaKt.rememberComposableLambda(1842006937, true, (Function3<ColumnScope, Composer, Integer, Unit>) (column, c2, ch2) -> {
                                         if (c2.shouldExecute((ch2 & 17) != 16, ch2 & 1)) {
-                                            SingletonAsyncImageKt.AsyncImage$Vb_qNX0(this.image, this.imageDescription, SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens.panelSize), null, null, null, null, null, null, null, ContentScale.Companion.getFit(), 0f, null, 0, false, null, c2, 432, 0, 64504);
+                                            SingletonAsyncImageKt.AsyncImage$Vb_qNX0(this.image, this.imageDescription, SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens.imageHeight), null, null, null, null, null, null, null, ContentScale.Companion.getFit(), 0f, null, 0, false, null, c2, 432, 0, 64504);
                                             TextKt.Text$Nvy7gAk(this.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
                                             RowKt.Row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                                                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1171734622, true, (Function3<RowScope, Composer, Integer, Unit>) (row, c3, ch3) -> {

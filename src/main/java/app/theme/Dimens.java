@@ -33,7 +33,7 @@ public final class Dimens {
     public static final float imageHeight = 160f;
     public static final float itemSize = 96f;
     public static final float logoSize = 120f;
-    public static final float panelSize = 240f;
+    public static final float panelSize = 48f;
     public static final float placeholderSize = 48f;
 
     private Dimens() {
