@@ -1,23 +1,34 @@
 package app.categories
 
-import actions.ContentCallback
 import android.app.DownloadManager
 import android.os.Looper
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.lifecycle.ViewModelProvider
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.navigation.NavHostBuilder
 import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
-import kotlinx.coroutines.flow.StateFlow
+import com.shamiim.shamiim.screenViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import q0.l_2
 
+/**
+ * J12: the download centre on the app's own NavHost graph (only the "more" hub navigates to it,
+ * and no button of the app opens the hub).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
     companion object { init { StandIn.start() } }
@@ -25,22 +36,32 @@ class DownloadsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
-    @Suppress("UNCHECKED_CAST")
-    @Test fun packagesLoadADownloadEnqueuesTheFileAndRetryLoadsAgain() {
-        val vm = ViewModelProvider(rule.activity)[CategoriesViewModel::class.java]
-        var state: CategoriesState? = null
-        rule.runOnUiThread { rule.activity.setContent { state = (vm.state as StateFlow<CategoriesState>).collectAsState().value } }
-        waitFor { !state?.categories.isNullOrEmpty() }
-        val first = state!!.categories!![0]
-        assertEquals("12 مگابایت", first.packageSize)
-        ContentCallback(3, rule.activity, first).invoke()
+    private fun openDownloads() {
+        rule.activity.setContent {
+            val controller = rememberNavController()
+            val selected = remember { mutableStateOf(false) }
+            NavHost(controller, "download") { NavHostBuilder(controller, selected, 1).invoke(this) }
+        }
+        waitFor { shown("Prayer times app") }
+    }
+
+    @Test fun packagesShowTitleCountAndSizeAndTheButtonEnqueuesTheFile() {
+        openDownloads()
+        // the title with its HTML entity dropped, the count, and the size with its unit in Persian
+        assertEquals(true, shown("Prayer times app  version 2") && shown("40") && shown("12 مگابایت"))
+        rule.onAllNodesWithContentDescription("Download")[0].performClick()
         val request = shadowOf(shadowOf(rule.activity.getSystemService(DownloadManager::class.java)).getRequest(0))
         assertEquals("https://downloads.example/download/package-801/?wpdmdl=801", request.uri.toString())
-        // an empty answer shows the retry; retry runs the load again
-        vm.mutableState.value = CategoriesState(emptyList())
-        waitFor { state?.categories?.isEmpty() == true }
-        l_2(3, vm).invoke()
-        waitFor { !state?.categories.isNullOrEmpty() }
+    }
+
+    @Test fun anEmptyAnswerShowsTheRetryWhichLoadsAgain() {
+        openDownloads()
+        rule.activity.screenViewModel(CategoriesViewModel::class.java)!!.mutableState.value = CategoriesState(emptyList())
+        waitFor { !shown("Prayer times app") }
+        // the retry is a clickable animation, drawn at no size here (placeholder art)
+        rule.onNode(hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { shown("Prayer times app") }
     }
 }

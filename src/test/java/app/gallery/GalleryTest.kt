@@ -2,62 +2,75 @@ package app.gallery
 
 import android.app.DownloadManager
 import android.os.Looper
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.lifecycle.ViewModelProvider
-import app.coroutines.k1_2
-import app.gallery.viewmodel.CategorySelectedCallback
-import app.gallery.viewmodel.DownloadCallback
-import app.gallery.viewmodel.GalleryEventCallback
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import app.gallery.viewmodel.GalleryViewModel
-import app.gallery.viewmodel.Refresh
 import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
+import com.shamiim.shamiim.screenViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
+/** J11: the gallery tab of the bottom bar against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class GalleryTest {
     companion object { init { StandIn.start() } }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    private val vm get() = ViewModelProvider(rule.activity)[GalleryViewModel::class.java]
+    private fun openGallery(): GalleryViewModel {
+        waitFor { shown("Gallery") }
+        rule.onNodeWithText("Gallery").performClick()
+        waitFor { shown("Ceremony 1") }
+        return rule.activity.screenViewModel(GalleryViewModel::class.java)!!
+    }
 
-    @Test fun categoryShowsItsImagesAndTheGridEndLoadsTheNextPage() {
-        val vm = vm
-        waitFor { vm.uiState.value.ceremonies.isNotEmpty() }
-        val first = vm.uiState.value.ceremonies[0]
-        assertEquals(33635, first.id) // the fixed ceremony order, whatever order the server sends
-        CategorySelectedCallback(vm, 0).invoke(first)
-        waitFor { vm.uiState.value.data[33635]?.size == 10 }
-        vm.onAction(Refresh)
-        waitFor { vm.uiState.value.data[33635]?.size == 20 }
+    @Test fun categoryShowsItsImagesTheGridEndLoadsMoreAndTheDialogEnqueuesTheDownload() {
+        val vm = openGallery()
+        // the ceremonies come in the view model's fixed order, whatever order the server sends
+        assertEquals(listOf(33635, 33614, 33615), vm.uiState.value.ceremonies.take(3).map { it.id })
+        rule.onNodeWithText("Ceremony 1").performClick()
+        waitFor { shown("Photo 4007") }
+        assertEquals(10, vm.uiState.value.data[33635]!!.size)
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(9)
+        waitFor { vm.uiState.value.data[33635]!!.size == 20 }
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
+
+        rule.onNodeWithContentDescription("Photo 4007").performTouchInput { longClick() }
+        rule.onNodeWithText("Download").performClick()
+        val manager = shadowOf(rule.activity.getSystemService(DownloadManager::class.java))
+        assertEquals(1, manager.requestCount)
+        val request = shadowOf(manager.getRequest(0))
+        assertEquals("https://gallery.example/img/4007.jpg", request.uri.toString())
+        assertEquals("Photo 4007", request.title)
     }
 
     @Test fun searchNarrowsTheCategoriesAndClearBringsThemBack() {
-        val vm = vm
-        waitFor { vm.uiState.value.ceremonies.isNotEmpty() && vm.uiState.value.subjects.isNotEmpty() }
-        k1_2(28, null, vm).invoke("Ceremony 8")
-        assertEquals(listOf("Ceremony 8"), vm.uiState.value.searchData.map { it.title })
-        GalleryEventCallback(vm, 0).invoke()
-        assertEquals("", vm.uiState.value.search)
-        assertEquals(0, vm.uiState.value.searchData.size)
-    }
-
-    @Test fun confirmEnqueuesTheImageDownload() {
-        val context = rule.activity
-        DownloadCallback("https://gallery.example/files/a.jpg", context, "Photo").invoke()
-        DownloadCallback(null, context, "none").invoke()
-        val manager = shadowOf(context.getSystemService(DownloadManager::class.java))
-        assertEquals(1, manager.requestCount)
-        val request = shadowOf(manager.getRequest(0))
-        assertEquals("https://gallery.example/files/a.jpg", request.uri.toString())
-        assertEquals("Photo", request.title)
+        openGallery()
+        rule.onNode(hasSetTextAction()).performTextInput("Ceremony 8")
+        rule.onNode(hasSetTextAction()).performImeAction()
+        waitFor { !shown("Ceremony 1") }
+        assertEquals(true, shown("Ceremony 8"))
+        rule.onNodeWithContentDescription("Clear").performClick()
+        waitFor { shown("Ceremony 1") }
     }
 }

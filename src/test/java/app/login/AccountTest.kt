@@ -1,95 +1,99 @@
 package app.login
 
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.navigation.NavHostController
-import app.auth.phone.PhoneInputActions
-import app.auth.phone.SubmitCallback
-import androidx.compose.runtime.Composable
-import androidx.compose.animation.Animatable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.graphics.Color
-import androidx.lifecycle.ViewModelProvider
-import app.state.i2_2
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
 import com.shamiim.shamiim.StandIn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.runBlocking
-import profile.ProfileScreen
 import com.shamiim.shamiim.presentation.MainActivity
-import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
 
+/** J13 and J16: phone login with the code, the account screen and logout, from the top bar's account icon. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h800dp")
 class AccountTest {
     companion object { init { StandIn.start() } }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private val prefs get() = rule.activity.getSharedPreferences("login_preference", 0)
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
-    @Test fun phoneMustHaveTenDigits() {
-        val sent = mutableListOf<String>()
-        val phone = mutableStateOf("912345678")
-        val submit = SubmitCallback({ it: Any? -> sent += it as String }, phone, 0)
-        submit.invoke()
-        assertEquals(emptyList<String>(), sent)
-        phone.value = "9123456789"
-        submit.invoke()
-        assertEquals(listOf("9123456789"), sent)
-        // the field's supporting text shows the error once the number is too long
-        @Suppress("UNCHECKED_CAST")
-        rule.runOnUiThread { rule.activity.setContent { (PhoneInputActions(phone, 0) as @Composable () -> Unit)() } }
-        rule.onNodeWithText("Enter the mobile number correctly").assertDoesNotExist()
-        phone.value = "91234567890"
-        rule.onNodeWithText("Enter the mobile number correctly").assertExists()
+    /** The account icon shows off home and gallery: open courses, then the icon. */
+    private fun openAccountIcon() {
+        waitFor { shown("Courses") }
+        rule.onNodeWithText("Courses").performClick()
+        waitFor { shown("Latest courses") }
+        rule.onNodeWithContentDescription("Account").performClick()
     }
 
-    @Test fun onlyTheSentCodeLogsIn() {
-        val ref = Ref.ObjectRef<String>().apply { element = "" }
-        val vm = ViewModelProvider(rule.activity)[LoginViewModel::class.java]
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (i2_2(ref, vm, "9123456789", null, 11) as suspend CoroutineScope.() -> Unit)(this) }
-        assertEquals(6, ref.element.length)
-        val code = mutableStateOf(if (ref.element == "000000") "111111" else "000000")
-        val error = mutableStateOf(false)
-        val message = mutableStateOf("")
-        // Five typed characters auto-submit (j2_2): it never sees the sent code, so it fails (red border)
-        val border = Animatable(Color.Black)
-        rule.runOnUiThread {
-            rule.activity.setContent {
-                val scope = rememberCoroutineScope()
-                LaunchedEffect(Unit) { LoginFieldCallback(scope, code, border, prefs, NavHostController(rule.activity), "9123456789", rule.activity).invoke(ref.element.take(5)) }
-            }
+    /** The code the stand-in's code service printed for the phone (it answers it to the app alone). */
+    private fun sentCode(log: ByteArrayOutputStream): String {
+        waitFor { "OTP for 9123456789" in log.toString() }
+        return Regex("OTP for 9123456789: (\\d{6})").find(log.toString())!!.groupValues[1]
+    }
+
+    @Test fun phoneLoginAsksForTheCodeAndOnlyTheSentCodeLogsIn() {
+        val log = ByteArrayOutputStream()
+        val out = System.out
+        System.setOut(PrintStream(object : OutputStream() { override fun write(b: Int) { log.write(b); out.write(b) } }, true))
+        try {
+            openAccountIcon()
+            waitFor { shown("Send code") }
+            val phone = rule.onNode(hasSetTextAction())
+            phone.performTextInput("912345678")
+            rule.onNodeWithText("Send code").performClick()
+            phone.performTextInput("90")
+            rule.onNodeWithText("Enter the mobile number correctly").assertExists()
+            assertEquals(true, shown("Send code")) // 9 and 11 digits stay on the phone screen
+            phone.performTextClearance()
+            phone.performTextInput("9123456789")
+            rule.onNodeWithText("Send code").performClick()
+            val code = sentCode(log)
+
+            // five characters send the code on their own (it never matches), a wrong sixth shows the error
+            val field = rule.onNode(hasSetTextAction())
+            field.performTextInput("00000")
+            field.performTextInput(if (code.startsWith("00000")) "9" else "0")
+            rule.onNodeWithText("ورود").performClick()
+            rule.onNodeWithText("کد وارد شده مطابقت ندارد!").assertExists()
+            assertEquals(null, prefs.getString("isLogin", null))
+
+            field.performTextClearance()
+            field.performTextInput(code)
+            rule.onNodeWithText("ورود").performClick()
+            waitFor { shown("Latest courses") } // back where the account icon was clicked
+            assertEquals("1", prefs.getString("isLogin", null))
+            assertEquals("9123456789", prefs.getString("phone", null))
+        } finally {
+            System.setOut(out)
         }
-        rule.waitForIdle()
-        assertEquals(Color.Red, border.targetValue)
-        assertEquals(null, prefs.getString("isLogin", null))
-        val verify = VerifyCodeAction(ref, prefs, NavHostController(rule.activity), code, error, message, "9123456789", rule.activity)
-        verify.invoke()
-        assertEquals(true, error.value)
-        assertEquals(null, prefs.getString("isLogin", null))
-        code.value = ref.element
-        verify.invoke()
-        assertEquals("1", prefs.getString("isLogin", null))
-        assertEquals("9123456789", prefs.getString("phone", null))
     }
 
-    @Test fun accountScreenLogsOut() {
+    @Test fun accountIconOpensTheAccountWhenLoggedInAndLogoutClearsTheFlag() {
         prefs.edit().putString("isLogin", "1").putString("phone", "9123456789").apply()
-        rule.runOnUiThread { rule.activity.setContent { ProfileScreen(null) } }
-        rule.onNodeWithText("9123456789").assertExists()
+        openAccountIcon()
+        waitFor { shown("9123456789") }
         rule.onNodeWithContentDescription("Settings Button").performClick()
         rule.onNodeWithText("Log out").performClick()
         assertEquals("0", prefs.getString("isLogin", null))
-        rule.onNodeWithText("Login").assertExists()
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.onNodeWithContentDescription("Account").performClick()
+        waitFor { shown("Send code") }
     }
 }
