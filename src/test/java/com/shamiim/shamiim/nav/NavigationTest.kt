@@ -16,11 +16,12 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavHostBuilder
-import app.navigation.NavUtils
 import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
 import org.junit.Assert.assertEquals
@@ -59,7 +60,7 @@ class NavigationTest {
         showing("Gallery")
     }
 
-    /** The hub and the web page on the app's own NavHost graph (no button of the root opens the hub). */
+    /** The hub on the app's own NavHost graph (no button of the root opens the hub). */
     private fun graphAt(start: String): NavHostController {
         lateinit var nav: NavHostController
         rule.activity.setContent {
@@ -81,13 +82,16 @@ class NavigationTest {
         rule.onAllNodesWithText("Clips").assertCountEquals(1)
     }
 
-    @Test fun webPageLoadsTheUrlItIsGiven() {
-        val nav = graphAt("more")
-        val url = "https://news.example/page?id=1&x=2"
-        rule.runOnUiThread { NavUtils.navigateToBrowser(nav, url) }
+    /** J19: home's latest videos; a clip opens the in-app web page on its link. */
+    @Test fun aClipOpensTheWebPageOnItsLink() {
+        showing("Home")
+        rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Latest videos"))
+        rule.onNodeWithText("Latest videos").performClick()
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Clip 1", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Clip 1", substring = true)[0].performClick()
         rule.waitForIdle()
         fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val webView = find(rule.activity.window.decorView)!!
-        assertEquals(url, shadowOf(webView).lastLoadedUrl)
+        assertEquals("https://news.example/clip/clip-1/", shadowOf(webView).lastLoadedUrl)
     }
 }
