@@ -64,7 +64,7 @@ class GalleryTest {
         assertEquals("Photo 4007", request.title)
     }
 
-    @Test fun searchNarrowsTheCategoriesAndClearBringsThemBack() {
+    @Test fun searchNarrowsTheCategoriesClearBringsThemBackAndTheOtherParentShowsItsOwn() {
         openGallery()
         rule.onNode(hasSetTextAction()).performTextInput("Ceremony 8")
         rule.onNode(hasSetTextAction()).performImeAction()
@@ -72,5 +72,7 @@ class GalleryTest {
         assertEquals(true, shown("Ceremony 8"))
         rule.onNodeWithContentDescription("Clear").performClick()
         waitFor { shown("Ceremony 1") }
+        rule.onNodeWithText("Subjects").performClick()
+        waitFor { shown("Nature") && !shown("Ceremony 1") }
     }
 }
