@@ -9,6 +9,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
+import app.more.LibraryScreenKt;
 import posts.ItemSelector;
 
 import java.util.List;
@@ -28,6 +29,7 @@ import routes.DownloadRoute;
 import routes.GalleryRoute;
 import routes.HomeRoute;
 import routes.LessonRoute;
+import routes.LibraryRoute;
 import routes.LoginRoute;
 import routes.MoreRoute;
 import routes.PostDetailRoute;
@@ -86,6 +88,7 @@ public final class NavHostBuilder implements Function1 {
                 NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(LoginRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(-1061945083, true, new ComposableScreen(this.navController, 3)), 254, null);
                 NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(RegisterRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(1227531334, true, new ComposableScreen(this.navController, 4)), 254, null);
                 NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(ClipRoute.INSTANCE), null, null, null, null, null, null, null, new ComposableLambdaImpl(-777959545, true, new ComposableScreen(this.navController, 5)), 254, null);
+                NavGraphBuilderKt.composable$default(NavHost, RouteResolver.resolve(LibraryRoute.INSTANCE), null, null, null, null, null, null, null, LibraryScreenKt.libraryDestination(this.navController), 254, null);
                 // The placeholder in routeWithArgument and the argument entry both use "id".
                 // Renaming one without the other leaves the argument unmatched.
                 String detailRoute = CourseDetailRoute.INSTANCE.routeWithArgument("id", true);

@@ -14,7 +14,7 @@ import routes.ClipRoute;
 import routes.DownloadRoute;
 import routes.HomeRoute;
 import routes.LibraryRoute;
-import routes.PricesRoute;
+import routes.MoreRoute;
 import routes.RegisterRoute;
 import routes.RouteResolver;
 
@@ -74,7 +74,7 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                String route = RouteResolver.resolve(PricesRoute.INSTANCE);
+                String route = RouteResolver.resolve(MoreRoute.INSTANCE);
                 navController.navigate(route);
                 return Unit.INSTANCE;
             }

@@ -116,11 +116,11 @@ public final class ScreenWrapper implements Function2 {
                     // Remembered values are read by position, so these four remember blocks must
                     // keep their order.
                     boolean navChanged = composer.changed(navController);
-                    Object pricesAction = composer.rememberedValue();
+                    Object moreAction = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (navChanged || pricesAction == empty) {
-                        pricesAction = new NavigationAction(navController, 8);
-                        composer.updateRememberedValue(pricesAction);
+                    if (navChanged || moreAction == empty) {
+                        moreAction = new NavigationAction(navController, 8);
+                        composer.updateRememberedValue(moreAction);
                     }
                     Object stateAction = composer.rememberedValue();
                     // No key, so this action keeps the navState seen on first composition.
@@ -144,7 +144,7 @@ public final class ScreenWrapper implements Function2 {
                         backAction = new NavigationAction(navController, 0);
                         composer.updateRememberedValue(backAction);
                     }
-                    AccountScreens.AccountTopBar(null, title, (Function0) pricesAction, isHome, (Function0) stateAction, notRootRoute, (Function0) routeAction, inRouteList, (Function0) backAction, composer, 24576);
+                    AccountScreens.AccountTopBar(null, title, (Function0) moreAction, isHome, (Function0) stateAction, notRootRoute, (Function0) routeAction, inRouteList, (Function0) backAction, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,19 +2,20 @@ package app.categories
 
 import android.app.DownloadManager
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
-import app.navigation.NavHostBuilder
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
 import com.shamiim.shamiim.screenViewModel
@@ -25,10 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/**
- * J12: the download centre on the app's own NavHost graph (only the "more" hub navigates to it,
- * and no button of the app opens the hub).
- */
+/** J12: the download centre, reached through the top bar's more menu and the hub. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
     companion object { init { StandIn.start() } }
@@ -38,12 +36,12 @@ class DownloadsTest {
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
     private fun shown(text: String) = rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
 
+    /** The top bar's more menu, then the hub's Downloads entry. */
     private fun openDownloads() {
-        rule.activity.setContent {
-            val controller = rememberNavController()
-            val selected = remember { mutableStateOf(false) }
-            NavHost(controller, "download") { NavHostBuilder(controller, selected, 1).invoke(this) }
-        }
+        waitFor { shown("Home") }
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNode(hasText("More") and hasAnyAncestor(isPopup())).performClick()
+        rule.onNodeWithText("Downloads").performClick()
         waitFor { shown("Prayer times app") }
     }
 
@@ -60,8 +58,8 @@ class DownloadsTest {
         openDownloads()
         rule.activity.screenViewModel(CategoriesViewModel::class.java)!!.mutableState.value = CategoriesState(emptyList())
         waitFor { !shown("Prayer times app") }
-        // the retry is a clickable animation, drawn at no size here (placeholder art)
-        rule.onNode(hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+        // the retry is a clickable animation (no role, unlike the bars' buttons), drawn at no size here (placeholder art)
+        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)).performSemanticsAction(SemanticsActions.OnClick)
         waitFor { shown("Prayer times app") }
     }
 }

@@ -4,10 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
@@ -18,11 +14,9 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.hasScrollToIndexAction
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
-import app.navigation.NavHostBuilder
+import app.home.PostFeedViewModel
 import com.shamiim.shamiim.StandIn
+import com.shamiim.shamiim.screenViewModel
 import com.shamiim.shamiim.presentation.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -41,16 +35,11 @@ class NavigationTest {
     private fun back() = rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
 
     /** The top bar's title and a second node of the same name (the bottom bar's label or the screen's title). */
-    private fun showing(title: String) {
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(title).fetchSemanticsNodes().size == 2 }
+    private fun showing(title: String, count: Int = 2) {
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(title).fetchSemanticsNodes().size == count }
     }
 
     @Test fun startsOnHomeWithBothBarsAndItsButtonsOpenTheirDestinations() {
-        showing("Home")
-        rule.onNodeWithContentDescription("More").performClick()
-        rule.onNode(hasText("More") and hasAnyAncestor(isPopup())).performClick()
-        showing("Prices")
-        back()
         showing("Home")
         rule.onNodeWithText("Courses").performClick()
         showing("Courses")
@@ -60,26 +49,25 @@ class NavigationTest {
         showing("Gallery")
     }
 
-    /** The hub on the app's own NavHost graph (no button of the root opens the hub). */
-    private fun graphAt(start: String): NavHostController {
-        lateinit var nav: NavHostController
-        rule.activity.setContent {
-            val controller = rememberNavController().also { nav = it }
-            val searchVisible = remember { mutableStateOf(false) }
-            NavHost(controller, start) { NavHostBuilder(controller, searchVisible, 1).invoke(this) }
-        }
-        rule.waitForIdle()
-        return nav
-    }
-
-    @Test fun hubEntriesOpenTheirDestinations() {
-        val nav = graphAt("more")
+    /** The top bar's more menu opens the hub, whose entries open their destinations. */
+    @Test fun theMoreMenuOpensTheHubAndItsEntriesOpenTheirDestinations() {
+        showing("Home")
+        rule.onNodeWithContentDescription("More").performClick()
+        rule.onNode(hasText("More") and hasAnyAncestor(isPopup())).performClick()
         rule.onNodeWithText("Downloads").performClick()
-        rule.runOnIdle { assertEquals("download", nav.currentDestination?.route) }
+        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Prayer times app", substring = true).fetchSemanticsNodes().isNotEmpty() }
         back()
         rule.onNodeWithText("Clips").performClick()
-        rule.runOnIdle { assertEquals("clip", nav.currentDestination?.route) }
-        rule.onAllNodesWithText("Clips").assertCountEquals(1)
+        showing("Clips")
+        back()
+        // the library shows the home feed's library items
+        val feed = rule.activity.screenViewModel(PostFeedViewModel::class.java)!!
+        rule.waitUntil(10_000) { feed.uiState.value.libraryItems.isNotEmpty() }
+        rule.onNodeWithText("Library").performClick()
+        showing(feed.uiState.value.libraryItems.first().title, 1)
+        back()
+        back()
+        showing("Home")
     }
 
     /** J19: home's latest videos; a clip opens the in-app web page on its link. */
