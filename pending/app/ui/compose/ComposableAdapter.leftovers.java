@@ -1,24 +1,15 @@
 /*
  * LEFTOVERS of app.ui.compose.ComposableAdapter (joined in src/main/java/app/ui/compose/ComposableAdapter.java,
- * variants 0, 1, 2 and 4; variant 4 is built under the R8 name g7.a_2 by CategoryComponentsKt). These
+ * variants 0 to 4; variant 4 is built under the R8 name g7.a_2 by CategoryComponentsKt; variant 3, foundation's
+ * SelectionContainer restart, calls the Kotlin-internal `Selection` overload, public in bytecode, with the
+ * defaults mask R8 dropped put back as 0, what its one library caller passes). These
  * are restart lambdas of library composables that no file constructs, and they can't compile:
- * - 3: foundation's SelectionContainer restart with the internal `Selection` overload.
  * - 5: material3's BasicAlertDialog restart (w0.a_2.a = AndroidAlertDialog_androidKt.BasicAlertDialog):
  *   R8 dropped the defaults mask it passes on, which can't be rebuilt from here (with a defaulted
  *   modifier or properties the slots hold placeholders the mask tells the callee to replace).
  * - default: the restart of a material3 theme composable taking an unidentified theme part (`w0.i1_2`).
- * And the constructors of variants 5 and 3.
+ * And the constructor of variant 5.
  */
-            case 3: {
-                r_2 modifier = (r_2) this.fourth;
-                b0_2 selection = (b0_2) this.first;
-                kb.c_2 callback = (kb.c_2) this.third;
-                i1.d_2 content = (i1.d_2) this.second;
-                int flags = a1.b_2.A(this.changedFlags | 1);
-                y0_2.c(modifier, selection, callback, content, composer, flags);
-                break;
-            }
-
             case 5: {
                 kb.a_2 action = (kb.a_2) this.second;
                 r_2 modifier = (r_2) this.fourth;
@@ -48,19 +39,6 @@
         this.fourth = modifier;
         this.first = state;
         this.third = content;
-        this.changedFlags = changedFlags;
-    }
-
-    /**
-     * Fixes the variant at 3. Selection goes in first, content in second, callback in third and
-     * modifier in fourth.
-     */
-    public ComposableAdapter(r_2 modifier, b0_2 selection, kb.c_2 callback, i1.d_2 content, int changedFlags) {
-        this.variant = 3;
-        this.fourth = modifier;
-        this.first = selection;
-        this.third = callback;
-        this.second = content;
         this.changedFlags = changedFlags;
     }
 

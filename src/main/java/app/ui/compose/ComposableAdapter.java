@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * One class serves six composable calls (variants 3, 5 and the default wait in
+ * One class serves six composable calls (variant 5 and the default wait in
  * ComposableAdapter.leftovers.java). `variant` picks the call `invoke` makes, and `invoke` casts the
  * four Object slots back to that call's parameter types. Each constructor must therefore fill the
  * slots its case reads, or `invoke` throws ClassCastException.
@@ -78,6 +80,15 @@ public final class ComposableAdapter implements Function2 {
                 lambda.invoke(this.second, this.third, this.fourth, composer, flags);
                 break;
             }
+            case 3: {
+                Modifier modifier = (Modifier) this.fourth;
+                Selection selection = (Selection) this.first;
+                Function1 callback = (Function1) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                SelectionContainerKt.SelectionContainer(modifier, selection, callback, (Function2) content, composer, flags, 0);
+                break;
+            }
             case 4: {
                 ParentCategory category = (ParentCategory) this.second;
                 Function1 callback = (Function1) this.third;
@@ -91,6 +102,19 @@ public final class ComposableAdapter implements Function2 {
                 throw new IllegalArgumentException("ComposableAdapter variant " + variant);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Fixes the variant at 3. Selection goes in first, content in second, callback in third and
+     * modifier in fourth.
+     */
+    public ComposableAdapter(Modifier modifier, Selection selection, Function1 callback, ComposableLambdaImpl content, int changedFlags) {
+        this.variant = 3;
+        this.fourth = modifier;
+        this.first = selection;
+        this.third = callback;
+        this.second = content;
+        this.changedFlags = changedFlags;
     }
 
     /**
