@@ -1,5 +1,7 @@
 /*
- * LEFTOVERS of app.core.LambdaDispatch (the class is in src/main/java/app/core/LambdaDispatch.kt).
+ * LEFTOVERS of app.core.LambdaDispatch (the class is in src/main/java/app/core/LambdaDispatch.kt, with
+ * kinds 27 and 28, the serializer-cache lookups: their PlatformKt.isInterface is Kotlin-internal, reached
+ * there with INVISIBLE_REFERENCE suppressed).
  * These branches are library internals; no app file constructs these kinds (the constructions are
  * kinds 2-8, 12, 13, 14, 29 in app files; 24, 26, 27, 28 only in pending library copies:
  * PluginRegistry (ktor HttpClientConfig), JsonConstants (Json default), Codecs (serializer cache)).
@@ -11,8 +13,6 @@
  * - 21, 22: the private SnapshotKt members (lock, globalWriteObservers, the global snapshot).
  * - 23: ktor HttpClientConfig install internals (`l9.*`, `r9.*`, `z9.e_2.j`, `aa.b_2.k`), internal.
  * - 26: JsonBuilder fields a/d/e/f: which four settings they are is not identifiable.
- * - 27, 28: `pc.b1_2.g` is kotlinx.serialization's internal `PlatformKt.isInterface` (module-internal,
- *   not callable from this module).
  */
 package app.core
 
@@ -105,19 +105,6 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 builder.e = true
                 builder.f = true
                 return Unit
-            }
-            27 -> {
-                val kClass = p1 as rb.b_2
-                val serializer = d2.c_2.Q(kClass)
-                // The lc.d_2 fallback applies only when pc.b1_2.g accepts kClass; otherwise the
-                // result is null.
-                return serializer ?: if (pc.b1_2.g(kClass)) lc.d_2(kClass) else null
-            }
-            28 -> {
-                val kClass = p1 as rb.b_2
-                val serializer = d2.c_2.Q(kClass) ?: if (pc.b1_2.g(kClass)) lc.d_2(kClass) else null
-                // A found serializer is passed through m7.g_2.z, and null stays null.
-                return if (serializer != null) m7.g_2.z(serializer) else null
             }
         }
     }

@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package app.core
 
 import android.content.Context
@@ -22,6 +25,11 @@ import coil.compose.AsyncImagePainter
 import course.Course
 import io.ktor.client.HttpClientConfig
 import io.ktor.http.HttpMethod
+import kotlin.reflect.KClass
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.internal.isInterface
+import kotlinx.serialization.serializerOrNull
 
 // Groups a set of small lambdas; [kind] selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -152,6 +160,19 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 // This throws NullPointerException for null and accepts any non-null value.
                 p1!!
                 return Unit
+            }
+            27 -> {
+                val kClass = p1 as KClass<Any>
+                val serializer = kClass.serializerOrNull()
+                // The PolymorphicSerializer fallback applies only when isInterface accepts kClass; otherwise the
+                // result is null.
+                return serializer ?: if (kClass.isInterface()) PolymorphicSerializer(kClass) else null
+            }
+            28 -> {
+                val kClass = p1 as KClass<Any>
+                val serializer = kClass.serializerOrNull() ?: if (kClass.isInterface()) PolymorphicSerializer(kClass) else null
+                // A found serializer is passed through nullable, and null stays null.
+                return if (serializer != null) serializer.nullable else null
             }
             else -> {
                 // Every kind not listed above reaches this branch, so p1 must be a WebView.
