@@ -1,11 +1,13 @@
 /*
  * Leftovers of app.coroutines.ComposableLambda (src/main/java/app/coroutines/ComposableLambda.java,
- * which builds kinds 4, 7, 8, 9, 10, 13, 14, 17, 18, 22, 26 and the default one). These case bodies stay out of the build; no code in the tree
+ * which builds kinds 0, 4, 7, 8, 9, 10, 13, 14, 17, 18, 22, 26 and the default one; kind 0, the LazyLayout
+ * measure adapter, uses LazyLayoutItemContentFactory and LazyLayoutMeasureScopeImpl, Kotlin-internal
+ * classes of foundation, public in bytecode). These case bodies stay out of the build; no code in the tree
  * constructs kinds 0-3, 5, 6, 11, 12, 15, 16, 19-21, 23-25.
- * - 0: LazyLayout measure adapter; app.coroutines.d0_2/m0_2 are LazyLayoutItemContentFactory and
- *   LazyLayoutMeasureScopeImpl, internal classes of foundation (no public constructor).
- * - 1: slot-table removal; SlotWriter, RememberObserverHolder, RememberEventDispatcher and
- *   ReusableRememberObserver are internal to compose-runtime.
+ * - 1: slot-table removal (ComposerKt.deactivateCurrentGroup's lambda); SlotWriter, RememberObserverHolder,
+ *   RememberEventDispatcher and ReusableRememberObserver are Kotlin-internal (public in bytecode), but
+ *   `a1.w_2.f` is ComposerKt.removeData, private, and `state.f` (deactivating inlined) the dispatcher's
+ *   private `leaving` list.
  * - 2: an animateScrollBy step over an R8 holder (c0.y_2) of the library's private scroll lambdas,
  *   which nobody can identify.
  * - 3, 5, 6, 15, 20, 23, 24, 25: restart lambdas of library composables (g0.t0.c, l0.n_2.a,
@@ -72,15 +74,6 @@ public final class ComposableLambda implements kb.e_2 {
         // Kinds 0 to 26 have their own case. Any other value falls to the default case, the
         // horizontal grid.
         switch (kind) {
-            case 0:
-                {
-                    d0_2 factory = (d0_2) first;
-                    ItemMeasurer measurer = (ItemMeasurer) second;
-                    j2.p1_2 scope = (j2.p1_2) value1;
-                    j3.a_2 constraints = (j3.a_2) value2;
-                    // The raw packed constraints value is passed as it is, without unpacking.
-                    return measurer.measure(new m0_2(factory, scope), constraints.a);
-                }
             case 1:
                 {
                     i1.k_2 state = (i1.k_2) first;

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridStateKt;
@@ -32,6 +35,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -98,6 +102,15 @@ public final class ComposableLambda implements Function2 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 0:
+                {
+                    LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) first;
+                    LazyLayoutMeasurePolicy measurer = (LazyLayoutMeasurePolicy) second;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) value1;
+                    Constraints constraints = (Constraints) value2;
+                    // The raw packed constraints value is passed as it is, without unpacking.
+                    return measurer.measure$0kLqBqw(new LazyLayoutMeasureScopeImpl(factory, scope), constraints.unbox$impl());
+                }
             case 4:
                 {
                     ImageVector holder = (ImageVector) first;
