@@ -1,11 +1,10 @@
 // Leftovers of decoders/ValueDecoder.kt (in the build at src/main/java/decoders/ValueDecoder.kt with
-// kinds 0-5, 9-13, 17, 20-27 and the else branch). These kinds and the secondary constructor are
+// kinds 0-7, 9-13, 17, 20-27 and the else branch; kinds 6 and 7, the ui-text LineBreakSaver and
+// TextMotionSaver restores, call the Kotlin-internal constructors LineBreak(Int) and
+// TextMotion(Linearity, Boolean), public in bytecode). These kinds and the secondary constructor are
 // library lambdas no app code constructs (the app builds ValueDecoder(23..27) only: HomeLazyList,
 // PostsSearchScreen, CatalogListContent); removed from the switch, they fall to its else branch.
 // Why each cannot compile against the real libraries (compose 1.9.0, material3 1.4.0, ktor 3.2.3):
-// - 6 (ui-text Savers_androidKt LineBreakSaver restore): calls LineBreak(Int), the value class's
-//   private constructor (LineBreak's public constructor takes Strategy, Strictness, WordBreak).
-// - 7 (ui-text TextMotionSaver restore): calls the private constructor TextMotion(Linearity, Boolean).
 // - 8 (ktor ContentNegotiation plugin install: transformRequestBody / transformResponseBody): constructs
 //   w9.d_2 / w9.e_2 = ContentNegotiationKt$ContentNegotiation$2$1 / $2$2, package-private suspend
 //   lambda classes of the plugin; s9.b_2 / s9.g_2.i / .j are the ClientPluginBuilder hooks as R8 merged them.
@@ -26,8 +25,6 @@ package decoders
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl
-import androidx.compose.ui.text.style.LineBreak
-import androidx.compose.ui.text.style.TextMotion
 import app.coroutines.t1_2
 
 class ValueDecoder(val kind: Int) : Function1<Any?, Any?> {
@@ -37,11 +34,6 @@ class ValueDecoder(val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(input: Any?): Any? {
         return when (kind) {
-            6 -> LineBreak(input as Int)
-            7 -> {
-                val list = input as List<Any?>
-                TextMotion(list[0] as TextMotion.Linearity, list[1] as Boolean)
-            }
             8 -> {
                 val plan = input as s9.b_2
                 val p = plan.b as w9.b_2

@@ -56,6 +56,11 @@ class ValueDecoder(val kind: Int) : Function1<Any?, Any?> {
                 val styles = list[1].let { if (it == false || it == null) null else TextLinkStylesSaver.restore(it) as TextLinkStyles? }
                 LinkAnnotation.Url(text, styles)
             }
+            6 -> LineBreak(input as Int)
+            7 -> {
+                val list = input as List<Any?>
+                TextMotion(list[0] as TextMotion.Linearity, list[1] as Boolean)
+            }
             9 -> (input as ContentNegotiationConfig.ConverterRegistration).converter.toString()
             11 -> {
                 // Kind 11 never returns: after the cast succeeds, ClassCastException is still
