@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 import androidx.navigation.NavBackStackEntry;
@@ -35,6 +37,11 @@ public final class StateValueSupplier implements Function0 {
             case 2: {
                 // Wraps the same packed bits in a new s1.b_2, so callers get a fresh object rather
                 // than the stored one.
+                long packed = ((Offset) this.state.getValue()).unbox$impl();
+                return Offset.box$impl(packed);
+            }
+            case 3: {
+                SpringSpec spec = SelectionMagnifierKt.getMagnifierSpringSpec();
                 long packed = ((Offset) this.state.getValue()).unbox$impl();
                 return Offset.box$impl(packed);
             }
