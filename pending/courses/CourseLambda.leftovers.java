@@ -2,9 +2,10 @@
  * LEFTOVERS of courses.CourseLambda (the joined class is src/main/java/courses/CourseLambda.java, kind 0,
  * the CourseSection restart lambda). These are restart lambdas of library composables that no app
  * file constructs, and they can't compile:
- * - 1: coil-compose's internal AsyncImage content (`j5.s_2.c`, `j5.l_2`), internal to coil-compose.
- * - 2: animation-core's internal transition animation (`o.u1_2.a`, `o.r1_2`, `o.n1_2`, `o.y_2`),
- *   internal to animation-core.
+ * - 1: coil-compose's AsyncImage content (`j5.s_2.c`, `j5.l_2`): AsyncImageKt.Content is private in
+ *   coil-compose 2.7.0 (and takes alpha, colorFilter and clipToBounds, which R8 dropped).
+ * - 2: animation-core's transition update (`o.u1_2.a`, `o.r1_2`, `o.n1_2`, `o.y_2`): the restart of
+ *   TransitionKt.UpdateInitialAndTargetValues(Transition, TransitionAnimationState, T, T, spec), private.
  * - 3 (default): `r.g_2.c` with state `r.c_2`, unidentified.
  */
             case 1: {

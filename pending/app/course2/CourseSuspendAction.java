@@ -9,8 +9,8 @@
  *   now generates itself from PostFeedViewModel.kt (the class stands twice); it also reads
  *   `state`/`mutableState`/`HomeState.filteredPosts` and a 16-argument copy that the Kotlin view
  *   model and HomeState don't have.
- * - 3: kotlinx.coroutines' runInterruptible body; its ThreadState (`zb.p1_2`, fields j/k, n/m) is
- *   an internal class of kotlinx-coroutines, and `k5.e_2.a` is unidentified.
+ * - 3: kotlinx.coroutines' runInterruptible body; its ThreadState (`zb.p1_2`, fields j/k, n/m) is a
+ *   package-private class of kotlinx-coroutines with private fields, and `k5.e_2.a` is unidentified.
  */
 package app.course2;
 

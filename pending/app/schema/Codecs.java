@@ -1,7 +1,7 @@
 // Stays out whole: a copy of kotlinx.serialization's serializer caches (SerializersCacheKt), which the
 // library builds itself; in 1.9.0 its cache classes (ClassValueCache, ConcurrentHashMapCache and the
 // parametrized ones) are package-private and CachingKt.useClassValue is private, and its factories
-// (LambdaDispatch 27/28, ScreenLambda 21/22) read the library's internal members.
+// (LambdaDispatch 27/28, in the build, and ScreenLambda 21/22) read the library's Kotlin-internal members.
 package app.schema;
 
 import app.core.LambdaDispatch;

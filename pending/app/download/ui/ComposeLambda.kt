@@ -1,9 +1,10 @@
 /*
  * Leftovers of app.download.ui.ComposeLambda (src/main/java/app/download/ui/ComposeLambda.kt builds
  * kinds 0, 3, 4, 5 and 6). Why each case here stays out:
- * - 1: the pager's snap-position lambda (PagerSnapDistance): it reads PagerState internals
- *   (layoutInfo page size, pageSizeWithSpacing, density) that are internal to foundation; nothing
- *   in the tree constructs kind 1.
+ * - 1: the pager's snap-position lambda (PagerSnapDistance): PagerState's density and
+ *   pageSizeWithSpacing are Kotlin-internal (public in bytecode), but PagerSnapping.isScrollingForward
+ *   and pageOffset are PagerSnapLayoutInfoProviderKt's isScrollingForward and dragGestureDelta, private
+ *   (synthetic access$ only); nothing in the tree constructs kind 1.
  * - 2: the paragraph's typeface-span lambda (AndroidParagraphIntrinsics): resolves fonts through the
  *   intrinsics' private resolvedTypefaces holder; nothing in the tree constructs kind 2.
  * - else: the draggable node's drag-start lambda (DragGestureNode): its channel, isListening and

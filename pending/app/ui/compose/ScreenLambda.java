@@ -7,9 +7,10 @@
  *   missing and that no constructed kind needs.
  * - 15 (pruneEmptyMaps): runtime-saveable's SaveableStateHolderImpl save lambda; reads its private
  *   `savedStates`/`registries` (`saveable.ScopedMap`, `saveable.ValueEntry`).
- * - 21, 22 (serializerForTypes, serializerOrNullForTypes): kotlinx.serialization's internal
- *   `serializersForParameters`/`parametrizedSerializerOrNull` and the internal `{ types[0].classifier }`
- *   lambda (`serialization.TypeUtils`, `matching.TypeMatcher`, `modules.TypeResolver`).
+ * - 21, 22 (serializerForTypes, serializerOrNullForTypes): kotlinx.serialization's Kotlin-internal
+ *   SerializersKt.serializersForParameters/parametrizedSerializerOrNull (`serialization.TypeUtils`) are
+ *   public in bytecode, but `matching.TypeMatcher`, the R8 lambda class of `{ types[0].classifier }`, is
+ *   held by no file (the library's own lambda is a private synthetic method of SerializersCacheKt).
  * The icon builders of kinds 9, 12, 13, 14 and 24 were copies of material-icons' own lazily built
  * icons (TwoTone.LocalFireDepartment, TwoTone.Settings, TwoTone.Lock, AutoMirrored.TwoTone.ArrowBack,
  * AutoMirrored.Filled.Logout) cached in the icons' private fields; the built class calls those

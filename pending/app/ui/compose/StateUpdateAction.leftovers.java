@@ -1,9 +1,10 @@
 /*
  * LEFTOVERS of app.ui.compose.StateUpdateAction (joined in src/main/java/app/ui/compose/StateUpdateAction.java,
- * variant 0). The default variant is animation-core's TransitionAnimationState update: it writes the
- * internal fields of `o.d_2` (initial/target values, the TargetBasedAnimation `o.h1_2`, the running
- * flags) and reads the Float vector converter; those members are internal to animation-core, and no
- * app file constructs this variant.
+ * variant 0). The default variant is animation-core's InfiniteTransition.TransitionAnimationState update
+ * (updateValues inlined): the initial/target values, the TargetBasedAnimation `o.h1_2` and isFinished of
+ * `o.d0_2` are Kotlin-internal (public in bytecode), but it also writes startOnTheNextFrame (`j`), a private
+ * field, and the outer InfiniteTransition's refreshChildNeeded (`l.b`), private with only a synthetic
+ * access$ bridge, through the package-private this$0; no app file constructs this variant.
  */
             default: {
                 Float initialValue = (Float) this.first;
