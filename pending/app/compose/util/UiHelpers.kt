@@ -12,8 +12,8 @@ package app.compose.util
 // - finishMapBuilder (kotlin MapBuilder.build): MapBuilder.isReadOnly and MapBuilder.Empty are private.
 // - dispatchUnhandledKeyEvent: androidx.core ViewCompat.UnhandledKeyEventManager is package-private,
 //   its fields private.
-// - generatePalette (androidx.palette Palette.Builder.generate): androidx.palette is not on the class
-//   path; ColorCutQuantizer is package-private and Palette's used-colors/selected-swatches private.
+// - generatePalette (androidx.palette Palette.Builder.generate): palette's ColorCutQuantizer is
+//   package-private and Palette's used-colors/selected-swatches private.
 //   Callers: Palette.from(bitmap).generate().
 // - twoToneSearchIcon here is the path-built copy of material-icons' TwoTone.Search; the build's
 //   twoToneSearchIcon takes the real Icons.TwoTone.Search.

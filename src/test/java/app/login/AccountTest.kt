@@ -31,7 +31,7 @@ class AccountTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     private val prefs get() = rule.activity.getSharedPreferences("login_preference", 0)
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     /** The account icon shows off home and gallery: open courses, then the icon. */

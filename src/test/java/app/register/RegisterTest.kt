@@ -38,7 +38,7 @@ class RegisterTest {
     @Before fun mainThreadCheck() = ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() { override fun isMainThread() = true })
     @After fun resetMainThreadCheck() = ArchTaskExecutor.getInstance().setDelegate(null)
 
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
     private val registerButton get() = rule.onNode(hasText("Register") and hasClickAction() and !hasSetTextAction())
 

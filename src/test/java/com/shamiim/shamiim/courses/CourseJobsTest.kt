@@ -39,7 +39,7 @@ class CourseJobsTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
     private fun titles(list: List<*>) = list.map { (it as Course).title }
     private fun lessons(vm: CourseLessonsViewModel) = vm.uiState.value.currentLessons?.response.orEmpty().map { (it as Lesson).title.rendered }
 

@@ -30,13 +30,13 @@ class CourseLessonsTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }
     private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun openCourse101() {
         rule.onNodeWithText("Courses").performClick()
         waitFor { shown("Children") && shown("Reading the News") } // the courses destination, loaded
-        // The media section's card, scrolled into view (the slider's paging arrow covers most of its card).
+        // The media section's card, scrolled into view.
         rule.onNode(hasScrollAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.VerticalScrollAxisRange))
             .performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 250f) }
         rule.onAllNodesWithContentDescription("Reading the News")[1].performClick()

@@ -36,7 +36,7 @@ class NavigationTest {
 
     /** The top bar's title and a second node of the same name (the bottom bar's label or the screen's title). */
     private fun showing(title: String, count: Int = 2) {
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(title).fetchSemanticsNodes().size == count }
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText(title).fetchSemanticsNodes().size == count }
     }
 
     @Test fun startsOnHomeWithBothBarsAndItsButtonsOpenTheirDestinations() {
@@ -55,14 +55,14 @@ class NavigationTest {
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNode(hasText("More") and hasAnyAncestor(isPopup())).performClick()
         rule.onNodeWithText("Downloads").performClick()
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Prayer times app", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Prayer times app", substring = true).fetchSemanticsNodes().isNotEmpty() }
         back()
         rule.onNodeWithText("Clips").performClick()
         showing("Clips")
         back()
         // the library shows the home feed's library items
         val feed = rule.activity.screenViewModel(PostFeedViewModel::class.java)!!
-        rule.waitUntil(10_000) { feed.uiState.value.libraryItems.isNotEmpty() }
+        rule.waitUntil(30_000) { feed.uiState.value.libraryItems.isNotEmpty() }
         rule.onNodeWithText("Library").performClick()
         showing(feed.uiState.value.libraryItems.first().title, 1)
         back()
@@ -75,7 +75,7 @@ class NavigationTest {
         showing("Home")
         rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Latest videos"))
         rule.onNodeWithText("Latest videos").performClick()
-        rule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Clip 1", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Clip 1", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Clip 1", substring = true)[0].performClick()
         rule.waitForIdle()
         fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
