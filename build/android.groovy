@@ -64,7 +64,9 @@ project.addCompileSourceRoot(rDir.path)
 def mainRes = new File(base, 'src/main/res')
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def apk = new File(target, 'app-resources.apk')
-def inputs = [manifest] + (mainRes.exists() ? mainRes.listFiles().collectMany { it.listFiles() as List } : []) + aars.collect { it[0].file }
+def assets = new File(base, 'src/main/assets')
+def inputs = [manifest] + (mainRes.exists() ? mainRes.listFiles().collectMany { it.listFiles() as List } : []) + aars.collect { it[0].file } +
+        (assets.exists() ? assets.listFiles() as List : [])
 def newest = inputs.collect { it.lastModified() }.max()
 if (!apk.exists() || apk.lastModified() < newest || !rDir.exists() || new File(base, 'pom.xml').lastModified() > apk.lastModified()) {
     // framework-res.apk (API 29) lacks attrs that newer AARs use: give them in a tiny extra apk,
@@ -118,6 +120,7 @@ if (!apk.exists() || apk.lastModified() < newest || !rDir.exists() || new File(b
                '--java', rDir, '--custom-package', pkg, '--output-text-symbols', rTxt, '--auto-add-overlay']
     def stable = new File(base, 'src/main/res-ids.txt')
     if (stable.exists()) cmd += ['--stable-ids', stable]
+    if (assets.exists()) cmd += ['-A', assets]
     zips.each { cmd += ['-R', it] }
     run(cmd)
 
@@ -154,7 +157,6 @@ if (!apk.exists() || apk.lastModified() < newest || !rDir.exists() || new File(b
 // Robolectric's config (read from the test class path).
 def cfg = new File(project.build.testOutputDirectory, 'com/android/tools/test_config.properties')
 cfg.parentFile.mkdirs()
-def assets = new File(base, 'src/main/assets')
 cfg.text = "android_resource_apk=${apk.path}\nandroid_merged_manifest=${new File(aaptDir, 'AndroidManifest.xml').path}\n" +
         "android_custom_package=$pkg\n" + (assets.exists() ? "android_merged_assets=${assets.path}\n" : '')
 

@@ -12,8 +12,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import com.shamiim.shamiim.StandIn
@@ -42,11 +40,11 @@ class DownloadsTest {
         rule.onNodeWithContentDescription("More").performClick()
         rule.onNode(hasText("More") and hasAnyAncestor(isPopup())).performClick()
         rule.onNodeWithText("Downloads").performClick()
-        waitFor { shown("Prayer times app") }
     }
 
     @Test fun packagesShowTitleCountAndSizeAndTheButtonEnqueuesTheFile() {
         openDownloads()
+        waitFor { shown("Prayer times app") }
         // the title with its HTML entity dropped, the count, and the size with its unit in Persian
         assertEquals(true, shown("Prayer times app  version 2") && shown("40") && shown("12 مگابایت"))
         rule.onAllNodesWithContentDescription("Download")[0].performClick()
@@ -54,12 +52,20 @@ class DownloadsTest {
         assertEquals("https://downloads.example/download/package-801/?wpdmdl=801", request.uri.toString())
     }
 
-    @Test fun anEmptyAnswerShowsTheRetryWhichLoadsAgain() {
-        openDownloads()
-        rule.activity.screenViewModel(CategoriesViewModel::class.java)!!.mutableState.value = CategoriesState(emptyList())
-        waitFor { !shown("Prayer times app") }
-        // the retry is a clickable animation (no role, unlike the bars' buttons), drawn at no size here (placeholder art)
-        rule.onNode(hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)).performSemanticsAction(SemanticsActions.OnClick)
+    @Test fun aFailedLoadShowsTheRetryWhichLoadsAgain() {
+        // the server answers every request with an error until it is pointed back
+        waitFor { shown("Home") }
+        System.setProperty("app.stub.url", StandIn.url + "/down")
+        // the retry is a clickable animation (no role, unlike the bars' buttons)
+        val retry = hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)
+        try {
+            openDownloads()
+            waitFor { (rule.activity.screenViewModel(CategoriesViewModel::class.java)?.state?.value as CategoriesState?)?.categories?.isEmpty() == true }
+        } finally {
+            System.setProperty("app.stub.url", StandIn.url)
+        }
+        waitFor { rule.onAllNodes(retry).fetchSemanticsNodes().any { it.size.width > 0 } }
+        rule.onNode(retry).performClick()
         waitFor { shown("Prayer times app") }
     }
 }

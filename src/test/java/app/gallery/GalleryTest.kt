@@ -2,6 +2,9 @@ package app.gallery
 
 import android.app.DownloadManager
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -74,5 +77,22 @@ class GalleryTest {
         waitFor { shown("Ceremony 1") }
         rule.onNodeWithText("Subjects").performClick()
         waitFor { shown("Nature") && !shown("Ceremony 1") }
+    }
+
+    @Test fun aFailedStartShowsTheReloadWhichLoadsTheCategories() {
+        // the server answers every request with an error until it is pointed back
+        waitFor { shown("Gallery") }
+        System.setProperty("app.stub.url", StandIn.url + "/down")
+        try {
+            rule.onNodeWithText("Gallery").performClick()
+            waitFor { rule.activity.screenViewModel(GalleryViewModel::class.java)?.uiState?.value?.isLoadingParents == false }
+        } finally {
+            System.setProperty("app.stub.url", StandIn.url)
+        }
+        // the reload is a clickable animation (no role, unlike the bars' buttons, and no text field)
+        val reload = hasClickAction() and !hasSetTextAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)
+        waitFor { rule.onAllNodes(reload).fetchSemanticsNodes().any { it.size.width > 0 } }
+        rule.onNode(reload).performClick()
+        waitFor { shown("Ceremony 1") }
     }
 }

@@ -6,7 +6,7 @@ import app.gallery.dto.GalleryItem
 import app.gallery.model.GallerySelection
 import app.gallery.remote.GalleryCategoryFetcher
 import app.gallery.remote.GalleryPageFetcher
-import kotlinx.coroutines.CoroutineExceptionHandler
+import app.lazy.SubscribeLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -58,9 +58,9 @@ class GalleryViewModel(
      * model is cleared.
      */
     private val scope =
-        CoroutineScope(viewModelScope.coroutineContext + CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() })
+        CoroutineScope(viewModelScope.coroutineContext + SubscribeLambda(this))
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         GalleryState(
             false,
             false,
@@ -283,7 +283,7 @@ private fun GalleryPageFetcher.addPage(page: PaginatedResponse<GalleryItem>): Li
 }
 
 /** Named-argument copy of the Java state class. */
-private fun GalleryState.copy(
+internal fun GalleryState.copy(
     isLoadingParents: Boolean = this.isLoadingParents,
     isLoadingCategories: Boolean = this.isLoadingCategories,
     isLoadingGallery: Boolean = this.isLoadingGallery,

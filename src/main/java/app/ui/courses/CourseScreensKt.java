@@ -547,8 +547,8 @@ public abstract class CourseScreensKt {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            // The composition spec's raw resource was folded away by R8 and no animation file is
-            // in the tree, so the composition never loads and nothing is drawn.
+            // The composition spec's raw resource was folded away by R8: the asset is a placeholder
+            // (one solid square).
             LottieCompositionSpec holder = LottieCompositionSpec.Asset.box$impl("lottie.json");
             LottieCompositionResult result = RememberLottieCompositionKt.rememberLottieComposition(holder, null, null, null, null, null, composer, 0, 62);
             // modifier moves from the first slot to the second (shift left by 3), matching its
