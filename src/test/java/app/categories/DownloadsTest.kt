@@ -53,17 +53,12 @@ class DownloadsTest {
     }
 
     @Test fun aFailedLoadShowsTheRetryWhichLoadsAgain() {
-        // the server answers every request with an error until it is pointed back
-        waitFor { shown("Home") }
-        System.setProperty("app.stub.url", StandIn.url + "/down")
-        // the retry is a clickable animation (no role, unlike the bars' buttons)
-        val retry = hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)
-        try {
+        StandIn.failing {
             openDownloads()
             waitFor { (rule.activity.screenViewModel(CategoriesViewModel::class.java)?.state?.value as CategoriesState?)?.categories?.isEmpty() == true }
-        } finally {
-            System.setProperty("app.stub.url", StandIn.url)
         }
+        // the retry is a clickable animation (no role, unlike the bars' buttons)
+        val retry = hasClickAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)
         waitFor { rule.onAllNodes(retry).fetchSemanticsNodes().any { it.size.width > 0 } }
         rule.onNode(retry).performClick()
         waitFor { shown("Prayer times app") }

@@ -80,14 +80,10 @@ class GalleryTest {
     }
 
     @Test fun aFailedStartShowsTheReloadWhichLoadsTheCategories() {
-        // the server answers every request with an error until it is pointed back
         waitFor { shown("Gallery") }
-        System.setProperty("app.stub.url", StandIn.url + "/down")
-        try {
+        StandIn.failing {
             rule.onNodeWithText("Gallery").performClick()
             waitFor { rule.activity.screenViewModel(GalleryViewModel::class.java)?.uiState?.value?.isLoadingParents == false }
-        } finally {
-            System.setProperty("app.stub.url", StandIn.url)
         }
         // the reload is a clickable animation (no role, unlike the bars' buttons, and no text field)
         val reload = hasClickAction() and !hasSetTextAction() and !SemanticsMatcher.keyIsDefined(SemanticsProperties.Role)

@@ -20,4 +20,10 @@ object StandIn {
         System.setProperty("app.stub.url", url)
         return url
     }
+
+    /** Runs block while every request to the app's hosts gets the stand-in's error answer (a path it doesn't serve). */
+    fun failing(block: () -> Unit) {
+        System.setProperty("app.stub.url", "$url/down")
+        try { block() } finally { System.setProperty("app.stub.url", url) }
+    }
 }
