@@ -1,22 +1,32 @@
 package app.clips
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.Text
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
-import com.shamiim.shamiim.R
+import androidx.paging.compose.collectAsLazyPagingItems
+import androidx.paging.compose.itemKey
+import app.courses.ActionForwarder
+import app.home.PostFeedViewModel
+import app.navigation.NavRouteHandler
+import app.ui.media.MediaItemLambda
+import routes.HomeRoute
+import routes.RouteResolver
 
 /**
- * The clip destination. Its callers hand it only a modifier and the nav controller; the tree holds
- * no clip list for it, so it shows its title.
+ * The clip destination (the hub's Clips entry): the paged clips of the home feed's latest-videos
+ * tab, from the home destination's own view model (home starts the graph, so it is always on the
+ * back stack), in the tab's rows; a click opens the clip's link in the web page, as there.
  */
 @Composable
 fun ClipScreen(modifier: Modifier?, navController: NavHostController) {
-    Box((modifier ?: Modifier).fillMaxSize(), contentAlignment = Alignment.Center) {
-        Text(stringResource(R.string.clip))
-    }
+    val home = remember { navController.getBackStackEntry(RouteResolver.resolve(HomeRoute)) }
+    val clips = hiltViewModel<PostFeedViewModel>(home).courses.collectAsLazyPagingItems()
+    @Suppress("UNCHECKED_CAST")
+    val row = MediaItemLambda(3, clips, ActionForwarder(NavRouteHandler(navController, 3), 5))
+        as @Composable LazyItemScope.(Int) -> Unit
+    LazyColumn(modifier ?: Modifier) { items(clips.itemCount, clips.itemKey(), itemContent = row) }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.test.assertTextEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isPopup
@@ -57,8 +58,14 @@ class NavigationTest {
         rule.onNodeWithText("Downloads").performClick()
         rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Prayer times app", substring = true).fetchSemanticsNodes().isNotEmpty() }
         back()
+        // the clips, newest first, page on as the list scrolls; a clip opens the web page on its link
         rule.onNodeWithText("Clips").performClick()
-        showing("Clips")
+        rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Clip ", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        rule.onAllNodesWithText("Clip ", substring = true)[0].assertTextEquals("Clip 1: City garden opens")
+        rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Clip 23", substring = true))
+        rule.onNodeWithText("Clip 23", substring = true).performClick()
+        assertEquals("https://news.example/clip/clip-23/", loadedUrl())
+        back()
         back()
         // the library shows the home feed's library items
         val feed = rule.activity.screenViewModel(PostFeedViewModel::class.java)!!
@@ -77,9 +84,13 @@ class NavigationTest {
         rule.onNodeWithText("Latest videos").performClick()
         rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); rule.onAllNodesWithText("Clip 1", substring = true).fetchSemanticsNodes().isNotEmpty() }
         rule.onAllNodesWithText("Clip 1", substring = true)[0].performClick()
+        assertEquals("https://news.example/clip/clip-1/", loadedUrl())
+    }
+
+    /** The link the web page destination's WebView loaded. */
+    private fun loadedUrl(): String? {
         rule.waitForIdle()
         fun find(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val webView = find(rule.activity.window.decorView)!!
-        assertEquals("https://news.example/clip/clip-1/", shadowOf(webView).lastLoadedUrl)
+        return shadowOf(find(rule.activity.window.decorView)!!).lastLoadedUrl
     }
 }
