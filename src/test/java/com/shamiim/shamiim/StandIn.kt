@@ -7,6 +7,9 @@ object StandIn {
     lateinit var url: String
         private set
 
+    /** The code the stand-in last sent to each phone (it prints `OTP for <phone>: <code>`). */
+    val codes: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+
     @Synchronized fun start(): String {
         if (::url.isInitialized) return url
         val dir = File(System.getProperty("stub.dir") ?: "stubs")
@@ -16,7 +19,12 @@ object StandIn {
         val reader = process.inputStream.bufferedReader()
         val line = reader.readLine() ?: error("stand-in did not start")
         url = line.substringAfter("listening on ").trim()
-        Thread { reader.forEachLine { println(it) } }.apply { isDaemon = true }.start()
+        Thread {
+            reader.forEachLine {
+                println(it)
+                Regex("OTP for (\\d+): (\\d+)").find(it)?.let { m -> codes[m.groupValues[1]] = m.groupValues[2] }
+            }
+        }.apply { isDaemon = true }.start()
         System.setProperty("app.stub.url", url)
         return url
     }
