@@ -2,7 +2,6 @@ package app.register
 
 import android.os.Looper
 import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -32,10 +31,7 @@ class RegisterTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    // In the app the request's coroutine resumes on the main thread (the composition's dispatcher); the
-    // test's effect dispatcher resumes it on the http client's thread, where lifecycle's main-thread check
-    // would stop the success callback's navigation.
-    @Before fun mainThreadCheck() = ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() { override fun isMainThread() = true })
+    @Before fun mainThreadCheck() = StandIn.answersOnMainThread()
     @After fun resetMainThreadCheck() = ArchTaskExecutor.getInstance().setDelegate(null)
 
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); condition() }

@@ -6,8 +6,6 @@ import android.graphics.Bitmap
 import android.os.Handler
 import android.os.Looper
 import android.view.PixelCopy
-import androidx.arch.core.executor.ArchTaskExecutor
-import androidx.arch.core.executor.DefaultTaskExecutor
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -64,9 +62,7 @@ class AppLauncher {
     private var downloads = 0L
 
     @Test fun launch() {
-        // In the app a network answer resumes on the main thread; under the rule it resumes on the http
-        // client's thread, where lifecycle's main-thread check would stop registration's going back.
-        ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() { override fun isMainThread() = true })
+        StandIn.answersOnMainThread()
         val dir = File(System.getProperty("launch.dir") ?: "target/launch").apply { mkdirs() }
         val clicks = System.getProperty("launch.click").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         dump(dir, 0)

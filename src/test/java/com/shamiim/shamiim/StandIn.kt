@@ -1,5 +1,7 @@
 package com.shamiim.shamiim
 
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.DefaultTaskExecutor
 import java.io.File
 
 /** Starts the server stand-in (stubs/server.py) once on a free port and points the app's hosts at it. */
@@ -28,6 +30,13 @@ object StandIn {
         System.setProperty("app.stub.url", url)
         return url
     }
+
+    /**
+     * In the app a request's coroutine resumes on the main thread (the composition's dispatcher); under the
+     * test rule it resumes on the http client's thread, where lifecycle's main-thread check would stop a
+     * navigation its answer makes (registration's going back). Lets every thread pass that check.
+     */
+    fun answersOnMainThread() = ArchTaskExecutor.getInstance().setDelegate(object : DefaultTaskExecutor() { override fun isMainThread() = true })
 
     /** Runs block while every request to the app's hosts gets the stand-in's error answer (a path it doesn't serve). */
     fun failing(block: () -> Unit) {
