@@ -11,6 +11,8 @@
 // - kind 7: a layout lambda giving the child a fixed width from a Dp state; SizeState, Assertions and
 //   PlacementBlock are R8 names nobody has identified.
 // - default: an error callback forwarding a Throwable to ErrorHandler, an R8 name nobody has identified.
+// - kind 4's icon builder (iconBuilders: AutoMirrored.TwoTone.Comment): the icon's own builder, a copy
+//   of material-icons' lazily built icon, standing twice; the built kind calls the icon's getter.
 package app.core;
 
 import android.content.res.Resources;
@@ -179,6 +181,93 @@ public final class ComposableRenderer {
          ((ErrorHandler) args).handleError(exception);
          return unit;
       }
+      }
+   }
+
+   /**
+    * The icons' own builders (AutoMirrored.TwoTone.Comment), under their kinds, as the first
+    * commit writes them: copies of material-icons' lazily built icons, standing twice. The built
+    * kinds call the library's getters.
+    */
+   private final void iconBuilders(int kind) {
+      switch (kind) {
+         case 4: {
+            ImageVector icon = Helpers.commentIcon;
+            if (icon == null) {
+               // Builds the two-tone comment icon once and caches it
+               VectorBuilder builder = new VectorBuilder("AutoMirrored.TwoTone.Comment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               int fillType = VectorConstants.defaultFillType;
+               long black;
+               SolidColor fill = new SolidColor(black = Colors.black);
+               ShapeCommandList path = new ShapeCommandList(2);
+               path.moveTo(20.0F, 17.17F);
+               path.lineTo(20.0F, 4.0F);
+               path.lineTo(4.0F, 4.0F);
+               path.verticalLineToRelative(12.0F);
+               path.horizontalLineToRelative(14.83F);
+               path.lineTo(20.0F, 17.17F);
+               path.close();
+               path.moveTo(18.0F, 14.0F);
+               path.lineTo(6.0F, 14.0F);
+               path.verticalLineToRelative(-2.0F);
+               path.horizontalLineToRelative(12.0F);
+               path.verticalLineToRelative(2.0F);
+               path.close();
+               path.moveTo(18.0F, 11.0F);
+               path.lineTo(6.0F, 11.0F);
+               path.lineTo(6.0F, 9.0F);
+               path.horizontalLineToRelative(12.0F);
+               path.verticalLineToRelative(2.0F);
+               path.close();
+               path.moveTo(18.0F, 8.0F);
+               path.lineTo(6.0F, 8.0F);
+               path.lineTo(6.0F, 6.0F);
+               path.horizontalLineToRelative(12.0F);
+               path.verticalLineToRelative(2.0F);
+               path.close();
+               // The inner shape is added with 0.3 for both alpha arguments and the outline with
+               // 1.0, which gives the two-tone look.
+               VectorBuilder.addPath(builder, path.nodes, fill, 0.3F, 0.3F);
+               SolidColor outlineFill = new SolidColor(black);
+               ShapeCommandList outline = new ShapeCommandList(2);
+               outline.moveTo(4.0F, 18.0F);
+               outline.horizontalLineToRelative(14.0F);
+               outline.lineToRelative(4.0F, 4.0F);
+               outline.lineToRelative(-0.01F, -18.0F);
+               outline.curveToRelative(0.0F, -1.1F, -0.89F, -2.0F, -1.99F, -2.0F);
+               outline.lineTo(4.0F, 2.0F);
+               outline.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+               outline.verticalLineToRelative(12.0F);
+               outline.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+               outline.close();
+               outline.moveTo(4.0F, 4.0F);
+               outline.horizontalLineToRelative(16.0F);
+               outline.verticalLineToRelative(13.17F);
+               outline.lineTo(18.83F, 16.0F);
+               outline.lineTo(4.0F, 16.0F);
+               outline.lineTo(4.0F, 4.0F);
+               outline.close();
+               outline.moveTo(6.0F, 12.0F);
+               outline.horizontalLineToRelative(12.0F);
+               outline.verticalLineToRelative(2.0F);
+               outline.lineTo(6.0F, 14.0F);
+               outline.close();
+               outline.moveTo(6.0F, 9.0F);
+               outline.horizontalLineToRelative(12.0F);
+               outline.verticalLineToRelative(2.0F);
+               outline.lineTo(6.0F, 11.0F);
+               outline.close();
+               outline.moveTo(6.0F, 6.0F);
+               outline.horizontalLineToRelative(12.0F);
+               outline.verticalLineToRelative(2.0F);
+               outline.lineTo(6.0F, 8.0F);
+               outline.close();
+               VectorBuilder.addPath(builder, outline.nodes, outlineFill, 1.0F, 1.0F);
+               icon = builder.build();
+               Helpers.commentIcon = icon;
+            }
+            break;
+         }
       }
    }
 }

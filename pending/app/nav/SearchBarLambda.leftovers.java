@@ -3,6 +3,8 @@
 // no code constructs or calls: items.NavigationBarItemKt.NavigationBarItemContent(Modifier, boolean,
 // NavigationItem, Function1) is held by no file and named nowhere else (the bottom bar's items are
 // navigation.NavigationBarKt.NavigationBarItem), an R8 name nobody can identify.
+// Kind 1's icon builder (iconBuilders: TwoTone.SubdirectoryArrowLeft) is the icon's own builder, a
+// copy of material-icons' lazily built icon, standing twice: the built kind calls the icon's getter.
 package app.nav;
 
 import app.state.Composer;
@@ -12,6 +14,13 @@ import functions.Function1;
 import items.NavigationBarItemKt;
 import model.NavigationItem;
 import ui.Modifier;
+import cache.IconCache;
+import graphics.Color;
+import graphics.SolidColor;
+import shape.animation.ShapeCommandList;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.ImageVectorDefaults;
 
 public final class SearchBarLambda {
     /**
@@ -37,6 +46,45 @@ public final class SearchBarLambda {
                 // Replays the call with the arguments stored in this instance.
                 NavigationBarItemKt.NavigationBarItemContent(modifier2, flag, selectedItem, onItemClick, composer, ComposerHelpersKt.updateChangedFlags(i3));
                 return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * The icons' own builders (TwoTone.SubdirectoryArrowLeft), under their kinds, as the first
+     * commit writes them: copies of material-icons' lazily built icons, standing twice. The built
+     * kinds call the library's getters.
+     */
+    private final void iconBuilders(int kind) {
+        switch (kind) {
+            case 1: {
+                // The arrow icon is built once and cached.
+                ImageVector subdirectoryArrowLeft = IconCache.subdirectoryArrowLeft;
+                if (subdirectoryArrowLeft == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("TwoTone.SubdirectoryArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i12 = ImageVectorDefaults.DefaultTint;
+                    SolidColor solidColor = new SolidColor(Color.Black);
+                    ShapeCommandList shapeCommandList = new ShapeCommandList(2);
+                    shapeCommandList.addMoveTo(11.0f, 9.0f);
+                    shapeCommandList.addRelativeLineTo(1.42f, 1.42f);
+                    shapeCommandList.addLineTo(8.83f, 14.0f);
+                    shapeCommandList.addHorizontalLine(18.0f);
+                    shapeCommandList.addArc(4.0f);
+                    shapeCommandList.addVerticalLine(2.0f);
+                    shapeCommandList.addRelativeVerticalLine(12.0f);
+                    shapeCommandList.addHorizontalLine(8.83f);
+                    shapeCommandList.addRelativeLineTo(3.59f, 3.58f);
+                    shapeCommandList.addLineTo(11.0f, 21.0f);
+                    shapeCommandList.addRelativeLineTo(-6.0f, -6.0f);
+                    shapeCommandList.addRelativeLineTo(6.0f, -6.0f);
+                    shapeCommandList.addClose();
+
+                    ImageVectorBuilder.addPath(imageVectorBuilder, shapeCommandList.commands, solidColor, 1.0f, 1.0f);
+
+                    subdirectoryArrowLeft = imageVectorBuilder.build();
+                    IconCache.subdirectoryArrowLeft = subdirectoryArrowLeft;
+                }
+                break;
             }
         }
     }

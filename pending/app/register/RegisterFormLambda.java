@@ -11,6 +11,9 @@
  *   (w0.a1_2.b takes no content): what it wrapped is not in the tree; nothing constructs kind 26.
  * - 27: calls theme.Theme.showText, which is not in the tree (app.theme.Theme holds only the
  *   colours); only the one-argument constructor builds kind 27 and nothing calls it.
+ * - 1, 4, 11, 19 (iconBuilders, at the end): the icons' own builders (TwoTone.AccountBox,
+ *   TwoTone.AlternateEmail, TwoTone.CalendarToday, TwoTone.CloudDownload), copies of
+ *   material-icons' lazily built icons, standing twice: the built kinds call the icons' getters.
  */
 package app.register;
 
@@ -241,6 +244,259 @@ public final class RegisterFormLambda {
 				// The Integer is checked but not used. The text is the same on every call.
 				theme.Theme.showText(a1.b_2.A(385), composer);
 				return unit;
+			}
+		}
+	}
+
+	/**
+	 * The icons' own builders (TwoTone.AccountBox, TwoTone.AlternateEmail, TwoTone.CalendarToday,
+	 * TwoTone.CloudDownload), under their kinds, as the first commit writes them: copies of
+	 * material-icons' lazily built icons, standing twice. The built kinds call the library's
+	 * getters.
+	 */
+	private final void iconBuilders(int kind) {
+		switch (kind) {
+			case 1: {
+				// The icon is built only while the static field is null and is then stored
+				// there. Later calls reuse the same object and skip the path building.
+				z1.f_2 accountBox = m7.g_2.d;
+				if (accountBox == null) {
+					z1.e_2 builder = new z1.e_2("TwoTone.AccountBox", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+					int defaultAlpha = z1.g0_2.a;
+					long color;
+					// One colour is read once and shared by all three brushes, so the layers
+					// can only differ through the values passed to z1.e_2.a.
+					n0_2 brush = new n0_2(color = s_2.b);
+					e6.c_2 pathCommands = new e6.c_2(2);
+					pathCommands.n(5.0F, 17.86F);
+					pathCommands.h(6.8F, 16.09F, 9.27F, 15.0F, 12.0F, 15.0F);
+					pathCommands.p(5.2F, 1.09F, 7.0F, 2.86F);
+					pathCommands.r(5.0F);
+					pathCommands.j(5.0F);
+					pathCommands.r(17.86F);
+					pathCommands.g();
+					pathCommands.n(12.0F, 6.0F);
+					pathCommands.i(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
+					pathCommands.o(13.93F, 13.0F, 12.0F, 13.0F);
+					pathCommands.i(-1.93F, 0.0F, -3.5F, -1.57F, -3.5F, -3.5F);
+					pathCommands.o(10.07F, 6.0F, 12.0F, 6.0F);
+					pathCommands.g();
+					z1.e_2.a(builder, pathCommands.e, brush, 0.3F, 0.3F);
+					n0_2 brush1 = new n0_2(color);
+					e6.c_2 pathCommands1 = new e6.c_2(2);
+					pathCommands1.n(19.0F, 3.0F);
+					pathCommands1.j(5.0F);
+					pathCommands1.h(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);
+					pathCommands1.s(14.0F);
+					pathCommands1.i(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+					pathCommands1.k(14.0F);
+					pathCommands1.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+					pathCommands1.r(5.0F);
+					pathCommands1.h(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+					pathCommands1.g();
+					pathCommands1.n(17.0F, 19.0F);
+					pathCommands1.j(7.0F);
+					pathCommands1.s(-0.24F);
+					pathCommands1.h(8.42F, 17.62F, 10.16F, 17.0F, 12.0F, 17.0F);
+					pathCommands1.p(3.58F, 0.62F, 5.0F, 1.76F);
+					pathCommands1.r(19.0F);
+					pathCommands1.g();
+					pathCommands1.n(19.0F, 17.86F);
+					pathCommands1.h(17.2F, 16.09F, 14.73F, 15.0F, 12.0F, 15.0F);
+					pathCommands1.p(-5.2F, 1.09F, -7.0F, 2.86F);
+					pathCommands1.r(5.0F);
+					pathCommands1.k(14.0F);
+					pathCommands1.r(17.86F);
+					pathCommands1.g();
+					z1.e_2.a(builder, pathCommands1.e, brush1, 1.0F, 1.0F);
+					n0_2 brush2 = new n0_2(color);
+					e6.c_2 pathCommands2 = new e6.c_2(2);
+					pathCommands2.n(12.0F, 13.0F);
+					pathCommands2.i(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+					pathCommands2.o(13.93F, 6.0F, 12.0F, 6.0F);
+					pathCommands2.i(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+					pathCommands2.o(10.07F, 13.0F, 12.0F, 13.0F);
+					pathCommands2.g();
+					pathCommands2.n(12.0F, 8.0F);
+					pathCommands2.i(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+					pathCommands2.o(12.83F, 11.0F, 12.0F, 11.0F);
+					pathCommands2.p(-1.5F, -0.67F, -1.5F, -1.5F);
+					pathCommands2.o(11.17F, 8.0F, 12.0F, 8.0F);
+					pathCommands2.g();
+					z1.e_2.a(builder, pathCommands2.e, brush2, 1.0F, 1.0F);
+					// The field is assigned only after every path has been added, so it never
+					// holds a partly built vector.
+					accountBox = builder.b();
+					m7.g_2.d = accountBox;
+				}
+				break;
+			}
+			case 4: {
+				// Same build-once pattern as the other icons, but cached in its own static
+				// field. Changing this path has no effect after the first call in a process.
+				z1.f_2 alternateEmail = m7.k_2.c;
+				if (alternateEmail == null) {
+					z1.e_2 builder = new z1.e_2("TwoTone.AlternateEmail", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+					int defaultAlpha = z1.g0_2.a;
+					n0_2 brush = new n0_2(s_2.b);
+					e6.c_2 pathCommands = new e6.c_2(2);
+					pathCommands.n(12.0F, 21.95F);
+					pathCommands.k(5.0F);
+					pathCommands.s(-2.0F);
+					pathCommands.k(-5.0F);
+					pathCommands.i(-4.34F, 0.0F, -8.0F, -3.66F, -8.0F, -8.0F);
+					pathCommands.p(3.66F, -8.0F, 8.0F, -8.0F);
+					pathCommands.p(8.0F, 3.66F, 8.0F, 8.0F);
+					pathCommands.s(1.43F);
+					pathCommands.i(0.0F, 0.79F, -0.71F, 1.57F, -1.5F, 1.57F);
+					pathCommands.p(-1.5F, -0.78F, -1.5F, -1.57F);
+					pathCommands.s(-1.43F);
+					pathCommands.i(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+					pathCommands.p(-5.0F, 2.24F, -5.0F, 5.0F);
+					pathCommands.p(2.24F, 5.0F, 5.0F, 5.0F);
+					pathCommands.i(1.38F, 0.0F, 2.64F, -0.56F, 3.54F, -1.47F);
+					pathCommands.i(0.65F, 0.89F, 1.77F, 1.47F, 2.96F, 1.47F);
+					pathCommands.i(1.97F, 0.0F, 3.5F, -1.6F, 3.5F, -3.57F);
+					pathCommands.s(-1.43F);
+					pathCommands.i(0.0F, -5.52F, -4.48F, -10.0F, -10.0F, -10.0F);
+					pathCommands.p(-10.0F, 4.48F, -10.0F, 10.0F);
+					pathCommands.p(4.48F, 10.0F, 10.0F, 10.0F);
+					pathCommands.g();
+					pathCommands.n(12.0F, 14.95F);
+					pathCommands.i(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+					pathCommands.p(1.34F, -3.0F, 3.0F, -3.0F);
+					pathCommands.p(3.0F, 1.34F, 3.0F, 3.0F);
+					pathCommands.p(-1.34F, 3.0F, -3.0F, 3.0F);
+					pathCommands.g();
+					z1.e_2.a(builder, pathCommands.e, brush, 0.9F, 1.0F);
+					alternateEmail = builder.b();
+					m7.k_2.c = alternateEmail;
+				}
+				break;
+			}
+			case 11: {
+				// Also cached on first use. The second layer is a plain node list rather than
+				// pathCommands, and it uses the same colour as the first layer.
+				z1.f_2 calendar = m4.a_2.f;
+				if (calendar == null) {
+					z1.e_2 builder = new z1.e_2("TwoTone.CalendarToday", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+					int defaultAlpha = z1.g0_2.a;
+					long color;
+					n0_2 brush = new n0_2(color = s_2.b);
+					e6.c_2 pathCommands = new e6.c_2(2);
+					pathCommands.n(20.0F, 3.0F);
+					pathCommands.k(-1.0F);
+					pathCommands.l(19.0F, 1.0F);
+					pathCommands.k(-2.0F);
+					pathCommands.s(2.0F);
+					pathCommands.l(7.0F, 3.0F);
+					pathCommands.l(7.0F, 1.0F);
+					pathCommands.l(5.0F, 1.0F);
+					pathCommands.s(2.0F);
+					pathCommands.l(4.0F, 3.0F);
+					pathCommands.i(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+					pathCommands.s(16.0F);
+					pathCommands.i(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+					pathCommands.k(16.0F);
+					pathCommands.i(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+					pathCommands.l(22.0F, 5.0F);
+					pathCommands.i(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+					pathCommands.g();
+					pathCommands.n(20.0F, 5.0F);
+					pathCommands.s(3.0F);
+					pathCommands.l(4.0F, 8.0F);
+					pathCommands.l(4.0F, 5.0F);
+					pathCommands.k(16.0F);
+					pathCommands.g();
+					pathCommands.n(4.0F, 21.0F);
+					pathCommands.l(4.0F, 10.0F);
+					pathCommands.k(16.0F);
+					pathCommands.s(11.0F);
+					pathCommands.l(4.0F, 21.0F);
+					pathCommands.g();
+					z1.e_2.a(builder, pathCommands.e, brush, 1.0F, 1.0F);
+					n0_2 brush1 = new n0_2(color);
+					// 32 is only the initial capacity. Five nodes are added.
+					ArrayList list = new ArrayList(32);
+					list.add(new n_2(4.0F, 5.01F));
+					list.add(new z1.t_2(16.0F));
+					list.add(new a0_2(8.0F));
+					list.add(new l_2(4.0F));
+					list.add(j_2.c);
+					z1.e_2.a(builder, list, brush1, 0.3F, 0.3F);
+					calendar = builder.b();
+					m4.a_2.f = calendar;
+				}
+				break;
+			}
+			case 19: {
+				z1.f_2 cloud = m7.j_2.g;
+				if (cloud == null) {
+					z1.e_2 builder = new z1.e_2("TwoTone.CloudDownload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+					int defaultAlpha = z1.g0_2.a;
+					long color;
+					n0_2 brush = new n0_2(color = s_2.b);
+					e6.c_2 pathCommands = new e6.c_2(2);
+					pathCommands.n(19.21F, 12.04F);
+					pathCommands.m(-1.53F, -0.11F);
+					pathCommands.m(-0.3F, -1.5F);
+					pathCommands.h(16.88F, 7.86F, 14.62F, 6.0F, 12.0F, 6.0F);
+					pathCommands.h(9.94F, 6.0F, 8.08F, 7.14F, 7.12F, 8.96F);
+					pathCommands.m(-0.5F, 0.95F);
+					pathCommands.m(-1.07F, 0.11F);
+					pathCommands.h(3.53F, 10.24F, 2.0F, 11.95F, 2.0F, 14.0F);
+					pathCommands.i(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+					pathCommands.k(13.0F);
+					pathCommands.i(1.65F, 0.0F, 3.0F, -1.35F, 3.0F, -3.0F);
+					pathCommands.i(0.0F, -1.55F, -1.22F, -2.86F, -2.79F, -2.96F);
+					pathCommands.g();
+					pathCommands.n(12.0F, 17.0F);
+					pathCommands.m(-4.0F, -4.0F);
+					pathCommands.k(2.55F);
+					pathCommands.s(-3.0F);
+					pathCommands.k(2.91F);
+					pathCommands.s(3.0F);
+					pathCommands.j(16.0F);
+					pathCommands.m(-4.0F, 4.0F);
+					pathCommands.g();
+					z1.e_2.a(builder, pathCommands.e, brush, 0.3F, 0.3F);
+					n0_2 brush1 = new n0_2(color);
+					e6.c_2 pathCommands1 = new e6.c_2(2);
+					pathCommands1.n(19.35F, 10.04F);
+					pathCommands1.h(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+					pathCommands1.h(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+					pathCommands1.h(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+					pathCommands1.i(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+					pathCommands1.k(13.0F);
+					pathCommands1.i(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+					pathCommands1.i(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+					pathCommands1.g();
+					pathCommands1.n(19.0F, 18.0F);
+					pathCommands1.l(6.0F, 18.0F);
+					pathCommands1.i(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+					pathCommands1.i(0.0F, -2.05F, 1.53F, -3.76F, 3.56F, -3.97F);
+					pathCommands1.m(1.07F, -0.11F);
+					pathCommands1.m(0.5F, -0.95F);
+					pathCommands1.h(8.08F, 7.14F, 9.94F, 6.0F, 12.0F, 6.0F);
+					pathCommands1.i(2.62F, 0.0F, 4.88F, 1.86F, 5.39F, 4.43F);
+					pathCommands1.m(0.3F, 1.5F);
+					pathCommands1.m(1.53F, 0.11F);
+					pathCommands1.i(1.56F, 0.1F, 2.78F, 1.41F, 2.78F, 2.96F);
+					pathCommands1.i(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
+					pathCommands1.g();
+					pathCommands1.n(13.45F, 10.0F);
+					pathCommands1.k(-2.9F);
+					pathCommands1.s(3.0F);
+					pathCommands1.l(8.0F, 13.0F);
+					pathCommands1.m(4.0F, 4.0F);
+					pathCommands1.m(4.0F, -4.0F);
+					pathCommands1.k(-2.55F);
+					pathCommands1.g();
+					z1.e_2.a(builder, pathCommands1.e, brush1, 1.0F, 1.0F);
+					cloud = builder.b();
+					m7.j_2.g = cloud;
+				}
+				break;
 			}
 		}
 	}
