@@ -1,12 +1,11 @@
 // Leftovers of app/course3/ServiceFactory.java (kinds 0, 1, 12, 17, 18, 19 and 28 are built there).
 // The kinds below are library lambdas that R8 merged into this class, default values and factories
 // that their libraries build themselves. No code constructs them (the app constructs kinds 0, 1, 18
-// and 19; the ObjectSerializer constructor, which sets kind 3, is called nowhere), and they can't
-// compile here:
-// - 3: kotlinx.serialization's "kotlin.Unit" object descriptor; nc.h is the library's internal
-//   SerialDescriptorImpl, whose constructor Java outside the library can't call.
-// - 16: ktor's private "io.ktor.client.plugins.SaveBody" attribute key; od.d_2.b is an R8 name nobody
-//   has identified.
+// and 19; the ObjectSerializer constructor, which sets kind 3, is called nowhere):
+// - 3: kotlinx.serialization's own "kotlin.Unit" object descriptor (nc.h is its internal
+//   SerialDescriptorImpl), which its ObjectSerializer builds itself.
+// - 16: ktor's "io.ktor.client.plugins.SaveBody" attribute key; od.d_2.b is an R8 name nobody has
+//   identified.
 // - 20, 21: a lifecycle or navigation view model and its initializer factory (androidx.lifecycle.q0_2,
 //   k9.c_2, s.d_2, u4.b_2), R8 names nobody could tell apart.
 // - 2, 4-11, 13-15, 22-27 and the default: R8 names nobody has identified (tc.r_2/s_2, app.gallery.work,
