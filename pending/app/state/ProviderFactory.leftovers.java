@@ -1,8 +1,9 @@
 // Leftovers of app/state/ProviderFactory.java (kinds 4, 6-8, 13-16, 19, 23 and 26-28 are built
 // there). The kinds below are library lambdas that R8 merged into this class: CompositionLocal
 // defaults and holders of compose, ktor and kotlinx.serialization, which their libraries build
-// themselves. No code constructs them (the app constructs kinds 4 and 26), and their classes are R8
-// names nobody has identified, held by no file: Diagnostics, NotInitializedException,
+// themselves. No code constructs them (the app constructs kinds 4, 26 and 29; the built class gives
+// kind 29, the default, its null without the class-initialising read of OwnerLocals below), and their
+// classes are R8 names nobody has identified, held by no file: Diagnostics, NotInitializedException,
 // app.data.BoundsHolder, app.serialization.Serializer over Dispatchers.IO, the CompositionLocal holders
 // (app.lazy.Locals, app.ui.UiLocals, app.json.JsonLocals, app.text.TextLocals, app.text.InputLocals,
 // app.nav.Keys, app.owners.OwnerLocals), app.units.PackedValue, app.net.Holder/ConcurrentHolder,
