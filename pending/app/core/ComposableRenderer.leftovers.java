@@ -185,9 +185,9 @@ public final class ComposableRenderer {
    }
 
    /**
-    * The icons' own builders (AutoMirrored.TwoTone.Comment), under their kinds, as the first
-    * commit writes them: copies of material-icons' lazily built icons, standing twice. The built
-    * kinds call the library's getters.
+    * The icon's own builder (AutoMirrored.TwoTone.Comment), under its kind, as the first commit
+    * writes it: a copy of material-icons' lazily built icon, standing twice. The built kind calls
+    * the library's getter.
     */
    private final void iconBuilders(int kind) {
       switch (kind) {

@@ -51,9 +51,9 @@ public final class SearchBarLambda {
     }
 
     /**
-     * The icons' own builders (TwoTone.SubdirectoryArrowLeft), under their kinds, as the first
-     * commit writes them: copies of material-icons' lazily built icons, standing twice. The built
-     * kinds call the library's getters.
+     * The icon's own builder (TwoTone.SubdirectoryArrowLeft), under its kind, as the first commit
+     * writes it: a copy of material-icons' lazily built icon, standing twice. The built kind calls
+     * the library's getter.
      */
     private final void iconBuilders(int kind) {
         switch (kind) {
