@@ -22,5 +22,6 @@ public final class CommentSheetContent {
                 break;
             }
         }
+        return wa.y_2.a;
     }
 }
