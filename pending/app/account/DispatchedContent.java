@@ -7,6 +7,10 @@
 package app.account;
 
 public final class DispatchedContent {
+    private final int kind;
+    private final Object content;
+    private final long tint;
+
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
             case 1: {
@@ -29,6 +33,7 @@ public final class DispatchedContent {
                 break;
             }
         }
+        return wa.y_2.a;
     }
 
     /**
