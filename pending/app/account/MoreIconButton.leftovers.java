@@ -47,5 +47,6 @@ public final class MoreIconButton {
             cachedVector = imageVectorBuilder.b();
             v_2.a = cachedVector;
         }
+        return wa.y_2.a;
     }
 }
