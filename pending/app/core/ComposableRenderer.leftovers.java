@@ -70,6 +70,9 @@ import vector.VectorBuilder;
 import vector.VectorConstants;
 
 public final class ComposableRenderer {
+   private final int kind;
+   private final Object args;
+
    public ComposableRenderer(ChannelSubscriber subscriber, ChannelCallback callback) {
       this.kind = 1;
       this.args = subscriber;
@@ -105,6 +108,7 @@ public final class ComposableRenderer {
          int start = (Integer) a;
          int end = (Integer) b;
          boolean isTransformed = (Boolean) c;
+         boolean handled = false;
          // Offsets not yet transformed are mapped through offsetMapping. Offsets already
          // transformed are used as given.
          if (!isTransformed) {
