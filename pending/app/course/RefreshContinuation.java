@@ -22,7 +22,7 @@ public final class RefreshContinuation extends cb.c_2 {
             this.result = $result;
             // flag the resumption so the suspend function restores its saved state
             this.label |= Integer.MIN_VALUE;
-            // This continuation is the third argument here, not the last.
-            return this.this$0.searchCourses(0, 0, this, null);
+            // This continuation is the last argument here, after the query.
+            return this.this$0.searchCourses(0, 0, null, this);
         }
     }
