@@ -1,9 +1,9 @@
-// Stands twice: the continuation of LessonRemoteSource's lesson fetch (getLessons here, fetch(retryCount,
+// Stands twice: the continuation of LessonRemoteSource's lesson fetch (fetch here, fetch(retryCount,
 // courseId) in src/main/java/app/course/LessonRemoteSource.kt), which kotlinc now generates itself.
 package app.course;
 
 /**
- * Continuation of a suspended LessonRemoteSource.getLessons call; L$0 and the three saved ints
+ * Continuation of a suspended LessonRemoteSource.fetch call; L$0 and the three saved ints
  * keep values across the suspension.
  */
 public final class RetryContinuation extends cb.c_2 {
@@ -25,6 +25,6 @@ public final class RetryContinuation extends cb.c_2 {
             this.result = $result;
             // flag the resumption so the suspend function restores its saved state
             this.label |= Integer.MIN_VALUE;
-            return this.owner.getLessons(0, null, this);
+            return this.owner.fetch(0, null, this);
         }
     }
