@@ -36,6 +36,9 @@ public final class ParsedPair implements InstantParseResult {
     public boolean equals(Object obj) {
         switch (kind) {
             case 0:
+                if (obj == this) {
+                    return true;
+                }
                 if (!(obj instanceof Pair)) {
                     return false;
                 }
