@@ -18,6 +18,14 @@ import material.SearchIconButtonKt;
 import ui.Modifier;
 
 public final class IconButtonLambda {
+    private final int kind;
+    private final Object first;
+    private final Function0 onClick;
+    private final Modifier modifier;
+    private final boolean enabled;
+    private final Object second;
+    private final Object third;
+    private final int flags;
     /**
      * Kind 1: first is the content, second the insets, third the colors.
      */
