@@ -23,6 +23,13 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 
 public final class SearchBarLambda {
+    private final int kind;
+    private final Object first;
+    private final boolean flag;
+    private final Object second;
+    private final Object third;
+    private final int flags;
+
     /**
      * Kind 0: first is the modifier, second onItemClick, third the item, flag the selected state.
      */
@@ -32,6 +39,7 @@ public final class SearchBarLambda {
         this.flag = selected;
         this.third = item;
         this.second = onItemClick;
+        this.flags = flags;
     }
 
     public final Object invoke(Object p0, Object p1) {
@@ -42,12 +50,13 @@ public final class SearchBarLambda {
                 Function1 onItemClick = (Function1) this.second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).intValue();
-                int i3 = 1;
+                int i3 = this.flags | 1;
                 // Replays the call with the arguments stored in this instance.
                 NavigationBarItemKt.NavigationBarItemContent(modifier2, flag, selectedItem, onItemClick, composer, ComposerHelpersKt.updateChangedFlags(i3));
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 
     /**
