@@ -19,6 +19,14 @@ import work.WorkHandle;
 import kotlin.Unit;
 
 public final class ScreenWrapper {
+    private int variant;
+    private Object first;
+    private Object second;
+    private Object third;
+    private Object fourth;
+    private Object fifth;
+    private Object sixth;
+
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (variant) {
             default: {
