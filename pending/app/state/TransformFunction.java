@@ -12,6 +12,11 @@ public final class TransformFunction implements Function1 {
     public final int kind;
     public final Function1 source;
 
+    public TransformFunction(Function1 source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
