@@ -299,7 +299,7 @@ public final class MultiActionLambda implements kb.c_2 {
             v1.d_2.g0(drawScope, color, radius - halfStroke, 0L, new v1.h(strokeWidth, 0.0F, 0, 0, 30), 108);
             // The inner filled circle is drawn only for a positive width.
             if (Float.compare(((j3.f_2) widthState.getValue()).e, 0) > 0) {
-               v1.d_2.g0(drawScope, ((t1.s_2) colorState.getValue()).a, drawScope.t(((j3.f_2) widthState.getValue()).e) - halfStroke, 0L,
+               v1.d_2.g0(drawScope, color, drawScope.t(((j3.f_2) widthState.getValue()).e) - halfStroke, 0L,
                      v1.g_2.a, 108);
             }
 
