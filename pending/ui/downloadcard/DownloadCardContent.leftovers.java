@@ -82,5 +82,6 @@ public final class DownloadCardContent {
          // The static cache makes later compositions skip all path building.
          m4.a_2.g = folderIcon;
       }
+      return wa.y_2.a;
    }
 }
