@@ -131,8 +131,9 @@ public final class h0_2 implements Function2 {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1394734110, true, (Function3<ColumnScope, Composer, Integer, Unit>) (scope, c, ch) -> {
                         if (c.shouldExecute((ch & 17) != 16, ch & 1)) {
                             ComposableLambdaKt.rememberComposableLambda(1503941327, true, new ComposableLambda(7, this.onNavigateToVerify, this.phone), c, 54).invoke(c, 6);
+                            boolean sendInvalid = c.changed(this.onNavigateToVerify) | c.changed(this.phone);
                             Object onSend = c.rememberedValue();
-                            if (onSend == Composer.Companion.getEmpty()) {
+                            if (sendInvalid || onSend == Composer.Companion.getEmpty()) {
                                 onSend = new SubmitCallback(this.onNavigateToVerify, this.phone, 0);
                                 c.updateRememberedValue(onSend);
                             }
