@@ -26,11 +26,19 @@ class CourseLessonsViewModel(
     val uiState = state.asStateFlow()
 
     /**
-     * The handler receives uncaught exceptions from coroutines launched here and does nothing with
-     * them. viewModelScope's supervisor job keeps one failure from cancelling the other load.
+     * The handler receives uncaught exceptions from coroutines launched here, ends the lesson
+     * loading state and stores the exception's message as the error. viewModelScope's supervisor
+     * job keeps one failure from cancelling the other load.
      */
     private val scope = CoroutineScope(
-        this.viewModelScope.coroutineContext + CoroutineExceptionHandler { _, _ -> }
+        this.viewModelScope.coroutineContext + CoroutineExceptionHandler { _, e ->
+            state.update {
+                CourseDetailsState(
+                    false, it.course, it.currentLessons, it.previousLessons, it.nextLessons,
+                    e.message ?: e.toString(), it.hasMore, it.comments, it.isShowingComments
+                )
+            }
+        }
     )
 
     init {
@@ -100,7 +108,9 @@ class CourseLessonsViewModel(
 
         state.update { current ->
             current.copy(
-                currentLessons = lessons,
+                currentLessons = lessons.withResponse(
+                    response = lessons.response.sortedBy { it.position }
+                ),
                 previousLessons = uiState.value.currentLessons,
                 hasMore = lessons.hasNext
             )
@@ -164,6 +174,8 @@ class CourseLessonsViewModel(
                             hasMore = currentState.previousLessons?.hasNext ?: false
                         )
                     }
+                } else {
+                    state.update { it.copy(isLoadingLessons = false) }
                 }
 
             }
@@ -176,7 +188,7 @@ class CourseLessonsViewModel(
 
 /** The lesson's number: the part of its title before the first "-" or ".". */
 private val Lesson.position: Int?
-    get() = title.rendered.split("-", ".").firstOrNull()?.toIntOrNull()
+    get() = title.rendered.split("-", ".").firstOrNull()?.trim()?.toIntOrNull()
 
 /** Named-argument copy of the Java state class; the error message is always carried over. */
 private fun CourseDetailsState.copy(
