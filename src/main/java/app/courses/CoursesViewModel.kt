@@ -11,6 +11,8 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -24,19 +26,22 @@ internal class CoursesViewModel(
     private suspend fun loadCourses() {
         uiState.update { it.copy(isSearching = true) }
 
-        // The search term is read again whenever the update has to be retried.
-        uiState.update {
-            // The search call itself is repeated on each retry.
-            it.copy(searchCourses = searchCourses(uiState.value.search).toPersistentList())
+        try {
+            // The search term is read again whenever the update has to be retried.
+            uiState.update {
+                // The search call itself is repeated on each retry.
+                it.copy(searchCourses = searchCourses(uiState.value.search).toPersistentList())
+            }
+        } finally {
+            uiState.update { it.copy(isSearching = false) }
         }
-
-        uiState.update { it.copy(isSearching = false) }
     }
 
     private val viewModelScope =
         CoroutineScope(
             this.lifecycleViewModelScope.coroutineContext + CoroutineExceptionHandler { _, _ -> }
         )
+    private var searchJob: Job? = null
     private val uiState = MutableStateFlow(
         CoursesState(
             CoursesUiState.Init,
@@ -75,7 +80,9 @@ internal class CoursesViewModel(
                 // Blank terms switch to the Search state but start no search, so earlier results
                 // stay.
                 if (event.term.isNotBlank()) {
-                    viewModelScope.launch {
+                    val previous = searchJob
+                    searchJob = viewModelScope.launch {
+                        previous?.cancelAndJoin()
                         loadCourses()
                     }
                 }
