@@ -139,7 +139,7 @@ public abstract class Components {
             BoxKt.Box(BorderKt.border$ziNgDLE(gradientModifier, borderWidth, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{borderStartColor, Color.box$impl(borderEndColor)}), 0f, 0f, 0, 14, null), shape), composer, 0);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             FontWeight fontWeight = FontWeight.Companion.getW600();
-            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getSurfaceVariant$0d7_KjU();
+            long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).getOnSurfaceVariant$0d7_KjU();
             // The horizontal inset reuses bottomCorner, so the text spacing follows the bottom
             // corner size.
             Modifier textModifier = PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth(baseModifier,
