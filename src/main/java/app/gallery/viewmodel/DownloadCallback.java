@@ -4,6 +4,8 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Environment;
+import android.webkit.MimeTypeMap;
+import java.util.Objects;
 
 import com.shamiim.shamiim.R;
 
@@ -36,10 +38,11 @@ public final class DownloadCallback implements Function0 {
          // The file name is the title followed directly by the last path segment, with no
          // separator. For example, title "Photo" and a url ending in "a.jpg" give
          // ExampleApp/Photoa.jpg under Downloads.
-         downloadManager.enqueue(new DownloadManager.Request(uri).setMimeType(uri.getLastPathSegment())
+         downloadManager.enqueue(new DownloadManager.Request(uri)
+               .setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url)))
                .setNotificationVisibility(1).setDescription(context.getString(R.string.downloading)).setTitle(title)
                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
-                     "/ExampleApp/" + title + uri.getLastPathSegment()));
+                     "/ExampleApp/" + title + Objects.toString(uri.getLastPathSegment(), "")));
       }
 
       return Unit.INSTANCE;
