@@ -8,6 +8,7 @@ import app.gallery.remote.GalleryCategoryFetcher
 import app.gallery.remote.GalleryPageFetcher
 import app.lazy.SubscribeLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -60,6 +61,9 @@ class GalleryViewModel(
     private val scope =
         CoroutineScope(viewModelScope.coroutineContext + SubscribeLambda(this))
 
+    // The page load of the current category, cancelled when the category changes
+    private var pageJob: Job? = null
+
     internal val state = MutableStateFlow(
         GalleryState(
             false,
@@ -91,25 +95,26 @@ class GalleryViewModel(
             is OnCategoryChanged -> {
                 val category = action.category
 
-                // Reset the paging state of the repository for the new category
+                // Reset the paging state of the repository for the new category, keeping its cached items
                 galleryRepository.categoryId = category.id
                 galleryRepository.pageToken = null
-                galleryRepository.items = ArrayList()
-                galleryRepository.seenItems = LinkedHashSet()
+                galleryRepository.items = ArrayList(state.value.data[category.id].orEmpty())
+                galleryRepository.seenItems = LinkedHashSet(state.value.data[category.id].orEmpty())
 
+                pageJob?.cancel()
                 state.update {
-                    it.copy(currentCategory = action.category)
+                    it.copy(currentCategory = action.category, isLoadingGallery = false, isPaginating = false)
                 }
 
                 // A fetch starts only when this category has no cached items. A non-empty cache is
-                // shown as it is, and isLoadingGallery is left unchanged.
+                // shown as it is.
                 val cached = state.value.data[category.id]
                 if (cached.isNullOrEmpty()) {
                     state.update {
                         it.copy(isLoadingGallery = true)
                     }
 
-                    scope.launch {
+                    pageJob = scope.launch {
                         loadCategoryPage(state, galleryRepository, action)
                     }
                 }
@@ -174,7 +179,7 @@ class GalleryViewModel(
                     // change this map.
                     val stateCopy = state.value.data.toMutableMap()
 
-                    scope.launch {
+                    pageJob = scope.launch {
                         work(
                             state,
                             stateCopy,
