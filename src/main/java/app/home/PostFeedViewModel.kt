@@ -3,6 +3,7 @@ package app.home
 import android.app.DownloadManager
 import android.net.Uri
 import android.os.Environment
+import android.webkit.MimeTypeMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.Pager
@@ -25,6 +26,7 @@ import download.system.DownloadServices
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +69,7 @@ class PostFeedViewModel(
         scope = CoroutineScope(viewModelScope.coroutineContext + exceptionHandler)
 
         // Load data
-        val bgCoroutine = CoroutineScope(Dispatchers.IO + exceptionHandler)
+        val bgCoroutine = CoroutineScope(viewModelScope.coroutineContext + Dispatchers.IO + exceptionHandler)
         bgCoroutine.launch {
             // The fetch runs inside update, so it is repeated if the state changed meanwhile
             _state.update { it.copy(sliderPosts = getPostByCategory("33698").toImmutableList()) }
@@ -153,11 +155,16 @@ class PostFeedViewModel(
             is OnSearchPosts -> {
                 _state.update { it.copy(isSearchingPosts = true, search = posts.term) }
                 scope.launch {
-                    _state.update {
-                        it.copy(
-                            isSearchingPosts = false,
-                            searchPosts = postSearch.searchPosts(query = posts.term).toImmutableList()
-                        )
+                    try {
+                        _state.update {
+                            it.copy(
+                                isSearchingPosts = false,
+                                searchPosts = postSearch.searchPosts(query = posts.term).toImmutableList()
+                            )
+                        }
+                    } catch (e: Exception) {
+                        _state.update { it.copy(isSearchingPosts = false) }
+                        throw e
                     }
                 }
             }
@@ -172,7 +179,12 @@ class PostFeedViewModel(
                     cancelLoading()
                     job = scope.launch {
                         _state.update { it.copy(isPagingPosts = true) }
-                        val morePosts = postPagination.loadPage(10, uiState.value.currentPostCategory?.id ?: 0)
+                        val morePosts = try {
+                            postPagination.loadPage(10, uiState.value.currentPostCategory?.id ?: 0)
+                        } catch (e: Exception) {
+                            if (e !is CancellationException) _state.update { it.copy(isPagingPosts = false) }
+                            throw e
+                        }
                         _state.update {
                             it.copy(
                                 isPagingPosts = false,
@@ -203,7 +215,8 @@ class PostFeedViewModel(
                 scope.launch {
                     _state.update {
                         it.copy(
-                            posts = postPagination.loadPage(10, posts.current.id).response.toImmutableList()
+                            posts = postPagination.loadPage(10, posts.current.id).response
+                                .filter { post -> isNewPost(post) }.toImmutableList()
                         )
                     }
                 }
@@ -238,7 +251,12 @@ class PostFeedViewModel(
                 if (!uiState.value.isPagingLibrary && uiState.value.search.isBlank()) {
                     _state.update { it.copy(isPagingLibrary = true) }
                     scope.launch {
-                        val moreLibrary = libraryPagination.loadPage(page = 3).response
+                        val moreLibrary = try {
+                            libraryPagination.loadPage(page = 3).response
+                        } catch (e: Exception) {
+                            _state.update { it.copy(isPagingLibrary = false) }
+                            throw e
+                        }
                         _state.update {
                             it.copy(
                                 isPagingLibrary = false,
@@ -261,13 +279,16 @@ class PostFeedViewModel(
                 if (downloadUrlMatching != null) {
                     val downloadUrl = Uri.parse(downloadUrlMatching)
                     val request = DownloadManager.Request(downloadUrl).apply {
-                        setMimeType(downloadUrl.lastPathSegment)
+                        setMimeType(
+                            MimeTypeMap.getSingleton()
+                                .getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(downloadUrlMatching))
+                        )
                         setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                         setDescription(downloader.application.getString(R.string.downloading))
                         setTitle(fileName)
                         setDestinationInExternalPublicDir(
                             Environment.DIRECTORY_DOWNLOADS,
-                            "/Shamiim/" + toFileNameComponent(fileName + downloadUrl.lastPathSegment)
+                            "/Shamiim/" + toFileNameComponent(fileName + (downloadUrl.lastPathSegment ?: ""))
                         )
                     }
                     downloader.downloadManager.enqueue(request)
