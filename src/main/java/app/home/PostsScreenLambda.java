@@ -21,6 +21,7 @@ public final class PostsScreenLambda implements Function2 {
     public final Modifier modifier;
     public final PostFeedViewModel viewModel;
     public final boolean isVisible;
+    private final int changed;
 
     public PostsScreenLambda(Function0 onHideSearch, Function0 onMoreCoursesClick, Function1 onCourseClick,
             Function1 onPostClick, Function1 onClipClick, Modifier modifier, PostFeedViewModel viewModel,
@@ -33,13 +34,14 @@ public final class PostsScreenLambda implements Function2 {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.isVisible = isVisible;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
-        // The changed constructor argument is not stored. Each re-run passes RecomposeScopeImplKt.updateChangedFlags(7) instead.
-        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(7);
+        // Each re-run passes the stored changed flags, with the force bit set, through RecomposeScopeImplKt.updateChangedFlags.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PostsSearchScreen.PostsSearchScreenContent(this.onHideSearch, this.onMoreCoursesClick, this.onCourseClick,
                 this.onPostClick, this.onClipClick, this.modifier, this.viewModel, this.isVisible, currentComposer,
                 updatedChanged);
