@@ -79,7 +79,7 @@ public final class TabsAndHeaderItem implements Function3 {
                                                 composer.updateRememberedValue(onBack);
                                         }
 
-                                        BackHandlerKt.BackHandler(false, (Function0) onBack, composer, 0x30, 0);
+                                        BackHandlerKt.BackHandler(true, (Function0) onBack, composer, 0x30, 0);
                                         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                                         TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.last_videos, composer, 0), modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0x30, 0x0, 0x1fffc);
                                 } else {
