@@ -26,7 +26,7 @@ class CategoryFetcher(
         allCategories.addAll(response.response)
         
         while (response.hasNext) {
-            val nextLink = response.next ?: continue
+            val nextLink = response.next ?: break
             val resp = client.request {
                 url(nextLink)
                 method = HttpMethod.Get
