@@ -103,7 +103,7 @@ public abstract class CourseScreens {
         // Each parameter owns three bits of changed and dirty: allCourses 0x7, onBackToInit 0x38,
         // onCourseClick 0x1c0 and modifier 0xe00. A group is filled here only when the caller left
         // it zero, with 4, 32 or 256 when the check returns true.
-        int dirty = (composer.changedInstance(allCourses) ? 4 : 2) | changed;
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(allCourses) ? 4 : 2) | changed : changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onBackToInit) ? 32 : 16;
         }
