@@ -183,14 +183,20 @@ public abstract class PostComposables {
         if (($changed & 0x180) == 0) {
             dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
-        // The modifier slot is set to 0xc00 without asking the composer, so the modifier never
-        // forces the body to run.
-        int dirtyWithModifier = dirty | 0xc00;
+        // Bit 8 of $default means no modifier was given. Its slot is then set to 0xc00, and the
+        // companion replaces the modifier inside the body.
+        int modifierDefault = $default & 8;
+        int dirtyWithModifier = dirty;
+        if (modifierDefault != 0) {
+            dirtyWithModifier |= 0xc00;
+        } else if (($changed & 0xc00) == 0) {
+            dirtyWithModifier |= $composer.changed(modifier) ? 2048 : 1024;
+        }
         int loadingDefault = $default & 0x10;
         if (loadingDefault != 0) {
             // A defaulted loading sets its slot to 0x6000 and is replaced by false inside the
             // body.
-            dirtyWithModifier = dirty | 0x6c00;
+            dirtyWithModifier |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
             dirtyWithModifier |= $composer.changed(loading) ? 16384 : 8192;
         }
@@ -204,7 +210,7 @@ public abstract class PostComposables {
             float cornerRadius = Dimens.largeSpacing;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(cornerRadius, cornerRadius, 0.0F, 0.0F, 12, null);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierDefault != 0 ? companion : modifier, 1.0F);
             Modifier shimmerModifier;
             if (loading) {
                 // Both branches open a replace group with distinct keys and close it, so the call
@@ -220,7 +226,7 @@ public abstract class PostComposables {
             // The card shape is handed on as ElevatedCardContent's padding argument.
             CardKt.ElevatedCard(fillWidth.then(shimmerModifier), shape, null, null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(514492954, true, new ElevatedCardContent(onClick, shape, loading, subtitle, title), $composer, 54), $composer, 24576, 14);
-            currentModifier = companion;
+            currentModifier = modifierDefault != 0 ? companion : modifier;
         } else {
             $composer.skipToGroupEnd();
             currentModifier = modifier;
