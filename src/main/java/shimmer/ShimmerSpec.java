@@ -45,6 +45,6 @@ public final class ShimmerSpec {
 
     @Override
     public final int hashCode() {
-        return effect.hashCode() + theme.hashCode() * 31;
+        return effect.hashCode() + Objects.hashCode(theme) * 31;
     }
 }
