@@ -33,7 +33,7 @@ class b_2(private val mask: String) : VisualTransformation {
         val mapping = object : OffsetMapping {
             override fun originalToTransformed(offset: Int) = positions[offset]
             override fun transformedToOriginal(offset: Int) =
-                (0..text.length).lastOrNull { positions[it] <= offset } ?: 0
+                (0 until text.length).count { positions[it] < offset }
         }
         return TransformedText(AnnotatedString(out.toString()), mapping)
     }
