@@ -65,6 +65,7 @@ class GalleryTest {
         val request = shadowOf(manager.getRequest(0))
         assertEquals("https://gallery.example/img/4007.jpg", request.uri.toString())
         assertEquals("Photo 4007", request.title)
+        assertEquals("image/jpeg", request.mimeType)
     }
 
     @Test fun searchNarrowsTheCategoriesClearBringsThemBackAndTheOtherParentShowsItsOwn() {

@@ -9,6 +9,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.AnnotatedString
+import com.shamiim.shamiim.R
 import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
 import org.junit.Assert.assertEquals
@@ -63,6 +65,9 @@ class AccountTest {
             assertEquals(true, shown("Send code")) // 9 and 11 digits stay on the phone screen
             phone.performTextClearance()
             phone.performTextInput("9123456789")
+            // the shown "9123 456 789": a tap after the fourth digit, before the mask's space, puts the cursor after it
+            val mask = t.b_2(rule.activity.getString(R.string.phone_mask)).filter(AnnotatedString("9123456789"))
+            assertEquals(4, mask.offsetMapping.transformedToOriginal(4))
             rule.onNodeWithText("Send code").performClick()
             val code = sentCode(log)
 

@@ -24,6 +24,7 @@ import com.shamiim.shamiim.StandIn
 import com.shamiim.shamiim.presentation.MainActivity
 import com.shamiim.shamiim.screenViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,6 +91,16 @@ class HomeFeedTest {
         assertEquals("https://news.example/clip/clip-1/", shadowOf(findWebView(rule.activity.window.decorView)).lastLoadedUrl)
     }
 
+    @Test fun backOnTheVideosTabReturnsToThePosts() {
+        feed()
+        openTab("Latest videos")
+        feedList().performScrollToKey("last-videos")
+        waitFor { shown("Clip 1: City garden opens") }
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { !shown("Clip 1: City garden opens") }
+        assertFalse(rule.activity.isFinishing)
+    }
+
     @Test fun aLibraryItemEnqueuesItsDownload() {
         val feed = feed()
         openTab("Library")
@@ -99,6 +110,7 @@ class HomeFeedTest {
         val manager = shadowOf(rule.activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, manager.requestCount)
         assertEquals("https://content.example/files/book-1.pdf", shadowOf(manager.getRequest(0)).uri.toString())
+        assertEquals("application/pdf", shadowOf(manager.getRequest(0)).mimeType)
     }
 
     @Test fun aPostCardSharesItsTitleAndLink() {
