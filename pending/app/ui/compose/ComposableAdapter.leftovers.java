@@ -1,6 +1,6 @@
 /*
  * LEFTOVERS of app.ui.compose.ComposableAdapter (joined in src/main/java/app/ui/compose/ComposableAdapter.java,
- * variants 0 to 4; variant 4 is built under the R8 name g7.a_2 by CategoryComponentsKt; variant 3, foundation's
+ * variants 0 to 4; variant 4 is built as g7.CategorySelectorRestarter by CategoryComponentsKt; variant 3, foundation's
  * SelectionContainer restart, calls the Kotlin-internal `Selection` overload, public in bytecode, with the
  * defaults mask R8 dropped put back as 0, what its one library caller passes). These
  * are restart lambdas of library composables that no file constructs, and they can't compile:

@@ -1,6 +1,6 @@
 package app.categories;
 
-import a8.a_2;
+import a8.PlaceholderItemContent;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.SurfaceKt;
@@ -33,7 +33,7 @@ import q0.l_2;
 public abstract class CategoriesScreenKt {
     public static final int NO_INDEX = 0;
     public static final int NO_FLAG = 0;
-    public static final ComposableLambdaImpl CategoriesScreenLambda = new ComposableLambdaImpl(-1357180501, false, new a_2(22));
+    public static final ComposableLambdaImpl CategoriesScreenLambda = new ComposableLambdaImpl(-1357180501, false, new PlaceholderItemContent(22));
 
     public static final void CategoryList(List categories, Function0 onAction, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(870230027);

@@ -40,9 +40,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.util.UiHelpersKt;
 import app.coroutines.Strings;
-import app.core.z_2;
+import app.core.CardFrame;
 import app.coroutines.h0_2;
-import app.gallery.work.o0_2;
+import app.gallery.work.CaptionFade;
 import app.gallery.viewmodel.ParentCategory;
 import app.theme.Dimens;
 import app.theme.Shapes;
@@ -66,10 +66,10 @@ import kotlin.jvm.internal.Intrinsics;
  * 3072, 24576 and so on, each eight times the last. Bit 1 stands apart.
  */
 public abstract class CategoryComponentsKt {
-    public static final ComposableLambdaImpl singletonLambda23 = new ComposableLambdaImpl(-572584032, false, new a8.a_2(23));
-    public static final ComposableLambdaImpl singletonLambda24 = new ComposableLambdaImpl(-506091305, false, new a8.a_2(24));
-    public static final ComposableLambdaImpl singletonLambda25 = new ComposableLambdaImpl(-1060337506, false, new a8.a_2(25));
-    public static final ComposableLambdaImpl singletonLambda26 = new ComposableLambdaImpl(1025988094, false, new a8.a_2(26));
+    public static final ComposableLambdaImpl singletonLambda23 = new ComposableLambdaImpl(-572584032, false, new a8.PlaceholderItemContent(23));
+    public static final ComposableLambdaImpl singletonLambda24 = new ComposableLambdaImpl(-506091305, false, new a8.PlaceholderItemContent(24));
+    public static final ComposableLambdaImpl singletonLambda25 = new ComposableLambdaImpl(-1060337506, false, new a8.PlaceholderItemContent(25));
+    public static final ComposableLambdaImpl singletonLambda26 = new ComposableLambdaImpl(1025988094, false, new a8.PlaceholderItemContent(26));
     public static final ComposableLambdaImpl tabRowDivider = new ComposableLambdaImpl(1305550282, false, new app.register.RegisterFormLambda(15, (byte) 0));
 
     public static final void ImageDialog(String image, String imageDescription, String description, Function0 onDismissRequest,
@@ -92,7 +92,7 @@ public abstract class CategoryComponentsKt {
         // come only from changed, so the else branch needs the caller to set them.
         if (composer.shouldExecute((74899 & dirty2) != 74898, dirty2 & 1)) {
             Function2 content = (Function2) ComposableLambdaKt.rememberComposableLambda(-1968357929, true,
-                    new c_2(description, image, imageDescription, onDismissRequest, onConfirmation), composer, 54);
+                    new ImageDialogContent(description, image, imageDescription, onDismissRequest, onConfirmation), composer, 54);
             Modifier defaultModifier = Modifier.Companion;
             AlertDialogKt.BasicAlertDialog(onDismissRequest, defaultModifier, null, content, composer, 3126, 4);
             modifier = defaultModifier;
@@ -101,7 +101,7 @@ public abstract class CategoryComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new l7.d_2(image, imageDescription, description, onDismissRequest, onConfirmation, modifier, changed));
+            scope.updateScope(new l7.ImageDialogRestarter(image, imageDescription, description, onDismissRequest, onConfirmation, modifier, changed));
         }
     }
 
@@ -130,7 +130,7 @@ public abstract class CategoryComponentsKt {
             // The grid lambda captures all three inputs, so it is rebuilt when any check holds or
             // nothing is stored yet.
             if (invalid || objK == Composer.Companion.getEmpty()) {
-                objK = new c0.o_2(1, categories, onCategorySelected, isLoading);
+                objK = new c0.CategoryFilterGrid(1, categories, onCategorySelected, isLoading);
                 composer.updateRememberedValue(objK);
             }
             Function1 gridContent = (Function1) objK;
@@ -143,7 +143,7 @@ public abstract class CategoryComponentsKt {
         }
         ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateScope(new j8.b_2(isLoading, categories, onCategorySelected, modifier2, changed));
+            scopeR.updateScope(new j8.CategoryFilterRestarter(isLoading, categories, onCategorySelected, modifier2, changed));
         }
     }
 
@@ -195,7 +195,7 @@ public abstract class CategoryComponentsKt {
                 composer.endReplaceGroup();
                 chipModifier = defaultModifier;
             }
-            CardKt.Card(onClick, chipModifier, false, Shapes.cardShape, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1788432830, true, new d8.g_2(name, count, isLoading), composer, 54), composer,
+            CardKt.Card(onClick, chipModifier, false, Shapes.cardShape, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1788432830, true, new d8.CategoryChipContent(name, count, isLoading), composer, 54), composer,
                     dirty3 >> 6 & 14 | 100663296, 244);
             enabled = true;
             modifier2 = defaultModifier;
@@ -205,7 +205,7 @@ public abstract class CategoryComponentsKt {
         }
         ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateScope(new d_2(name, count, onClick, modifier2, isLoading, enabled, changed, defaults));
+            scopeR.updateScope(new CategoryChipRestarter(name, count, onClick, modifier2, isLoading, enabled, changed, defaults));
         }
     }
 
@@ -271,7 +271,7 @@ public abstract class CategoryComponentsKt {
             if (longClickDefault != 0) {
                 Object objK = composer.rememberedValue();
                 if (objK == empty) {
-                    objK = new p6.d_2(18);
+                    objK = new p6.NoOpCallback(18);
                     composer.updateRememberedValue(objK);
                 }
                 onLongClick = (Function0) objK;
@@ -279,7 +279,7 @@ public abstract class CategoryComponentsKt {
             if (secondaryClickDefault != 0) {
                 Object objK = composer.rememberedValue();
                 if (objK == empty) {
-                    objK = new p6.d_2(18);
+                    objK = new p6.NoOpCallback(18);
                     composer.updateRememberedValue(objK);
                 }
                 onSecondaryClick = (Function0) objK;
@@ -307,7 +307,7 @@ public abstract class CategoryComponentsKt {
             boolean cornerChanged = composer.changed(corner);
             Object clipBlock = composer.rememberedValue();
             if (cornerChanged || clipBlock == empty) {
-                clipBlock = new e_2(corner, 0);
+                clipBlock = new CardCornerClip(corner, 0);
                 composer.updateRememberedValue(clipBlock);
             }
             Modifier cardModifier = SizeKt.height$3ABfNKs(ClickableKt.combinedClickable$hoGz1lA$default(GraphicsLayerModifierKt.graphicsLayer(baseModifier,
@@ -340,7 +340,7 @@ public abstract class CategoryComponentsKt {
             boolean drawChanged = composer.changed(Dimens.borderWidth) | composer.changed(corner) | composer.changed(surfaceColor);
             Object drawBlock = composer.rememberedValue();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new z_2(surfaceColor, corner);
+                drawBlock = new CardFrame(surfaceColor, corner);
                 composer.updateRememberedValue(drawBlock);
             }
             Modifier overlayModifier = DrawModifierKt.drawBehind(fillMaxSize, (Function1) drawBlock);
@@ -378,11 +378,11 @@ public abstract class CategoryComponentsKt {
             // No input is checked, so transitionBlock is built once and reused.
             Object transitionBlock = composer.rememberedValue();
             if (transitionBlock == empty) {
-                transitionBlock = new o0_2(20);
+                transitionBlock = new CaptionFade(20);
                 composer.updateRememberedValue(transitionBlock);
             }
             AnimatedContentKt.AnimatedContent(visible, alignedModifier, (Function1) transitionBlock, alignment, "", null,
-                    (Function4) ComposableLambdaKt.rememberComposableLambda(225269107, true, new f_2(title, onSecondaryClick, isLoading), composer, 54), composer, dirty4 >> 9 & 14 | 1600896, 32);
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(225269107, true, new CardCaption(title, onSecondaryClick, isLoading), composer, 54), composer, dirty4 >> 9 & 14 | 1600896, 32);
             composer.endNode();
             enabled = true;
             modifier2 = defaultModifier;
@@ -392,7 +392,7 @@ public abstract class CategoryComponentsKt {
         }
         ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateScope(new g_2(title, onShowDialog, modifier2, isExpanded, onLongClick, onSecondaryClick, enabled, image, isLoading, changed, defaults));
+            scopeR.updateScope(new SettingsItemRestarter(title, onShowDialog, modifier2, isExpanded, onLongClick, onSecondaryClick, enabled, image, isLoading, changed, defaults));
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class CategoryComponentsKt {
         }
         ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateScope(new g7.a_2(selected, onSelected, categories, modifier2, changed));
+            scopeR.updateScope(new g7.CategorySelectorRestarter(selected, onSelected, categories, modifier2, changed));
         }
     }
 }

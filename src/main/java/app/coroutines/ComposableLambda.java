@@ -307,7 +307,7 @@ public final class ComposableLambda implements Function2 {
                         boolean needsNewCallback = composer.changed(density) | composer.changedInstance(viewModel);
                         Object onSearchChanged = composer.rememberedValue();
                         if (needsNewCallback || onSearchChanged == Composer.Companion.getEmpty()) {
-                            onSearchChanged = new k1_2(28, density, viewModel);
+                            onSearchChanged = new GallerySearchAction(28, density, viewModel);
                             composer.updateRememberedValue(onSearchChanged);
                         }
                         Function1 onSearch = (Function1) onSearchChanged;

@@ -17,7 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.components.CategoryComponentsKt;
 import app.coroutines.Strings;
-import app.coroutines.o1_2;
+import app.coroutines.BackToCategoriesAction;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class GalleryContent implements Function3 {
                boolean inputsChanged = composer.changedInstance(currentViewModel) | composer.changedInstance(galleryState);
                Object onClick = composer.rememberedValue();
                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
-                  onClick = new o1_2(25, currentViewModel, galleryState);
+                  onClick = new BackToCategoriesAction(25, currentViewModel, galleryState);
                   composer.updateRememberedValue(onClick);
                }
 

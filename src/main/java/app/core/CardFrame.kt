@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Dp
 import app.theme.Dimens
 
 /** A gallery card's frame: a rounded border (Dimens.borderWidth) in the card colour, with the animated corner radius. */
-class z_2(@JvmField val color: Long, @JvmField val corner: State<Dp>) : (DrawScope) -> Unit {
+class CardFrame(@JvmField val color: Long, @JvmField val corner: State<Dp>) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) {
         with(scope) {
             drawRoundRect(

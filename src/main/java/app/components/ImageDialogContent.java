@@ -33,14 +33,14 @@ import kotlin.jvm.functions.Function3;
  * ImageDialog's content: the image, its description, and two buttons: cancel (onDismissRequest)
  * and download (onConfirmation).
  */
-public final class c_2 implements Function2 {
+public final class ImageDialogContent implements Function2 {
     public final String description;
     public final String image;
     public final String imageDescription;
     public final Function0 onDismissRequest;
     public final Function0 onConfirmation;
 
-    public c_2(String description, String image, String imageDescription, Function0 onDismissRequest, Function0 onConfirmation) {
+    public ImageDialogContent(String description, String image, String imageDescription, Function0 onDismissRequest, Function0 onConfirmation) {
         this.description = description;
         this.image = image;
         this.imageDescription = imageDescription;

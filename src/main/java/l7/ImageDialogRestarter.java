@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CategoryComponentsKt.ImageDialog. */
-public final class d_2 implements Function2 {
+public final class ImageDialogRestarter implements Function2 {
     public final String image;
     public final String imageDescription;
     public final String description;
@@ -20,7 +20,7 @@ public final class d_2 implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public d_2(String image, String imageDescription, String description, Function0 onDismissRequest, Function0 onConfirmation, Modifier modifier, int changed) {
+    public ImageDialogRestarter(String image, String imageDescription, String description, Function0 onDismissRequest, Function0 onConfirmation, Modifier modifier, int changed) {
         this.image = image;
         this.imageDescription = imageDescription;
         this.description = description;

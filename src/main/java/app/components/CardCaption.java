@@ -27,12 +27,12 @@ import kotlin.jvm.functions.Function4;
  * A gallery card's caption (AnimatedContent over the expanded flag): the title, and while expanded
  * a download button (onSecondaryClick).
  */
-public final class f_2 implements Function4 {
+public final class CardCaption implements Function4 {
     public final String title;
     public final Function0 onSecondaryClick;
     public final boolean isLoading;
 
-    public f_2(String title, Function0 onSecondaryClick, boolean isLoading) {
+    public CardCaption(String title, Function0 onSecondaryClick, boolean isLoading) {
         this.title = title;
         this.onSecondaryClick = onSecondaryClick;
         this.isLoading = isLoading;

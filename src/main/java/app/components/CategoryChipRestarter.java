@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CategoryComponentsKt.CategoryChip. */
-public final class d_2 implements Function2 {
+public final class CategoryChipRestarter implements Function2 {
     public final String name;
     public final String count;
     public final Function0 onClick;
@@ -19,7 +19,7 @@ public final class d_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public d_2(String name, String count, Function0 onClick, Modifier modifier, boolean isLoading, boolean enabled, int changed, int defaults) {
+    public CategoryChipRestarter(String name, String count, Function0 onClick, Modifier modifier, boolean isLoading, boolean enabled, int changed, int defaults) {
         this.name = name;
         this.count = count;
         this.onClick = onClick;

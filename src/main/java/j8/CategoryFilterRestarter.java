@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CategoryComponentsKt.CategoryFilter. */
-public final class b_2 implements Function2 {
+public final class CategoryFilterRestarter implements Function2 {
     public final boolean isLoading;
     public final List categories;
     public final Function1 onCategorySelected;
     public final Modifier modifier;
     public final int changed;
 
-    public b_2(boolean isLoading, List categories, Function1 onCategorySelected, Modifier modifier, int changed) {
+    public CategoryFilterRestarter(boolean isLoading, List categories, Function1 onCategorySelected, Modifier modifier, int changed) {
         this.isLoading = isLoading;
         this.categories = categories;
         this.onCategorySelected = onCategorySelected;

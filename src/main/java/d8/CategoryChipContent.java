@@ -16,12 +16,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A category chip's card content: the category name and its count, one line each. */
-public final class g_2 implements Function3 {
+public final class CategoryChipContent implements Function3 {
     public final String name;
     public final String count;
     public final boolean isLoading;
 
-    public g_2(String name, String count, boolean isLoading) {
+    public CategoryChipContent(String name, String count, boolean isLoading) {
         this.name = name;
         this.count = count;
         this.isLoading = isLoading;

@@ -7,6 +7,6 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 
 /** Kind 20: a gallery card's caption switch, fading the new caption in as the old one fades out. */
-class o0_2(@JvmField val kind: Int) : (AnimatedContentTransitionScope<Boolean>) -> ContentTransform {
+class CaptionFade(@JvmField val kind: Int) : (AnimatedContentTransitionScope<Boolean>) -> ContentTransform {
     override fun invoke(scope: AnimatedContentTransitionScope<Boolean>): ContentTransform = fadeIn() togetherWith fadeOut()
 }

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CategoryComponentsKt.CategorySelector. */
-public final class a_2 implements Function2 {
+public final class CategorySelectorRestarter implements Function2 {
     public final ParentCategory selected;
     public final Function1 onSelected;
     public final List categories;
     public final Modifier modifier;
     public final int changed;
 
-    public a_2(ParentCategory selected, Function1 onSelected, List categories, Modifier modifier, int changed) {
+    public CategorySelectorRestarter(ParentCategory selected, Function1 onSelected, List categories, Modifier modifier, int changed) {
         this.selected = selected;
         this.onSelected = onSelected;
         this.categories = categories;

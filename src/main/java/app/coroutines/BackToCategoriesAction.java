@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  * Kind 25: the button beside the open gallery category's name. It searches again for the current
  * term: OnSearch clears the selected category, so the category list comes back as it was.
  */
-public final class o1_2 implements Function0 {
+public final class BackToCategoriesAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public o1_2(int kind, Object first, Object second) {
+    public BackToCategoriesAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

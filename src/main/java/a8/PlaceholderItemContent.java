@@ -17,10 +17,10 @@ import ui.downloadcard.DownloadCardKt;
  * shimmer on. The others (CategoryComponentsKt.singletonLambda23 to 26) are the placeholder chip of
  * the category grid: an empty CategoryChip with its shimmer on.
  */
-public final class a_2 implements Function3 {
+public final class PlaceholderItemContent implements Function3 {
     public final int kind;
 
-    public a_2(int kind) {
+    public PlaceholderItemContent(int kind) {
         this.kind = kind;
     }
 

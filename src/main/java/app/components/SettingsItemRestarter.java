@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CategoryComponentsKt.SettingsItem. */
-public final class g_2 implements Function2 {
+public final class SettingsItemRestarter implements Function2 {
     public final String title;
     public final Function0 onShowDialog;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class g_2 implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public g_2(String title, Function0 onShowDialog, Modifier modifier, boolean isExpanded, Function0 onLongClick, Function0 onSecondaryClick, boolean enabled, String image, boolean isLoading, int changed, int defaults) {
+    public SettingsItemRestarter(String title, Function0 onShowDialog, Modifier modifier, boolean isExpanded, Function0 onLongClick, Function0 onSecondaryClick, boolean enabled, String image, boolean isLoading, int changed, int defaults) {
         this.title = title;
         this.onShowDialog = onShowDialog;
         this.modifier = modifier;

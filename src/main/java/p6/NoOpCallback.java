@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 18: a callback that does nothing (the default of SettingsItem's optional clicks). */
-public final class d_2 implements Function0 {
+public final class NoOpCallback implements Function0 {
     public final int kind;
 
-    public d_2(int kind) {
+    public NoOpCallback(int kind) {
         this.kind = kind;
     }
 

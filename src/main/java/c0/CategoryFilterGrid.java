@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 1: CategoryFilter's grid: placeholder chips while the categories load, else one chip per
  * category (ContentRenderer kind 5), whose click hands the category to onCategorySelected.
  */
-public final class o_2 implements Function1 {
+public final class CategoryFilterGrid implements Function1 {
     public final int kind;
     public final List categories;
     public final Function1 onCategorySelected;
     public final boolean isLoading;
 
-    public o_2(int kind, List categories, Function1 onCategorySelected, boolean isLoading) {
+    public CategoryFilterGrid(int kind, List categories, Function1 onCategorySelected, boolean isLoading) {
         this.kind = kind;
         this.categories = categories;
         this.onCategorySelected = onCategorySelected;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Kind 28: the gallery search bar's search: hides the keyboard and searches the categories for the term. */
-public final class k1_2 implements Function1 {
+public final class GallerySearchAction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public k1_2(int kind, Object first, Object second) {
+    public GallerySearchAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
