@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutines.Strings;
 import app.gallery.viewmodel.StateSetterCallback;
 import app.menu.MoreMenuContent;
-import app.state.v_2;
+import app.state.LogoutSectionRestarter;
 import app.ui.compose.ScreenLambda;
 import app.ui.compose.ComposeUiLambda;
 
@@ -277,7 +277,7 @@ public abstract class AccountScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new v_2(changed, 9, onLogout));
+            scope.updateScope(new LogoutSectionRestarter(changed, 9, onLogout));
         }
     }
 }

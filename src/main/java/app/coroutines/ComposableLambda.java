@@ -245,12 +245,12 @@ public final class ComposableLambda implements Function2 {
                         }
                         Function1 onValueChangeWrapped = (Function1) cached;
                         KeyboardActions fieldParams = new KeyboardActions(null, null, null, null, null, onValueChangeWrapped, 31, null);
-                        t.b_2 mask = new t.b_2(StringResources_androidKt.stringResource(R.string.phone_mask, composer, 0));
+                        t.PhoneMaskTransformation mask = new t.PhoneMaskTransformation(StringResources_androidKt.stringResource(R.string.phone_mask, composer, 0));
                         Object cachedCallback = composer.rememberedValue();
                         // Built only when the slot is empty, so a later change of phone does not
                         // replace it.
                         if (cachedCallback == Composer.Companion.getEmpty()) {
-                            cachedCallback = new app.core.p_2(phone, 5);
+                            cachedCallback = new app.core.TextStateSetter(phone, 5);
                             composer.updateRememberedValue(cachedCallback);
                         }
                         Function1 onAction = (Function1) cachedCallback;

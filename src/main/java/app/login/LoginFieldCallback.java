@@ -1,6 +1,6 @@
 package app.login;
 
-import app.state.j2_2;
+import app.state.AutoSubmitEffect;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -56,7 +56,7 @@ public final class LoginFieldCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 this.phoneState.setValue(str);
                 if (str.length() == 5) {
-                    BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new j2_2((Animatable) this.holder, (SharedPreferences) this.secondary, (NavHostController) this.tertiary, (String) this.fourth, (Context) this.fifth, null, 8), 3, null);
+                    BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new AutoSubmitEffect((Animatable) this.holder, (SharedPreferences) this.secondary, (NavHostController) this.tertiary, (String) this.fourth, (Context) this.fifth, null, 8), 3, null);
                 }
                 break;
             default: {

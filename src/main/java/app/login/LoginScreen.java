@@ -62,7 +62,7 @@ import app.account.AccountScreens;
 import app.coroutines.Strings;
 import app.download.ui.ComposeSlotContent;
 import app.navigation.NavigationAction;
-import app.state.i2_2;
+import app.state.SendCodeEffect;
 import app.theme.AppShapes;
 
 import com.shamiim.shamiim.R;
@@ -118,7 +118,7 @@ public abstract class LoginScreen {
                 composer.updateRememberedValue(refSlot);
             }
             Ref.ObjectRef stringRef = (Ref.ObjectRef) refSlot;
-            EffectsKt.LaunchedEffect(Boolean.TRUE, new i2_2(stringRef, loginViewModel2, phone, null, 11), composer, 6);
+            EffectsKt.LaunchedEffect(Boolean.TRUE, new SendCodeEffect(stringRef, loginViewModel2, phone, null, 11), composer, 6);
             final Context context2 = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final SharedPreferences sharedPreferences = context2.getSharedPreferences("login_preference", 0);
             Object objK = composer.rememberedValue();
@@ -358,7 +358,7 @@ public abstract class LoginScreen {
         // Restart scope for recomposition
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new a0.h0_2(navHostController, phone, modifier2, loginViewModel2, i, 4));
+            scopeUpdate.updateScope(new a0.LoginContentRestarter(navHostController, phone, modifier2, loginViewModel2, i, 4));
         }
     }
 

@@ -38,7 +38,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.core.p_2;
+import app.core.TextStateSetter;
 import app.coroutines.Strings;
 import app.theme.AppShapes;
 import app.theme.Dimens;
@@ -159,13 +159,13 @@ public final class RegisterScreen implements Function2 {
             // National code, postal code, email, phone and password each have their own set, so
             // keep each set with its field when reordering.
             KeyboardOptions usernameKeyboard = new KeyboardOptions(0, (Boolean) null, 0, 6, null, null, null, 119, null);
-            // A new p_2 is built only when the slot holds the empty marker, and it is then
+            // A new TextStateSetter is built only when the slot holds the empty marker, and it is then
             // remembered; otherwise the remembered object is used as is. Every field below
             // repeats this pattern with its own holder and number.
             Object onUsernameChange = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (onUsernameChange == empty) {
-                onUsernameChange = new p_2(username, 12);
+                onUsernameChange = new TextStateSetter(username, 12);
                 composer.updateRememberedValue(onUsernameChange);
             }
             // Label and placeholder come from RegisterScreenKt. The typed value is read from the
@@ -178,7 +178,7 @@ public final class RegisterScreen implements Function2 {
             KeyboardOptions firstNameKeyboard = new KeyboardOptions(0, (Boolean) null, 0, 6, null, null, null, 119, null);
             Object onFirstNameChange = composer.rememberedValue();
             if (onFirstNameChange == empty) {
-                onFirstNameChange = new p_2(firstName, 13);
+                onFirstNameChange = new TextStateSetter(firstName, 13);
                 composer.updateRememberedValue(onFirstNameChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(firstNameValue, (Function1) onFirstNameChange, null, false, false, null, null, (Function2) LoginScreenKt.composableC,
@@ -189,7 +189,7 @@ public final class RegisterScreen implements Function2 {
             KeyboardOptions lastNameKeyboard = new KeyboardOptions(0, (Boolean) null, 0, 6, null, null, null, 119, null);
             Object onLastNameChange = composer.rememberedValue();
             if (onLastNameChange == empty) {
-                onLastNameChange = new p_2(lastName, 14);
+                onLastNameChange = new TextStateSetter(lastName, 14);
                 composer.updateRememberedValue(onLastNameChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(lastNameValue, (Function1) onLastNameChange, null, false, false, null, null, (Function2) LoginScreenKt.composableE,
@@ -200,7 +200,7 @@ public final class RegisterScreen implements Function2 {
             KeyboardOptions nationalCodeKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 6, null, null, null, 115, null);
             Object onNationalCodeChange = composer.rememberedValue();
             if (onNationalCodeChange == empty) {
-                onNationalCodeChange = new p_2(nationalCode, 15);
+                onNationalCodeChange = new TextStateSetter(nationalCode, 15);
                 composer.updateRememberedValue(onNationalCodeChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(nationalCodeValue, (Function1) onNationalCodeChange, null, false, false, null, null, (Function2) LoginScreenKt.composableG,
@@ -211,7 +211,7 @@ public final class RegisterScreen implements Function2 {
             KeyboardOptions emailKeyboard = new KeyboardOptions(0, (Boolean) null, 6, 6, null, null, null, 115, null);
             Object onEmailChange = composer.rememberedValue();
             if (onEmailChange == empty) {
-                onEmailChange = new p_2(email, 16);
+                onEmailChange = new TextStateSetter(email, 16);
                 composer.updateRememberedValue(onEmailChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(emailValue, (Function1) onEmailChange, null, false, false, null, null, (Function2) LoginScreenKt.composableI,
@@ -222,7 +222,7 @@ public final class RegisterScreen implements Function2 {
             KeyboardOptions phoneKeyboard = new KeyboardOptions(0, (Boolean) null, 4, 6, null, null, null, 115, null);
             Object onPhoneChange = composer.rememberedValue();
             if (onPhoneChange == empty) {
-                onPhoneChange = new p_2(phone, 7);
+                onPhoneChange = new TextStateSetter(phone, 7);
                 composer.updateRememberedValue(onPhoneChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(phoneValue, (Function1) onPhoneChange, null, false, false, null, null, (Function2) LoginScreenKt.composableK,
@@ -233,7 +233,7 @@ public final class RegisterScreen implements Function2 {
             KeyboardOptions addressKeyboard = new KeyboardOptions(0, (Boolean) null, 0, 6, null, null, null, 119, null);
             Object onAddressChange = composer.rememberedValue();
             if (onAddressChange == empty) {
-                onAddressChange = new p_2(address, 8);
+                onAddressChange = new TextStateSetter(address, 8);
                 composer.updateRememberedValue(onAddressChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(addressValue, (Function1) onAddressChange, null, false, false, null, null, (Function2) LoginScreenKt.composableM,
@@ -244,7 +244,7 @@ public final class RegisterScreen implements Function2 {
             KeyboardOptions cityKeyboard = new KeyboardOptions(0, (Boolean) null, 0, 6, null, null, null, 119, null);
             Object onCityChange = composer.rememberedValue();
             if (onCityChange == empty) {
-                onCityChange = new p_2(city, 9);
+                onCityChange = new TextStateSetter(city, 9);
                 composer.updateRememberedValue(onCityChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(cityValue, (Function1) onCityChange, null, false, false, null, null, (Function2) LoginScreenKt.composableO,
@@ -255,7 +255,7 @@ public final class RegisterScreen implements Function2 {
             KeyboardOptions postalCodeKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 6, null, null, null, 115, null);
             Object onPostalCodeChange = composer.rememberedValue();
             if (onPostalCodeChange == empty) {
-                onPostalCodeChange = new p_2(postalCode, 10);
+                onPostalCodeChange = new TextStateSetter(postalCode, 10);
                 composer.updateRememberedValue(onPostalCodeChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(postalCodeValue, (Function1) onPostalCodeChange, null, false, false, null, null, (Function2) LoginScreenKt.composableQ,
@@ -266,7 +266,7 @@ public final class RegisterScreen implements Function2 {
             KeyboardOptions passwordKeyboard = new KeyboardOptions(0, (Boolean) null, 7, 7, null, null, null, 115, null);
             Object onPasswordChange = composer.rememberedValue();
             if (onPasswordChange == empty) {
-                onPasswordChange = new p_2(password, 11);
+                onPasswordChange = new TextStateSetter(password, 11);
                 composer.updateRememberedValue(onPasswordChange);
             }
             OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) onPasswordChange, null, false, false, null, null, (Function2) LoginScreenKt.composableS,

@@ -66,7 +66,7 @@ class AccountTest {
             phone.performTextClearance()
             phone.performTextInput("9123456789")
             // the shown "9123 456 789": a tap after the fourth digit, before the mask's space, puts the cursor after it
-            val mask = t.b_2(rule.activity.getString(R.string.phone_mask)).filter(AnnotatedString("9123456789"))
+            val mask = t.PhoneMaskTransformation(rule.activity.getString(R.string.phone_mask)).filter(AnnotatedString("9123456789"))
             assertEquals(4, mask.offsetMapping.transformedToOriginal(4))
             rule.onNodeWithText("Send code").performClick()
             val code = sentCode(log)

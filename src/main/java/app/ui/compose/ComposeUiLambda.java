@@ -65,7 +65,7 @@ public final class ComposeUiLambda implements Function3 {
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed(listState);
                 Object action = composer.rememberedValue();
                 if (changed || action == Composer.Companion.getEmpty()) {
-                    action = new a1.o_2(coroutineScope, indexState, listState, 4);
+                    action = new a1.ClickActions(coroutineScope, indexState, listState, 4);
                     composer.updateRememberedValue(action);
                 }
                 IconButtonKt.IconButton((Function0) action, modifier, false, null, null, null, (Function2) CourseScreens.CourseLambda6, composer, 1572864, 60);
@@ -89,7 +89,7 @@ public final class ComposeUiLambda implements Function3 {
                     boolean changed = composer.changedInstance(preferences) | composer.changed(action) | composer.changedInstance(context);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new a1.o_2(preferences, action, context, 5);
+                        onClick = new a1.ClickActions(preferences, action, context, 5);
                         composer.updateRememberedValue(onClick);
                     }
                     AndroidMenu_androidKt.DropdownMenuItem(text, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);

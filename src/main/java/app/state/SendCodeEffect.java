@@ -24,14 +24,14 @@ import kotlinx.serialization.json.JsonObject;
  * LoginViewModel.sendCode for phone and keeps the code the service answers in ref, the value
  * VerifyCodeAction compares the typed code with.
  */
-public final class i2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SendCodeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final Ref.ObjectRef ref;
     public final LoginViewModel viewModel;
     public final String phone;
 
-    public i2_2(Ref.ObjectRef ref, LoginViewModel viewModel, String phone, Continuation completion, int kind) {
+    public SendCodeEffect(Ref.ObjectRef ref, LoginViewModel viewModel, String phone, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.ref = ref;
@@ -41,12 +41,12 @@ public final class i2_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((i2_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SendCodeEffect) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new i2_2(ref, viewModel, phone, completion, kind);
+        return new SendCodeEffect(ref, viewModel, phone, completion, kind);
     }
 
     @Override

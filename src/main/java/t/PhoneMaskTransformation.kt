@@ -10,7 +10,7 @@ import androidx.compose.ui.text.input.VisualTransformation
  * the '#' places in order and the other mask characters are shown between them; characters past
  * the mask are shown after it.
  */
-class b_2(private val mask: String) : VisualTransformation {
+class PhoneMaskTransformation(private val mask: String) : VisualTransformation {
     override fun filter(text: AnnotatedString): TransformedText {
         val out = StringBuilder()
         // originalToTransformed: where each typed character lands in the shown text

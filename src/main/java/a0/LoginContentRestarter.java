@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 4: restart lambda of LoginScreen.LoginContent, composing it again with the captured arguments. */
-public final class h0_2 implements Function2 {
+public final class LoginContentRestarter implements Function2 {
     public final NavHostController navController;
     public final String phone;
     public final Modifier modifier;
@@ -20,7 +20,7 @@ public final class h0_2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public h0_2(NavHostController navController, String phone, Modifier modifier, LoginViewModel viewModel, int changed, int kind) {
+    public LoginContentRestarter(NavHostController navController, String phone, Modifier modifier, LoginViewModel viewModel, int changed, int kind) {
         this.navController = navController;
         this.phone = phone;
         this.modifier = modifier;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * failure path, a red border, and never writes the login flag.
  * (VerifyCodeAction asks for 6 digits; the auto-submit fires at 5, as the code has it.)
  */
-public final class j2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutoSubmitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final Animatable borderColor;
@@ -31,7 +31,7 @@ public final class j2_2 extends SuspendLambda implements Function2<Object, Objec
     public final String phone;
     public final Context context;
 
-    public j2_2(Animatable borderColor, SharedPreferences prefs, NavHostController navController, String phone, Context context, Continuation completion, int kind) {
+    public AutoSubmitEffect(Animatable borderColor, SharedPreferences prefs, NavHostController navController, String phone, Context context, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.borderColor = borderColor;
@@ -43,12 +43,12 @@ public final class j2_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((j2_2) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((AutoSubmitEffect) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new j2_2(borderColor, prefs, navController, phone, context, completion, kind);
+        return new AutoSubmitEffect(borderColor, prefs, navController, phone, context, completion, kind);
     }
 
     @Override

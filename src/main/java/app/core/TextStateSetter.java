@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A text field's onValueChange: stores the typed text in the field's state. The registration form
  * builds kinds 7 to 16, one per field; the phone field builds kind 5.
  */
-public final class p_2 implements Function1 {
+public final class TextStateSetter implements Function1 {
     public final MutableState state;
     public final int kind;
 
-    public p_2(MutableState state, int kind) {
+    public TextStateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 9: restart lambda of AccountScreens.LogoutSection, composing it again with its callback. */
-public final class v_2 implements Function2 {
+public final class LogoutSectionRestarter implements Function2 {
     public final int changed;
     public final int kind;
     public final Object captured;
 
-    public v_2(int changed, int kind, Object captured) {
+    public LogoutSectionRestarter(int changed, int kind, Object captured) {
         this.changed = changed;
         this.kind = kind;
         this.captured = captured;

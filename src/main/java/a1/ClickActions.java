@@ -20,13 +20,13 @@ import kotlinx.coroutines.CoroutineScope;
  * before the current one. Kind 5: the account menu's logout clears the login flag in the login
  * preferences, then calls the logout action.
  */
-public final class o_2 implements Function0 {
+public final class ClickActions implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public o_2(Object first, Object second, Object third, int kind) {
+    public ClickActions(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -43,7 +43,7 @@ public final class o_2 implements Function0 {
             return Unit.INSTANCE;
         }
         if (kind != 4) {
-            throw new IllegalArgumentException("a1.o_2 kind " + kind);
+            throw new IllegalArgumentException("a1.ClickActions kind " + kind);
         }
         CoroutineScope scope = (CoroutineScope) first;
         State indexState = (State) second;
