@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 
-import q0.l_2;
+import q0.DownloadRetry;
 
 public abstract class CategoriesScreenKt {
     public static final int NO_INDEX = 0;
@@ -98,7 +98,7 @@ public abstract class CategoriesScreenKt {
             // The stored onAction is replaced only when the view model differs or nothing is
             // stored yet.
             if (viewModelChanged || onAction == Composer.Companion.getEmpty()) {
-                onAction = new l_2(3, categoriesViewModel);
+                onAction = new DownloadRetry(3, categoriesViewModel);
                 composer.updateRememberedValue(onAction);
             }
             // 384 marks the modifier group as set, so CategoryList keeps modifier without checking

@@ -41,7 +41,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.util.UiHelpersKt;
 import app.coroutines.Strings;
 import app.core.CardFrame;
-import app.coroutines.h0_2;
+import app.coroutines.TabsFormAndCardContent;
 import app.gallery.work.CaptionFade;
 import app.gallery.viewmodel.ParentCategory;
 import app.theme.Dimens;
@@ -436,7 +436,7 @@ public abstract class CategoryComponentsKt {
                 composer.endReplaceGroup();
                 int selectedIndex = selectedIndexState.getIntValue();
                 float edgePadding = Dimens.largeSpacing;
-                Function2 tabs = (Function2) ComposableLambdaKt.rememberComposableLambda(-624951544, true, new h0_2(categories, selected, onSelected, selectedIndexState), composer, 54);
+                Function2 tabs = (Function2) ComposableLambdaKt.rememberComposableLambda(-624951544, true, new TabsFormAndCardContent(categories, selected, onSelected, selectedIndexState), composer, 54);
                 TabRowKt.PrimaryScrollableTabRow$cx2KkNY(selectedIndex, modifier2, null, 0L, 0L, edgePadding, null, (Function2) tabRowDivider, 0.0F, tabs, composer, 817889280, 348);
             } else {
                 composer.startReplaceGroup(-1026136017);

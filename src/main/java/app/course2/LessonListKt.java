@@ -363,7 +363,7 @@ public abstract class LessonListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new b0.c_2(onLessonDetailClick, modifierValue, viewModel, changed, 4));
+            scope.updateScope(new b0.LessonDetailRestarter(onLessonDetailClick, modifierValue, viewModel, changed, 4));
         }
     }
 }

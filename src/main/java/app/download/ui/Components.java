@@ -43,8 +43,8 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.category.HomeCategory;
 import app.compose.util.UiHelpersKt;
 import app.coroutines.Strings;
-import app.coroutines.e0_2;
-import app.coroutines.h0_2;
+import app.coroutines.ComposableRestarter;
+import app.coroutines.TabsFormAndCardContent;
 import app.runtime.ConfigAction;
 import app.theme.Dimens;
 import app.theme.Sizes;
@@ -157,7 +157,7 @@ public abstract class Components {
         if (scope != null) {
             // The stored object keeps the original arguments and the caller's own changed value,
             // not dirty.
-            scope.updateScope(new h0_2(content, description, onClick, modifier, changed));
+            scope.updateScope(new TabsFormAndCardContent(content, description, onClick, modifier, changed));
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class Components {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new e0_2(onSelectionChange, resultModifier, category, changed, defaults, 2));
+            scope.updateScope(new ComposableRestarter(onSelectionChange, resultModifier, category, changed, defaults, 2));
         }
     }
 

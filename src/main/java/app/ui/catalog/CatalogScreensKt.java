@@ -25,9 +25,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.coroutines.Strings;
-import app.coroutines.e0_2;
+import app.coroutines.ComposableRestarter;
 import app.download.ui.ComposeSlotContent;
-import app.state.c0_2;
+import app.state.CategoryListRestarter;
 import app.theme.Dimens;
 
 import kotlin.jvm.functions.Function0;
@@ -98,7 +98,7 @@ public abstract class CatalogScreensKt {
       // Registers a rerun of this call with the original changed flags.
       ScopeUpdateScope ifNotNull = composer.endRestartGroup();
       if(ifNotNull != null) {
-         ifNotNull.updateScope(new e0_2(name, iconRes, onClick, usedModifier, changed));
+         ifNotNull.updateScope(new ComposableRestarter(name, iconRes, onClick, usedModifier, changed));
       }
    }
 
@@ -138,7 +138,7 @@ public abstract class CatalogScreensKt {
 
       ScopeUpdateScope ifNotNull = composer.endRestartGroup();
       if(ifNotNull != null) {
-         ifNotNull.updateScope(new c0_2(changed, 4, onCategoryClick, categories));
+         ifNotNull.updateScope(new CategoryListRestarter(changed, 4, onCategoryClick, categories));
       }
    }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import app.coroutines.h0_2;
+import app.coroutines.TabsFormAndCardContent;
 import app.theme.Dimens;
 import app.ui.courses.CourseScreensKt;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 
-import selection.layout.f0_2;
+import selection.layout.HideKeyboardSearch;
 
 /**
  * Holds three composable lambdas chosen by `variant`, with four Object slots cast per case.
@@ -95,7 +95,7 @@ public final class ItemContentLambda implements Function3 {
                 // as in flags 18.
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     SurfaceKt.Surface$T9BRK9s(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1f)), null, 0L, 0L, Dimens.elevation, 0.0F, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1760376129, true, new h0_2(padding, callback, state, action), composer, 54), composer, 12582912, 110);
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1760376129, true, new TabsFormAndCardContent(padding, callback, state, action), composer, 54), composer, 12582912, 110);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -122,7 +122,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean changed = composer.changed(controller) | composer.changed(callback);
                     Object onChange = composer.rememberedValue();
                     if (changed || onChange == Composer.Companion.getEmpty()) {
-                        onChange = new f0_2(20, controller, callback);
+                        onChange = new HideKeyboardSearch(20, controller, callback);
                         composer.updateRememberedValue(onChange);
                     }
                     CourseScreensKt.SearchBar(query, (Function1) onChange, null, action, hasItems, composer, 0, 4);

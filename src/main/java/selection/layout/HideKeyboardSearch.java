@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * The search bar's onSearch in a list item (kind 20, the only kind app code builds): hides the
  * keyboard, then hands the term to the callback, like the courses screen's search lambda.
  */
-public final class f0_2 implements Function1 {
+public final class HideKeyboardSearch implements Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;
 
-    public f0_2(int kind, Object target, Object argument) {
+    public HideKeyboardSearch(int kind, Object target, Object argument) {
         this.kind = kind;
         this.target = target;
         this.argument = argument;

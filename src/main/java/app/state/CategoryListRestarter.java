@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /** Restart lambda of CatalogScreensKt.CategoryList (kind 4, the only kind its caller builds). */
-public final class c0_2 implements Function2 {
+public final class CategoryListRestarter implements Function2 {
     public final int changed;
     public final int kind;
     public final Function1 onCategoryClick;
     public final ImmutableList categories;
 
-    public c0_2(int changed, int kind, Function1 onCategoryClick, ImmutableList categories) {
+    public CategoryListRestarter(int changed, int kind, Function1 onCategoryClick, ImmutableList categories) {
         this.changed = changed;
         this.kind = kind;
         this.onCategoryClick = onCategoryClick;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Components.CategorySelector (the home tabs); each calls its composable again with the same
  * arguments.
  */
-public final class e0_2 implements Function2 {
+public final class ComposableRestarter implements Function2 {
     public final String name;
     public final int iconRes;
     public final Function0 onClick;
@@ -29,7 +29,7 @@ public final class e0_2 implements Function2 {
     public final int defaults;
     public final int kind;
 
-    public e0_2(String name, int iconRes, Function0 onClick, Modifier modifier, int changed) {
+    public ComposableRestarter(String name, int iconRes, Function0 onClick, Modifier modifier, int changed) {
         this.name = name;
         this.iconRes = iconRes;
         this.onClick = onClick;
@@ -41,7 +41,7 @@ public final class e0_2 implements Function2 {
         this.kind = 0;
     }
 
-    public e0_2(Function1 onSelectionChange, Modifier modifier, HomeCategory category, int changed, int defaults, int kind) {
+    public ComposableRestarter(Function1 onSelectionChange, Modifier modifier, HomeCategory category, int changed, int defaults, int kind) {
         this.name = null;
         this.iconRes = 0;
         this.onClick = null;

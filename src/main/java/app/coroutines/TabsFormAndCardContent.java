@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function3;
  * ComposableLambda kind 7; the send-code button, SubmitCallback kind 0; the register link); 2 the
  * restart lambda of Components.ImageCard.
  */
-public final class h0_2 implements Function2 {
+public final class TabsFormAndCardContent implements Function2 {
     public final int mode;
     public final List categories;
     public final ParentCategory selected;
@@ -58,19 +58,19 @@ public final class h0_2 implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public h0_2(List categories, ParentCategory selected, Function1 onSelected, MutableIntState selectedIndex) {
+    public TabsFormAndCardContent(List categories, ParentCategory selected, Function1 onSelected, MutableIntState selectedIndex) {
         this(0, categories, selected, onSelected, selectedIndex, null, null, null, null, null, null, null, null, 0);
     }
 
-    public h0_2(PaddingValues padding, Function1 onNavigateToVerify, MutableState phone, Function0 onNavigateToRegister) {
+    public TabsFormAndCardContent(PaddingValues padding, Function1 onNavigateToVerify, MutableState phone, Function0 onNavigateToRegister) {
         this(1, null, null, null, null, padding, onNavigateToVerify, phone, onNavigateToRegister, null, null, null, null, 0);
     }
 
-    public h0_2(String content, String description, Function0 onClick, Modifier modifier, int changed) {
+    public TabsFormAndCardContent(String content, String description, Function0 onClick, Modifier modifier, int changed) {
         this(2, null, null, null, null, null, null, null, null, content, description, onClick, modifier, changed);
     }
 
-    private h0_2(int mode, List categories, ParentCategory selected, Function1 onSelected, MutableIntState selectedIndex, PaddingValues padding,
+    private TabsFormAndCardContent(int mode, List categories, ParentCategory selected, Function1 onSelected, MutableIntState selectedIndex, PaddingValues padding,
             Function1 onNavigateToVerify, MutableState phone, Function0 onNavigateToRegister, String content, String description,
             Function0 onClick, Modifier modifier, int changed) {
         this.mode = mode;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda of LessonListKt.LessonDetailScreen (kind 4, the only kind app code builds): calls
  * it again with the same arguments and bit 0 of changed set.
  */
-public final class c_2 implements Function2 {
+public final class LessonDetailRestarter implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public c_2(Object first, Object second, Object third, int changed, int kind) {
+    public LessonDetailRestarter(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
