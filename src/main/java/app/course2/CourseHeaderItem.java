@@ -56,7 +56,7 @@ public final class CourseHeaderItem implements Function3 {
             boolean fadeChanged = composer.changed(fadeFraction);
             Object fadeBlock = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // Each block is rebuilt only when its float differs or the cached value is a1.n_2.a,
+            // Each block is rebuilt only when its float differs or the cached value is empty,
             // so unchanged values reuse the same block.
             if (fadeChanged || fadeBlock == empty) {
                 fadeBlock = new LessonFadeOrOffset(fadeFraction, 0);

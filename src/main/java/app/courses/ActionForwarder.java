@@ -24,9 +24,8 @@ public final class ActionForwarder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 0 and 1 pass a string on and 2 filters a j5.g_2 state. Kind 3 returns the
-        // delegate's k1.f_2, 4 returns the delegate's result for a Long, and any other kind passes
-        // the clip's link.
+        // Kinds 0 and 1 pass a string on and 2 filters an AsyncImagePainter.State. Kind 4 returns
+        // the delegate's result for a Long, and any other kind passes the clip's link.
         switch (this.kind) {
             case 0: {
                 Function1 callback = this.delegate;
@@ -63,7 +62,7 @@ public final class ActionForwarder implements Function1 {
                 Function1 callback = this.delegate;
                 Long value = (Long) obj;
                 value.longValue();
-                // Unlike the other kinds, this returns the delegate's own result instead of y_2.a.
+                // Unlike the other kinds, this returns the delegate's own result instead of Unit.
                 return callback.invoke(value);
             }
             default: {

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * Holds the arguments for a single CoursesPage call. The constructor does not keep flags, and g
- * passes the fixed 1227132929 and the stored changed value through a1.b_2.A.
+ * Holds the arguments for a single CoursesPage call. The constructor does not keep flags, and invoke
+ * passes the fixed 1227132929 and the stored changed value through RecomposeScopeImplKt.updateChangedFlags.
  */
 public final class CoursesContent implements Function2 {
     public final CoursesUiState $uiState;

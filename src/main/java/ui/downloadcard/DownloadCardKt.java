@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownloadCardKt {
     /**
-     * Built once at class load and shared by every card; DownloadCardContent passes it to w0.j_2.f
+     * Built once at class load and shared by every card; DownloadCardContent passes it to IconButton
      * together with onDownload.
      */
     public static final ComposableLambdaImpl cardShape = new ComposableLambdaImpl(-1551797924, false, new RegisterFormLambda(19, (byte) 0));

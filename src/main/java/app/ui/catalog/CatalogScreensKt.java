@@ -56,8 +56,6 @@ public abstract class CatalogScreensKt {
       // Only when all four slots read unchanged, 2+16+128+1024 = 1170, may the body be skipped.
       if(composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          Modifier.Companion companion = Modifier.Companion;
-         // R8's theme holder u6.c_2 (d, e, f) stands for the app's Dimens smallSpacing, spacing and
-         // iconSize.
          Modifier rowModifier = PaddingKt.padding$VpY3zN4$default(ClickableKt.clickable$oSLSa3U$default(companion, false, null, null, null, onClick, 15, null), 0.0F, Dimens.spacing, 1, null);
          Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();

@@ -629,8 +629,7 @@ public abstract class CourseScreens {
             // dirtyAll >> 6 & 0xe passes duration's group from 0x1c0 as the text's first-parameter
             // bits.
             TextKt.Text$Nvy7gAk(duration, durationModifier, durationColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle, composer, dirtyAll >> 6 & 0xe, 0, 131064);
-            // The R8 icon holder m4.a_2 caches TwoTone.CalendarToday; the text beside it is the course
-            // date.
+            // The icon is TwoTone.CalendarToday; the text beside it is the course date.
             ImageVector icon = androidx.compose.material.icons.twotone.CalendarTodayKt.getCalendarToday(androidx.compose.material.icons.Icons.TwoTone.INSTANCE);
             long iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnPrimary$0d7_KjU();
             float iconSize = Spacing.iconSize;

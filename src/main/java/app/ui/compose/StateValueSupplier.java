@@ -35,7 +35,7 @@ public final class StateValueSupplier implements Function0 {
                 return ((Number) this.state.getValue()).intValue();
             }
             case 2: {
-                // Wraps the same packed bits in a new s1.b_2, so callers get a fresh object rather
+                // Wraps the same packed bits in a new Offset, so callers get a fresh object rather
                 // than the stored one.
                 long packed = ((Offset) this.state.getValue()).unbox$impl();
                 return Offset.box$impl(packed);
