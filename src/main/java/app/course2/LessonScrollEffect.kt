@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The lesson list's LaunchedEffect body (keyed on isLoadingLessons): once a page has loaded, the
- * list goes back to its first item. In the first commit this is kind 10 of androidx.lifecycle.d0_2,
- * a library copy that stays out of the build.
+ * list goes back to its first item. Kind 10 of androidx.lifecycle.d0_2 holds the same body, and
+ * nothing constructs that class.
  */
 fun lessonListScrollEffect(uiState: CourseDetailsState, listState: LazyListState): suspend CoroutineScope.() -> Unit = {
     if (!uiState.isLoadingLessons) {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12: the download centre, reached through the top bar's more menu and the hub. */
+/** The download centre, reached through the top bar's more menu and the hub. */
 @RunWith(RobolectricTestRunner::class)
 class DownloadsTest {
     companion object { init { StandIn.start() } }

@@ -24,7 +24,7 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
 
-/** J13 and J16: phone login with the code, the account screen and logout, from the top bar's account icon. */
+/** Phone login with the code, the account screen and logout, from the top bar's account icon. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h800dp")
 class AccountTest {

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14: registration, reached as a user does (courses, the account icon, the login screen's register link). */
+/** Registration, reached as a user does (courses, the account icon, the login screen's register link). */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
     companion object { init { StandIn.start() } }

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The rules J8/J9 rest on, on the view models the courses screens show (from MainActivity's DI
+ * The rules the courses jobs rest on, on the view models the courses screens show (from MainActivity's DI
  * graph, data from the stand-in): sections by first category id, search and init, a course that
  * fails to load. The screens themselves: CoursesTest, CourseLessonsTest.
  */

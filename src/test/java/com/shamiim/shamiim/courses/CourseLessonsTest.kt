@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9: a course's page, opened from the courses destination: lessons paged, comments shown and hidden. */
+/** A course's page, opened from the courses destination: lessons paged, comments shown and hidden. */
 @RunWith(RobolectricTestRunner::class)
 class CourseLessonsTest {
     companion object { init { StandIn.start() } }

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J8: the courses destination, reached by the bottom bar, on the stand-in's LMS host. */
+/** The courses destination, reached by the bottom bar, on the stand-in's LMS host. */
 @RunWith(RobolectricTestRunner::class)
 class CoursesTest {
     companion object { init { StandIn.start() } }

@@ -27,7 +27,7 @@ import weblogin.JsResultCallback
 import weblogin.LessonDetailsViewModel
 import weblogin.LoginWebViewClient
 
-/** J10: a lesson opened from its course page shows a WebView on its link, with a spinner until the page reports loaded. */
+/** A lesson opened from its course page shows a WebView on its link, with a spinner until the page reports loaded. */
 @RunWith(RobolectricTestRunner::class)
 class LessonPageTest {
     companion object { init { StandIn.start() } }

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3, J4, J5, J7 on the app's own home screen: search, the videos and library tabs, sharing a post. */
+/** Jobs on the app's own home screen: search, the videos and library tabs, sharing a post. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     companion object {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J1, J2, J6 on the app's own home screen (MainActivity's start destination) with the stand-in's
+ * Jobs on the app's own home screen (MainActivity's start destination) with the stand-in's
  * data: the feed's rows, paging, the category dialog, and a post or course opening its page.
  */
 @RunWith(RobolectricTestRunner::class)

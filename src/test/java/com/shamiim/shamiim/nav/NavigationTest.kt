@@ -77,7 +77,7 @@ class NavigationTest {
         showing("Home")
     }
 
-    /** J19: home's latest videos; a clip opens the in-app web page on its link. */
+    /** Home's latest videos; a clip opens the in-app web page on its link. */
     @Test fun aClipOpensTheWebPageOnItsLink() {
         showing("Home")
         rule.onAllNodes(hasScrollToIndexAction())[0].performScrollToNode(hasText("Latest videos"))

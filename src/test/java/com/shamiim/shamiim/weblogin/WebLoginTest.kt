@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import weblogin.LoginScreen
 
-/** J15: the web login screen shows its WebView on the login page, with a spinner until the page's script ran. */
+/** The web login screen shows its WebView on the login page, with a spinner until the page's script ran. */
 @RunWith(RobolectricTestRunner::class)
 class WebLoginTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
