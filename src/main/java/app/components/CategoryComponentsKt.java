@@ -209,7 +209,7 @@ public abstract class CategoryComponentsKt {
         }
     }
 
-    public static final void SettingsItem(String title, Function0 onShowDialog, Modifier modifier, boolean isExpanded, Function0 onLongClick,
+    public static final void SettingsItem(String title, Function0 onShowDialog, Modifier modifier, boolean isExpanded, Function0 onClick,
             Function0 onSecondaryClick, boolean enabled, String image, boolean isLoading, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onShowDialog, "onShowDialog");
@@ -230,11 +230,11 @@ public abstract class CategoryComponentsKt {
         } else {
             dirty3 = dirty2 | (composer.changed(isExpanded) ? 2048 : 1024);
         }
-        int longClickDefault = defaults & 16;
-        if (longClickDefault != 0) {
+        int clickDefault = defaults & 16;
+        if (clickDefault != 0) {
             dirty3 |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty3 |= composer.changedInstance(onLongClick) ? 16384 : 8192;
+            dirty3 |= composer.changedInstance(onClick) ? 16384 : 8192;
         }
         int secondaryClickDefault = defaults & 32;
         if (secondaryClickDefault != 0) {
@@ -266,15 +266,15 @@ public abstract class CategoryComponentsKt {
                 isExpanded = false;
             }
             Object empty = Composer.Companion.getEmpty();
-            // A defaulted callback is created once and read back afterwards. onLongClick and
+            // A defaulted callback is created once and read back afterwards. onClick and
             // onSecondaryClick each use their own slot.
-            if (longClickDefault != 0) {
+            if (clickDefault != 0) {
                 Object objK = composer.rememberedValue();
                 if (objK == empty) {
                     objK = new p6.NoOpCallback(18);
                     composer.updateRememberedValue(objK);
                 }
-                onLongClick = (Function0) objK;
+                onClick = (Function0) objK;
             }
             if (secondaryClickDefault != 0) {
                 Object objK = composer.rememberedValue();
@@ -311,7 +311,7 @@ public abstract class CategoryComponentsKt {
                 composer.updateRememberedValue(clipBlock);
             }
             Modifier cardModifier = SizeKt.height$3ABfNKs(ClickableKt.combinedClickable$hoGz1lA$default(GraphicsLayerModifierKt.graphicsLayer(baseModifier,
-                    (Function1) clipBlock), true, null, null, null, onShowDialog, null, false, null, onLongClick, 238, null), Dimens.cardHeight);
+                    (Function1) clipBlock), true, null, null, null, onShowDialog, null, false, null, onClick, 238, null), Dimens.cardHeight);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -392,7 +392,7 @@ public abstract class CategoryComponentsKt {
         }
         ScopeUpdateScope scopeR = composer.endRestartGroup();
         if (scopeR != null) {
-            scopeR.updateScope(new SettingsItemRestarter(title, onShowDialog, modifier2, isExpanded, onLongClick, onSecondaryClick, enabled, image, isLoading, changed, defaults));
+            scopeR.updateScope(new SettingsItemRestarter(title, onShowDialog, modifier2, isExpanded, onClick, onSecondaryClick, enabled, image, isLoading, changed, defaults));
         }
     }
 

@@ -14,7 +14,7 @@ public final class SettingsItemRestarter implements Function2 {
     public final Function0 onShowDialog;
     public final Modifier modifier;
     public final boolean isExpanded;
-    public final Function0 onLongClick;
+    public final Function0 onClick;
     public final Function0 onSecondaryClick;
     public final boolean enabled;
     public final String image;
@@ -22,12 +22,12 @@ public final class SettingsItemRestarter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public SettingsItemRestarter(String title, Function0 onShowDialog, Modifier modifier, boolean isExpanded, Function0 onLongClick, Function0 onSecondaryClick, boolean enabled, String image, boolean isLoading, int changed, int defaults) {
+    public SettingsItemRestarter(String title, Function0 onShowDialog, Modifier modifier, boolean isExpanded, Function0 onClick, Function0 onSecondaryClick, boolean enabled, String image, boolean isLoading, int changed, int defaults) {
         this.title = title;
         this.onShowDialog = onShowDialog;
         this.modifier = modifier;
         this.isExpanded = isExpanded;
-        this.onLongClick = onLongClick;
+        this.onClick = onClick;
         this.onSecondaryClick = onSecondaryClick;
         this.enabled = enabled;
         this.image = image;
@@ -39,7 +39,7 @@ public final class SettingsItemRestarter implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        CategoryComponentsKt.SettingsItem(this.title, this.onShowDialog, this.modifier, this.isExpanded, this.onLongClick, this.onSecondaryClick, this.enabled, this.image, this.isLoading, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        CategoryComponentsKt.SettingsItem(this.title, this.onShowDialog, this.modifier, this.isExpanded, this.onClick, this.onSecondaryClick, this.enabled, this.image, this.isLoading, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }
