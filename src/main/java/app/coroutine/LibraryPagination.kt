@@ -11,9 +11,9 @@ import pagination.PaginatedResponse
 class LibraryPagination(private val repository: LibraryPager) {
     private var next: String? = null
 
-    suspend fun loadPage(page: Int): PaginatedResponse<LibraryItem> {
+    suspend fun loadPage(pageSize: Int): PaginatedResponse<LibraryItem> {
         val link = next
-        val response = if (link != null) repository.fetchCategory(link) else repository.fetchPage(page)
+        val response = if (link != null) repository.fetchCategory(link) else repository.fetchPage(pageSize)
         next = response.next
         return PaginatedResponse(
             response.response.map { LibraryItem(it.title.rendered, it.content.rendered) },

@@ -97,7 +97,7 @@ class PostFeedViewModel(
                 )
             }
             _state.update {
-                it.copy(libraryItems = libraryPagination.loadPage(page = 3).response.toImmutableList())
+                it.copy(libraryItems = libraryPagination.loadPage(pageSize = 3).response.toImmutableList())
             }
         }
     }
@@ -228,7 +228,7 @@ class PostFeedViewModel(
             LoadLibrary -> {
                 scope.launch {
                     _state.update {
-                        it.copy(libraryItems = libraryPagination.loadPage(page = 3).response.toImmutableList())
+                        it.copy(libraryItems = libraryPagination.loadPage(pageSize = 3).response.toImmutableList())
                     }
                 }
             }
@@ -252,7 +252,7 @@ class PostFeedViewModel(
                     _state.update { it.copy(isPagingLibrary = true) }
                     scope.launch {
                         val moreLibrary = try {
-                            libraryPagination.loadPage(page = 3).response
+                            libraryPagination.loadPage(pageSize = 3).response
                         } catch (e: Exception) {
                             _state.update { it.copy(isPagingLibrary = false) }
                             throw e

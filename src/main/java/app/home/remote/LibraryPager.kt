@@ -56,9 +56,9 @@ class LibraryPager(
         )
     }
 
-    override suspend fun fetchPage(page: Int): PaginatedResponse<LibraryDto> {
+    override suspend fun fetchPage(pageSize: Int): PaginatedResponse<LibraryDto> {
         val resp = client.request {
-            url("https://content.example/wp-json/wp/v2/lib?per_page=$page&page=1")
+            url("https://content.example/wp-json/wp/v2/lib?per_page=$pageSize&page=1")
             method = HttpMethod.Get
         }
 
