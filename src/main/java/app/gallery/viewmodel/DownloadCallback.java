@@ -40,7 +40,7 @@ public final class DownloadCallback implements Function0 {
          // ExampleApp/Photoa.jpg under Downloads.
          downloadManager.enqueue(new DownloadManager.Request(uri)
                .setMimeType(MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url)))
-               .setNotificationVisibility(1).setDescription(context.getString(R.string.downloading)).setTitle(title)
+               .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).setDescription(context.getString(R.string.downloading)).setTitle(title)
                .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,
                      "/ExampleApp/" + title + Objects.toString(uri.getLastPathSegment(), "")));
       }
