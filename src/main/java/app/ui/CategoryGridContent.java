@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields change meaning with kind. Kind 0 fills a staggered grid. Kind 1 handles a tap on a text
- * field, where loading holds enabled, selected holds readOnly, selection holds the selection
+ * field, where loading holds readOnly, selected holds enabled, selection holds the selection
  * manager and onSelect holds the offset mapping.
  */
 public final class CategoryGridContent implements Function1 {
@@ -40,13 +40,13 @@ public final class CategoryGridContent implements Function1 {
    public final Object selection;
    public final Object onSelect;
 
-   public CategoryGridContent(LegacyTextFieldState textFieldState, FocusRequester focusRequester, boolean enabled, boolean readOnly, TextFieldSelectionManager transformedText, OffsetMapping offsetMapping) {
+   public CategoryGridContent(LegacyTextFieldState textFieldState, FocusRequester focusRequester, boolean readOnly, boolean enabled, TextFieldSelectionManager selectionManager, OffsetMapping offsetMapping) {
       this.kind = 1;
       this.items = textFieldState;
       this.state = focusRequester;
-      this.loading = enabled;
-      this.selected = readOnly;
-      this.selection = transformedText;
+      this.loading = readOnly;
+      this.selected = enabled;
+      this.selection = selectionManager;
       this.onSelect = offsetMapping;
    }
 
