@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.State;
 
-import app.ui.compose.Crossing;
+import app.ui.compose.ScrollToIndex;
 import app.ui.compose.CourseScreens;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class ClickActions implements Function0 {
         CoroutineScope scope = (CoroutineScope) first;
         State indexState = (State) second;
         LazyListState listState = (LazyListState) third;
-        BuildersKt.launch$default(scope, null, null, (Function2) new Crossing(listState, CourseScreens.readIntState(indexState) - 1, null, 0), 3, null);
+        BuildersKt.launch$default(scope, null, null, (Function2) new ScrollToIndex(listState, CourseScreens.readIntState(indexState) - 1, null, 0), 3, null);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import dagger.internal.Provider;
  * Owns one provider per singleton binding. Each provider is created with this component and the id
  * of its kind 0 case in SwitchingProvider.
  */
-public final class SingletonComponent implements Crossing,
+public final class SingletonComponent implements ApplicationInjector,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
   public final SingletonComponent self = this;
 

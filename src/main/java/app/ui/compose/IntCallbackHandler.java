@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Each call launches a Crossing job on the scope with the given index. The variant only changes
+ * Each call launches a ScrollToIndex job on the scope with the given index. The variant only changes
  * the job's last argument, 0 or 1.
  */
 public final class IntCallbackHandler implements Function1 {
@@ -29,12 +29,12 @@ public final class IntCallbackHandler implements Function1 {
         int index = (Integer) value;
         switch (variant) {
             case 0: {
-                Crossing job = new Crossing(listState, index, null, 0);
+                ScrollToIndex job = new ScrollToIndex(listState, index, null, 0);
                 BuildersKt.launch$default(coroutineScope, null, null, job, 3, null);
                 break;
             }
             default: {
-                Crossing job = new Crossing(listState, index, null, 1);
+                ScrollToIndex job = new ScrollToIndex(listState, index, null, 1);
                 BuildersKt.launch$default(coroutineScope, null, null, job, 3, null);
                 break;
             }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine block IntCallbackHandler launches: scrolls the list to the chosen item (both kinds). */
-class Crossing(
+class ScrollToIndex(
     private val listState: LazyListState,
     private val index: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

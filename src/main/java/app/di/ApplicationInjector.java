@@ -3,5 +3,5 @@ package app.di;
 /**
  * The application's injector. The application has no injected members, so it has no methods.
  */
-public interface Crossing {
+public interface ApplicationInjector {
 }
