@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import app.coroutines.ComposableLambda;
-import app.coroutines.t0;
+import app.coroutines.DownloadCategoryListRestarter;
 import app.ui2.PageContentLambda;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public abstract class CategoriesScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new t0(categories, onAction, modifier, changed, defaults));
+            scope.updateScope(new DownloadCategoryListRestarter(categories, onAction, modifier, changed, defaults));
         }
     }
 

@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CategoriesScreenKt.CategoryList: composes it again with the captured arguments. */
-public final class t0 implements Function2 {
+public final class DownloadCategoryListRestarter implements Function2 {
     public final List categories;
     public final Function0 onAction;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public t0(List categories, Function0 onAction, Modifier modifier, int changed, int defaults) {
+    public DownloadCategoryListRestarter(List categories, Function0 onAction, Modifier modifier, int changed, int defaults) {
         this.categories = categories;
         this.onAction = onAction;
         this.modifier = modifier;
