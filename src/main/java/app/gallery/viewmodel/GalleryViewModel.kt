@@ -95,11 +95,13 @@ class GalleryViewModel(
             is OnCategoryChanged -> {
                 val category = action.category
 
+                val cached = state.value.data[category.id]
+
                 // Reset the paging state of the repository for the new category, keeping its cached items
                 galleryRepository.categoryId = category.id
                 galleryRepository.pageToken = null
-                galleryRepository.items = ArrayList(state.value.data[category.id].orEmpty())
-                galleryRepository.seenItems = LinkedHashSet(state.value.data[category.id].orEmpty())
+                galleryRepository.items = ArrayList(cached.orEmpty())
+                galleryRepository.seenItems = LinkedHashSet(cached.orEmpty())
 
                 pageJob?.cancel()
                 state.update {
@@ -108,7 +110,6 @@ class GalleryViewModel(
 
                 // A fetch starts only when this category has no cached items. A non-empty cache is
                 // shown as it is.
-                val cached = state.value.data[category.id]
                 if (cached.isNullOrEmpty()) {
                     state.update {
                         it.copy(isLoadingGallery = true)
