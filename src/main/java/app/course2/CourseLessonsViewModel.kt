@@ -77,6 +77,8 @@ class CourseLessonsViewModel(
             retryCount = courseLessonsPagination.retryCount++,
             courseId = courseId
         )
+        // A failed page goes to the exception handler, which stores its message as the error.
+        lessons.exception?.let { throw it }
 
         // sortedBy is stable, so lessons with equal positions keep their response order.
         val sortedResponse = lessons.response.sortedBy { it.position }
@@ -105,6 +107,7 @@ class CourseLessonsViewModel(
             retryCount = courseLessonsPagination.retryCount++,
             courseId = courseId
         )
+        lessons.exception?.let { throw it }
 
         state.update { current ->
             current.copy(

@@ -15,13 +15,22 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollToNode
+import app.course.CourseRemoteSource
+import app.course.LessonRemoteSource
+import app.course2.CommentsRepository
+import app.course2.CourseLessonsEvent
+import app.course2.CourseLessonsViewModel
+import app.course2.GetCourseById
 import com.shamiim.shamiim.StandIn
+import com.shamiim.shamiim.data.testHttpClient
 import com.shamiim.shamiim.presentation.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import retry.RetryState
 
 /** A course's page, opened from the courses destination: lessons paged, comments shown and hidden. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +70,16 @@ class CourseLessonsTest {
         waitFor { shown("Pat") } // the newest comment comes first
         rule.onNodeWithText("Back").performClick()
         waitFor { shown("Lesson 1") && !shown("Pat") }
+    }
+
+    @Test fun aPageThatFailsToLoadIsTheError() {
+        val client = testHttpClient()
+        val model = CourseLessonsViewModel("101", RetryState(LessonRemoteSource(client)), CommentsRepository(client), GetCourseById(CourseRemoteSource(client)))
+        waitFor { model.uiState.value.currentLessons != null && !model.uiState.value.isLoadingLessons }
+        repeat(3) { // pages 2 and 3, then page 4, past the last: the stand-in answers 400
+            model.handleEvent(CourseLessonsEvent.NextPage)
+            waitFor { !model.uiState.value.isLoadingLessons }
+        }
+        assertTrue(model.uiState.value.error, model.uiState.value.error.startsWith("400"))
     }
 }
