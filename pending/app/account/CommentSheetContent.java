@@ -7,6 +7,26 @@
 package app.account;
 
 public final class CommentSheetContent {
+    public final int kind;
+    public final Object primary;
+    public final m1.r_2 modifier;
+    public final boolean flag;
+    public final Object style;
+    public final Object colors;
+    public final Object extra;
+    public final wa.e_2 content;
+
+    public CommentSheetContent(Object primary, m1.r_2 modifier, boolean flag, Object style, Object colors, Object extra, wa.e_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.modifier = modifier;
+        this.flag = flag;
+        this.style = style;
+        this.colors = colors;
+        this.extra = extra;
+        this.content = content;
+    }
+
     public final Object g(Object obj, Object obj2) {
         switch (kind) {
             default: {

@@ -79,6 +79,8 @@ public final class ComposableRenderer {
    }
 
    public final Object invoke(Object a, Object b, Object c) {
+      NoAlignmentLines noLines = NoAlignmentLines.instance;
+      Unit unit = Unit.instance;
       switch (kind) {
       case 0: {
          OffsetHolder holder = (OffsetHolder) args;

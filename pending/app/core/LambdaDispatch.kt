@@ -30,7 +30,8 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
 
     /**
      * Each kind casts p1 to the type its branch expects, so a mismatched argument throws
-     * ClassCastException. Kinds outside 0..28 take the last branch.
+     * ClassCastException. The other kinds, and the last branch that kinds outside 0..28 take, are in
+     * src/main/java/app/core/LambdaDispatch.kt; here they return Unit.
      */
     override fun invoke(p1: Any?): Any? {
         when (kind) {
@@ -107,5 +108,6 @@ class LambdaDispatch(val kind: Int) : Function1<Any?, Any?> {
                 return Unit
             }
         }
+        return Unit
     }
 }

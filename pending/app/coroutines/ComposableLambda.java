@@ -72,7 +72,7 @@ public final class ComposableLambda implements kb.e_2 {
         Object second = this.second;
         Object first = this.first;
         // Kinds 0 to 26 have their own case. Any other value falls to the default case, the
-        // horizontal grid.
+        // horizontal grid, in src/main/java; here it returns unit.
         switch (kind) {
             case 1:
                 {
@@ -244,5 +244,6 @@ public final class ComposableLambda implements kb.e_2 {
                     return unit;
                 }
         }
+        return unit;
     }
 }

@@ -125,9 +125,9 @@ public final class ComposeStateLambda extends Lambda implements Function1 {
     public final Object receiver;
 
     public ComposeStateLambda(int caseIndex, Object receiver) {
+        super(1);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
-        super(1);
     }
 
     @Override

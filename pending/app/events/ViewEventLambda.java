@@ -105,11 +105,10 @@ public final class ViewEventLambda extends Lambda implements Function1 {
     public final Object argument;
 
     public ViewEventLambda(int caseIndex, Object receiver, Object argument) {
+        super(1);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.argument = argument;
-        // The fields are assigned before super(1), which declares an arity of one.
-        super(1);
     }
 
     @Override

@@ -57,5 +57,6 @@ public final class ModelMapper {
                     return null;
                 // the other types and the default: src/main/java/app/fetch/ModelMapper.java
             }
+            return null;
     }
 }

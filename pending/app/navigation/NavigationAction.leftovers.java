@@ -11,6 +11,14 @@ import kotlin.jvm.functions.Function0;
 import nav.NavController;
 
 public final class NavigationAction {
+    public final int variant;
+    public final NavController navController;
+
+    public NavigationAction(NavController navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+    }
+
     public final Object invoke() {
         switch (variant) {
             case 10: {
@@ -31,5 +39,6 @@ public final class NavigationAction {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }

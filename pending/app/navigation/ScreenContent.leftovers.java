@@ -6,6 +6,10 @@
 package app.navigation;
 
 public final class ScreenContent {
+    public final int caseIndex;
+
+    public ScreenContent(int caseIndex) { this.caseIndex = caseIndex; }
+
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (caseIndex) {
             case 9: {
@@ -18,5 +22,6 @@ public final class ScreenContent {
                 return new SelectionLayout(scopeHolder, context, host, params);
             }
         }
+        return kotlin.Unit.INSTANCE;
     }
 }

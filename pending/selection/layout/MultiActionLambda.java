@@ -364,6 +364,7 @@ public final class MultiActionLambda implements kb.c_2 {
             return provider.v(itemIndex, measurer.a(0, span), 0, span, provider.i);
          }
       }
+      return unit;
    }
 
    /**

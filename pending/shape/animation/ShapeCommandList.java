@@ -36,6 +36,10 @@ import z5.s_2;
 public final class ShapeCommandList implements f_2 {
     public final ArrayList commands;
 
+    public ShapeCommandList(ArrayList arrayList) {
+        this.commands = arrayList;
+    }
+
     @Override
     public a6.e_2 a() {
         // Element 0 is read without a size check, so an empty list throws

@@ -29,6 +29,7 @@ import android.util.SparseArray
 import android.util.SparseBooleanArray
 import android.view.KeyEvent
 import android.view.View
+import androidx.core.view.ViewCompat
 import androidx.lifecycle.n0_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.t_2
@@ -625,9 +626,8 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
                     val listeners = target.getTag(R.id.tag_unhandled_key_listeners) as ArrayList<*>?
                     if (listeners != null) {
                         val last = listeners.size - 1
-                        if (last >= 0) {
-                            listeners[last]!!.javaClass
-                            throw ClassCastException()
+                        for (i in last downTo 0) {
+                            if ((listeners[i] as ViewCompat.OnUnhandledKeyEventListenerCompat).onUnhandledKeyEvent(target, event)) break
                         }
                     }
                 }

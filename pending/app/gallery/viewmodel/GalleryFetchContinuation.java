@@ -12,8 +12,8 @@ public final class GalleryFetchContinuation extends cb.c_2 {
    public final GalleryViewModel viewModel;
 
    public GalleryFetchContinuation(GalleryViewModel viewModel, cb.c_2 completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    @Override

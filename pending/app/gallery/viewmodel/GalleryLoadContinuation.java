@@ -14,8 +14,8 @@ public final class GalleryLoadContinuation extends cb.c_2 {
    public final GalleryViewModel viewModel;
 
    public GalleryLoadContinuation(GalleryViewModel viewModel, cb.c_2 completion) {
-      this.viewModel = viewModel;
       super(completion);
+      this.viewModel = viewModel;
    }
 
    @Override
