@@ -57,6 +57,8 @@ class CourseLessonsTest {
         waitFor { !shown("Lesson 11") }
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Next"))
         rule.onNodeWithText("Next").performClick()
+        // The list goes back to the top itself only when a frame sees the loading; a quick answer comes within one.
+        rule.onNode(hasScrollToIndexAction()).performScrollToIndex(0)
         waitFor { shown("Lesson 11") && !shown("Lesson 1") }
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Previous"))
         rule.onNodeWithText("Previous").performClick()
